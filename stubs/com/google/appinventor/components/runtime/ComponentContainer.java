@@ -1,0 +1,7 @@
+// Stand-in for App Inventor's component runtime: what a component is made in, the screen or an
+// arrangement.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+}
