@@ -21,8 +21,7 @@ public class MenuTest {
   @Test
   public void eachCardHeaderImageAndTheNameOpensItsScreen() throws Exception {
     String[][] opens = {
-        {"Card_View12", "menuchude"}, {"Card_View12_copy", "bai1"}, {"Card_View12_copy1", "baitapnguphap"},
-        {"Card_View12_copy_copy", "menu_ky_nang"}, {"Card_View12_copy1_copy", "level"},
+        {"Card_View12", "menuchude"}, {"Card_View12_copy", "bai1"}, {"Card_View12_copy1_copy", "level"},
         {"Card_View12_copy1_copy_copy", "dich"}, {"Image3", "THI1"}, {"Image4", "setting"}, {"Image5", "login"},
         {"Label2", "tientrinh"}};
     for (String[] open : opens) {
@@ -30,6 +29,8 @@ public class MenuTest {
       // Not in this build: the runtime's error path, shown to the user, and the menu stays.
       assertTrue(open[0], printed.contains("(alert) Runtime Error: Screen not found: " + open[1] + " [End Application]\n== menu: menu =="));
     }
+    assertTrue(last(play("menu", "click Card_View12_copy1")).startsWith("== baitapnguphap: baitapnguphap =="));
+    assertTrue(last(play("menu", "click Card_View12_copy_copy")).startsWith("== menu_ky_nang: menu_ky_nang =="));
   }
 
   @Test
