@@ -3,6 +3,7 @@
 package phone;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentBase;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -16,36 +17,81 @@ import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Callable;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class Phone {
   /** The app's package, where its screens are. */
   static final String APP_PACKAGE = "io.zaldatec.tqphu1352006.EMKAY1cloneee";
-  static final String HELP = "commands: click NAME | back | event NAME EVENT [ARG...] | set NAME PROPERTY VALUE | quit";
+  static final String HELP = "commands: click NAME | back | event NAME EVENT [ARG...] | set NAME PROPERTY VALUE | quit"
+      + " (quote an argument that has spaces)";
 
   private Phone() {
   }
 
-  /** Starts the screen named by the first argument, menu by default, and reads commands from standard input. */
-  public static void main(String[] args) throws IOException {
+  /**
+   * Starts the screen named by the first argument, menu by default, and reads commands from standard
+   * input. While it waits for one, the shown screen's clocks tick on this same thread.
+   */
+  public static void main(String[] args) throws Exception {
     System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8));
     System.out.println(HELP);
-    run(args.length > 0 ? args[0] : "menu", new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8)));
+    BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+    Thread reader = new Thread(() -> {
+      try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
+        for (String line; (line = in.readLine()) != null; ) {
+          lines.add(line);
+        }
+      } catch (IOException e) {
+        System.err.println(e);
+      }
+      lines.add("quit");
+    });
+    reader.setDaemon(true);
+    reader.start();
+    run(args.length > 0 ? args[0] : "menu", () -> {
+      for (String line; ; ) {
+        if ((line = lines.poll(Clock.fireDue(System.currentTimeMillis()), TimeUnit.MILLISECONDS)) != null) {
+          return line;
+        }
+      }
+    });
   }
 
-  /** Starts the app on the screen, then runs each command until quit, the end of input, or the last screen closes. */
-  public static void run(String screen, BufferedReader commands) throws IOException {
+  /** Starts the app on the screen, then runs each command read until quit, the end, or the last screen closes. */
+  public static void run(String screen, BufferedReader commands) throws Exception {
+    run(screen, commands::readLine);
+  }
+
+  private static void run(String screen, Callable<String> commands) throws Exception {
     while (Form.getActiveForm() != null) {
       Form.getActiveForm().finish();
     }
     Form.startForm(APP_PACKAGE + "." + screen);
-    for (String line; print() && (line = commands.readLine()) != null && !line.trim().equals("quit"); ) {
+    for (String line; print() && (line = commands.call()) != null && !line.trim().equals("quit"); ) {
       if (!line.isBlank()) {
-        command(line.trim().split("\\s+"));
+        command(words(line));
       }
     }
+  }
+
+  /** The line's words; a word may be quoted to hold spaces: event Side_Menu_Layout1 OnMenuItemClick "Item 2". */
+  private static String[] words(String line) {
+    List<String> words = new ArrayList<>();
+    Matcher word = Pattern.compile("\"([^\"]*)\"|(\\S+)").matcher(line);
+    while (word.find()) {
+      words.add(word.group(1) != null ? word.group(1) : word.group(2));
+    }
+    return words.toArray(new String[0]);
   }
 
   private static void command(String[] words) {
@@ -74,13 +120,15 @@ public final class Phone {
     }
     try {
       Object component = form.getClass().getField(name).get(form);
-      if (component instanceof Component) {
+      // A user can reach only what is shown.
+      if (component instanceof Component
+          && !(component instanceof AndroidViewComponent && !((AndroidViewComponent) component).isShown())) {
         return (Component) component;
       }
     } catch (ReflectiveOperationException e) {
       // not a component of this screen
     }
-    throw new IllegalArgumentException("no component " + name + " on " + form.getClass().getSimpleName());
+    throw new IllegalArgumentException("no component " + name + " shown on " + form.getClass().getSimpleName());
   }
 
   /**

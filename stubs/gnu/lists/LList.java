@@ -20,6 +20,13 @@ public class LList {
     return new Pair(x1, new Pair(x2, list2(x3, x4)));
   }
 
+  /** Appends the four values after the pair, which must end the list; returns the new last pair. */
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+    Pair end = new Pair(x4, Empty);
+    last.cdr = new Pair(x1, new Pair(x2, new Pair(x3, end)));
+    return end;
+  }
+
   /** A list of the array's elements from offset on. */
   public static LList makeList(Object[] values, int offset) {
     LList list = Empty;

@@ -9,6 +9,10 @@ public class IntNum extends Number {
     this.value = value;
   }
 
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   public static IntNum make(int value) {
     return new IntNum(value);
   }

@@ -18,6 +18,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
+import gnu.math.IntNum;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -34,6 +35,12 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 1, "yail-equal?", 8194);
   public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 2, "open-another-screen", 4097);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 3, "close-screen", 0);
+  /** A list of the arguments, any number of them; lists are Kawa lists, indexed from 1 by their blocks. */
+  public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 4, "make-yail-list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 5, "yail-list-get-item", 8194);
+  public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 6, "yail-list-length", 4097);
+  /** The colour of a list (red green blue [alpha]), each 0 to 255, as a signed 32-bit ARGB number. */
+  public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 7, "make-color", 4097);
 
   /** Starting the module: its procedures are this class's static fields, so there is nothing left to do. */
   @Override
@@ -94,6 +101,12 @@ public class runtime extends ModuleBody implements Runnable {
     for (Method candidate : target.getClass().getMethods()) {
       if (candidate.getName().equals(method.toString()) && candidate.getParameterCount() == values.length) {
         try {
+          Class<?>[] parameters = candidate.getParameterTypes();
+          for (int i = 0; i < values.length; i++) {
+            if (parameters[i] == int.class && values[i] instanceof Number) {
+              values[i] = ((Number) values[i]).intValue();
+            }
+          }
           Object result = candidate.invoke(target, values);
           return candidate.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
@@ -104,6 +117,28 @@ public class runtime extends ModuleBody implements Runnable {
       }
     }
     throw new YailRuntimeError(target.getClass().getSimpleName() + " has no method " + method, "Runtime Error");
+  }
+
+  /** Calls each thunk in turn while they return anything but false; the last result, or false. */
+  public static Object processAndDelayed$V(Object[] thunks) throws Throwable {
+    Object result = Boolean.TRUE;
+    for (int i = 0; i < thunks.length && result != Boolean.FALSE; i++) {
+      result = ((Procedure) thunks[i]).apply0();
+    }
+    return result;
+  }
+
+  /** A value a component's event hands over, as the blocks see it: a Java number becomes a Kawa one. */
+  public static Object sanitizeComponentData(Object data) {
+    return data instanceof Integer || data instanceof Long ? IntNum.make(((Number) data).longValue()) : data;
+  }
+
+  public static Object signalRuntimeError(Object message, Object errorType) {
+    throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
+  }
+
+  public static Object getDisplayRepresentation(Object value) {
+    return String.valueOf(value);
   }
 
   /** Applies a primitive to the arguments, coerced to their types; name is the block's, for errors. */
@@ -130,6 +165,15 @@ public class runtime extends ModuleBody implements Runnable {
       Form.switchForm(arg1.toString());
       return Values.empty;
     }
+    if (method == yail$Mnlist$Mnlength) {
+      return IntNum.make(((LList) arg1).toArray().length);
+    }
+    if (method == make$Mncolor) {
+      Object[] rgba = ((LList) arg1).toArray();
+      int alpha = rgba.length > 3 ? ((Number) rgba[3]).intValue() : 255;
+      return IntNum.make(alpha << 24 | ((Number) rgba[0]).intValue() << 16 | ((Number) rgba[1]).intValue() << 8
+          | ((Number) rgba[2]).intValue());
+    }
     return super.apply1(method, arg1);
   }
 
@@ -138,7 +182,21 @@ public class runtime extends ModuleBody implements Runnable {
     if (method == yail$Mnequal$Qu) {
       return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
     }
+    if (method == yail$Mnlist$Mnget$Mnitem) {
+      Object[] items = ((LList) arg1).toArray();
+      int index = ((Number) arg2).intValue();
+      if (index < 1 || index > items.length) {
+        throw new YailRuntimeError("Select list item: Attempt to get item number " + index + " of a list of length "
+            + items.length, "Invalid index");
+      }
+      return items[index - 1];
+    }
     return super.apply2(method, arg1, arg2);
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return method == make$Mnyail$Mnlist ? LList.makeList(args, 0) : super.applyN(method, args);
   }
 
   /** Numbers, and texts that read as numbers, are equal when their values are; anything else by equal?. */
@@ -177,6 +235,15 @@ public class runtime extends ModuleBody implements Runnable {
         break;
       case "number":
         if (value instanceof Number) {
+          return value;
+        }
+        BigDecimal number = value instanceof CharSequence ? toNumber(value) : null;
+        if (number != null) {
+          return number.scale() <= 0 ? IntNum.make(number.longValueExact()) : (Object) number.doubleValue();
+        }
+        break;
+      case "list":
+        if (value instanceof LList) {
           return value;
         }
         break;

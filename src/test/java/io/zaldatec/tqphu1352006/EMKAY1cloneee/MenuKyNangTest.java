@@ -23,8 +23,7 @@ public class MenuKyNangTest {
       assertTrue(open[0], play("menu_ky_nang", "click " + open[0]).contains(
           "(alert) Runtime Error: Screen not found: " + open[1] + " [End Application]\n== menu_ky_nang: menu_ky_nang =="));
     }
-    // The Read card's exercise is not in this build yet either.
-    assertTrue(play("menu_ky_nang", "click Card_View12_copy1_copy").contains("Screen not found: baitapdoc"));
+    assertTrue(last(play("menu_ky_nang", "click Card_View12_copy1_copy")).startsWith("== baitapdoc: Reading exercise 1 =="));
   }
 
   @Test

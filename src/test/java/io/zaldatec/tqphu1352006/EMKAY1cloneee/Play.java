@@ -2,7 +2,6 @@ package io.zaldatec.tqphu1352006.EMKAY1cloneee;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.PrintStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -13,7 +12,7 @@ final class Play {
   private Play() {
   }
 
-  static String play(String screen, String... commands) throws IOException {
+  static String play(String screen, String... commands) throws Exception {
     PrintStream saved = System.out;
     ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
