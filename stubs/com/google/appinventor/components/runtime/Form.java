@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayDeque;
@@ -69,9 +70,17 @@ public class Form extends ComponentBase implements ComponentContainer, HandlesEv
     return screens.peek();
   }
 
-  /** Opens the screen of that name, a class in the active screen's package, on top of it. */
+  /**
+   * Opens the screen of that name, a class in the active screen's package, on top of it. A screen
+   * that is not there is reported to the user, and the active screen stays.
+   */
   public static void switchForm(String name) {
-    startForm(getActiveForm().getClass().getPackageName() + "." + name);
+    Form active = getActiveForm();
+    try {
+      startForm(active.getClass().getPackageName() + "." + name);
+    } catch (YailRuntimeError e) {
+      RuntimeErrorAlert.alert(active, e.getMessage(), e.getErrorType(), "End Application");
+    }
   }
 
   /** As the phone starts a screen: creates it, puts it on top, runs $define, then its Initialize event. */

@@ -2,25 +2,223 @@ package io.zaldatec.tqphu1352006.EMKAY1cloneee;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.SpaceView;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.LList;
+import gnu.lists.FString;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * One App Inventor screen. It is a Form, so each public field below holds one of its components,
  * and it is also a Runnable.
  */
 public class level3 extends Form implements Runnable {
+  // The procedures the constructor creates that no piece declared.
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  // Literals and procedure slots the pieces used without declaring them.
+  static final PairWithPosition questionSelectArgTypes;
+  static final PairWithPosition altQuestionSelectArgTypes;
+  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol anySymbol;
+  static final SimpleSymbol Lit345;
+  static final SimpleSymbol Lit346;
+  static final SimpleSymbol Lit347;
+  static final SimpleSymbol Lit348;
+  static final SimpleSymbol Lit349;
+  static final SimpleSymbol Lit350;
+  static final SimpleSymbol Lit351;
+  static final SimpleSymbol Lit352;
+  static final SimpleSymbol Lit353;
+  static final SimpleSymbol Lit354;
+  static final SimpleSymbol Lit355;
+  static final SimpleSymbol Lit356;
+  static final SimpleSymbol Lit357;
+  static final SimpleSymbol Lit358;
+  static final FString aCopy1CopyType;
+  static final FString a_copy1Literal;
+  static final FString accountEmailKey;
+  static final FString bCopyName;
+  static final SimpleSymbol backPressedEventName;
+  static final SimpleSymbol backPressedKey;
+  static final FString baitapCopyReplType;
+  static final FString baitapLiteral;
+  static final FString boardLeftValue;
+  static final FString boardTitleSizeValue;
+  static final FString boardTopValue;
+  static final FString boxComponent;
+  static final SimpleSymbol button1Copy1Copy1CopyCopyKey;
+  static final FString button1Copy1Copy1CopyCopyLiteral;
+  static final FString button1Copy1Copy1CopyCopyName;
+  static final SimpleSymbol button1Copy1Copy1CopyKey;
+  static final FString button1Copy1Copy1CopyLiteral;
+  static final FString button1Copy1Copy1CopyName;
+  static final SimpleSymbol button1Copy1CopyClickKey;
+  static final FString button1Copy1CopyLiteral;
+  static final FString button1Copy1CopyReplType;
+  static final SimpleSymbol button1CopyCopy1CopyKey;
+  static final FString button1CopyCopy1CopyLiteral;
+  static final FString button1CopyCopy1CopyReplType;
+  static final SimpleSymbol button2ClickKey;
+  static final FString button2Literal;
+  static final FString button2Name;
+  static final FString c_copy1Literal;
+  static final FString clock1Name;
+  static final FString clock1NameLiteral;
+  static final SimpleSymbol clock1Type;
+  static final FString clock2Name;
+  static final FString clock2NameLiteral;
+  static final SimpleSymbol clock2TimerEventName;
+  static final SimpleSymbol clock2TimerKey;
+  static final SimpleSymbol clock2Type;
+  static final FString d_copy1Literal;
+  static final FString d_copy1Name;
+  static final FString databaseUrlKey;
+  static final FString heightKey;
+  static final FString hienThiCauHoiLiteral;
+  static final FString hienThiCauHoiName;
+  static final FString hienThiDiemLiteral;
+  static final FString hintTopValue;
+  static final FString hintTwoComponent;
+  static final FString horizontal2Literal;
+  static final FString horizontal2Name;
+  static final FString horizontalArrangement10Literal;
+  static final FString horizontalArrangement10Name;
+  static final FString horizontalArrangement11Literal;
+  static final FString horizontalArrangement11Name;
+  static final FString horizontalScrollName;
+  static final SimpleSymbol horizontalScrollType;
+  static final FString hundredButtonComponent;
+  static final FString image1CopyLiteral;
+  static final FString imageKey;
+  static final SimpleSymbol initializeEventName;
+  static final SimpleSymbol initializeKey;
+  static final FString labelLeftValue;
+  static ModuleMethod lambda$Fn87;
+  static ModuleMethod lambda$Fn88;
+  static ModuleMethod lambda$Fn89;
+  static ModuleMethod lambda$Fn90;
+  static ModuleMethod lambda$Fn91;
+  static ModuleMethod lambda$Fn92;
+  static ModuleMethod lambda$Fn93;
+  static ModuleMethod lambda$Fn94;
+  static ModuleMethod lambda$Fn95;
+  static ModuleMethod lambda$Fn96;
+  static ModuleMethod lambda$Fn97;
+  static ModuleMethod lambda$Fn98;
+  static ModuleMethod lambda$Fn99;
+  static final PairWithPosition makeListBlockA;
+  static final PairWithPosition makeListBlockB;
+  static final PairWithPosition makeListBlockC;
+  static final PairWithPosition makeListBlockD;
+  static final PairWithPosition makeListBlockE;
+  static final PairWithPosition makeListBlockF;
+  static final FString nextComponent;
+  static final FString nextTopValue;
+  static final FString optionFourComponent;
+  static final FString optionThreeComponent;
+  static final FString optionTwoLeftValue;
+  static final FString optionTwoTopValue;
+  static final FString pictureComponent;
+  static final FString pictureFileTopValue;
+  static final FString player1Name;
+  static final FString player1NameLiteral;
+  static final SimpleSymbol player1Type;
+  static final FString questionComponent;
+  static final SimpleSymbol rightHintComponent;
+  static final FString rightHintTopValue;
+  static final FString secondHintComponent;
+  static final FString secondHintTopValue;
+  static final SimpleSymbol sixButtonComponent;
+  static final FString socauName;
+  static final FString sound1Name;
+  static final FString sound1NameLiteral;
+  static final FString sound2Name;
+  static final FString sound2NameLiteral;
+  static final FString space11Literal;
+  static final FString space11Name;
+  static final FString space15Copy2Literal2;
+  static final FString space15Copy2Name;
+  static final FString space15CopyLiteral;
+  static final FString space15CopyName;
+  static final FString space16CopyCopyType;
+  static final FString space16Name;
+  static final FString space6Name;
+  static final FString space8Copy1Literal;
+  static final FString space8Copy1Name;
+  static final FString space8CopyLiteral;
+  static final FString space8CopyName;
+  static final FString space8Literal;
+  static final FString space9Copy1Literal;
+  static final FString space9Copy1Name;
+  static final FString space9Copy2Literal2;
+  static final FString space9Copy2Name;
+  static final FString space9Name;
+  static final FString thirdPictureComponent;
+  static final FString thirdPictureTopValue;
+  static final FString thongBaoName;
+  static final FString thongBaoNameLiteral;
+  static final FString tinyDb1Name;
+  static final FString tinyDb1NameLiteral;
+  static final FString treeNameTextValue;
+  static final FString verticalArrangement2Literal;
+  static final FString visibleKey2;
   /**
    * A single static slot shared by every instance of this class, so it holds at most one level3 at
    * a time.
@@ -80,4 +278,3498 @@ public class level3 extends Form implements Runnable {
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
+  // Components that run() creates and no piece declared; their types are those of the same names in
+  // levell1.
+  public Notifier thong_bao_kq;
+  public Label socau_copy_copy;
+  public Label socau1_copy_copy;
+  public Label time1_copy_copy;
+  public Label hien_thi_diem_copy1_copy;
+  public Label hien_thi_cau_hoi_copy;
+
+/*
+ * Screen level3. run(CallContext) declares the screen's global variables, properties, components
+ * and event handlers in a fixed order. Before each step it checks
+ * runtime.$Stthis$Mnis$Mnthe$Mnrepl$St. In the REPL the step is applied at once and its result is
+ * written to the caller's consumer; otherwise the step is queued for the form to perform after
+ * creation.
+ */
+	/**
+	 * Fields ending in Init are passed to addToGlobalVars, addToComponents or a Promise on the
+	 * queued path. The matching ReplInit or ReplValue field is used on the REPL path instead, so
+	 * changing one initializer needs the same change in its pair.
+	 */
+	static ModuleMethod lambda$Fn10 = null;
+	static ModuleMethod lambda$Fn100 = null;
+	static ModuleMethod lambda$Fn101 = null;
+	static ModuleMethod lambda$Fn102 = null;
+	static ModuleMethod lambda$Fn103 = null;
+	static ModuleMethod lambda$Fn104 = null;
+	static ModuleMethod lambda$Fn105 = null;
+	static ModuleMethod lambda$Fn106 = null;
+	static ModuleMethod lambda$Fn107 = null;
+	static ModuleMethod lambda$Fn108 = null;
+	static ModuleMethod lambda$Fn109 = null;
+	static ModuleMethod lambda$Fn11 = null;
+	static ModuleMethod lambda$Fn110 = null;
+	static ModuleMethod lambda$Fn111 = null;
+	static ModuleMethod lambda$Fn112 = null;
+	static ModuleMethod lambda$Fn12 = null;
+	static ModuleMethod lambda$Fn14 = null;
+	static ModuleMethod lambda$Fn15 = null;
+	static ModuleMethod lambda$Fn16 = null;
+	static ModuleMethod lambda$Fn18 = null;
+	static ModuleMethod lambda$Fn19 = null;
+	static ModuleMethod lambda$Fn2 = null;
+	static ModuleMethod lambda$Fn21 = null;
+	static ModuleMethod lambda$Fn22 = null;
+	static ModuleMethod lambda$Fn23 = null;
+	static ModuleMethod lambda$Fn24 = null;
+	static ModuleMethod lambda$Fn25 = null;
+	static ModuleMethod lambda$Fn27 = null;
+	static ModuleMethod lambda$Fn28 = null;
+	static ModuleMethod lambda$Fn29 = null;
+	static ModuleMethod lambda$Fn3 = null;
+	static ModuleMethod lambda$Fn30 = null;
+	static ModuleMethod lambda$Fn31 = null;
+	static ModuleMethod lambda$Fn32 = null;
+	static ModuleMethod lambda$Fn35 = null;
+	static ModuleMethod lambda$Fn36 = null;
+	static ModuleMethod lambda$Fn37 = null;
+	static ModuleMethod lambda$Fn38 = null;
+	static ModuleMethod lambda$Fn39 = null;
+	static ModuleMethod lambda$Fn4 = null;
+	static ModuleMethod lambda$Fn40 = null;
+	static ModuleMethod lambda$Fn41 = null;
+	static ModuleMethod lambda$Fn42 = null;
+	static ModuleMethod lambda$Fn43 = null;
+	static ModuleMethod lambda$Fn44 = null;
+	static ModuleMethod lambda$Fn45 = null;
+	static ModuleMethod lambda$Fn46 = null;
+	static ModuleMethod lambda$Fn47 = null;
+	static ModuleMethod lambda$Fn48 = null;
+	static ModuleMethod lambda$Fn49 = null;
+	static ModuleMethod lambda$Fn5 = null;
+	static ModuleMethod lambda$Fn50 = null;
+	static ModuleMethod lambda$Fn51 = null;
+	static ModuleMethod lambda$Fn52 = null;
+	static ModuleMethod lambda$Fn53 = null;
+	static ModuleMethod lambda$Fn54 = null;
+	static ModuleMethod lambda$Fn55 = null;
+	static ModuleMethod lambda$Fn56 = null;
+	static ModuleMethod lambda$Fn57 = null;
+	static ModuleMethod lambda$Fn58 = null;
+	static ModuleMethod lambda$Fn59 = null;
+	static ModuleMethod lambda$Fn60 = null;
+	static ModuleMethod lambda$Fn61 = null;
+	static ModuleMethod lambda$Fn62 = null;
+	static ModuleMethod lambda$Fn63 = null;
+	static ModuleMethod lambda$Fn64 = null;
+	static ModuleMethod lambda$Fn65 = null;
+	static ModuleMethod lambda$Fn66 = null;
+	static ModuleMethod lambda$Fn67 = null;
+	static ModuleMethod lambda$Fn68 = null;
+	static ModuleMethod lambda$Fn69 = null;
+	static ModuleMethod lambda$Fn7 = null;
+	static ModuleMethod lambda$Fn70 = null;
+	static ModuleMethod lambda$Fn71 = null;
+	static ModuleMethod lambda$Fn72 = null;
+	static ModuleMethod lambda$Fn73 = null;
+	static ModuleMethod lambda$Fn74 = null;
+	static ModuleMethod lambda$Fn75 = null;
+	static ModuleMethod lambda$Fn76 = null;
+	static ModuleMethod lambda$Fn77 = null;
+	static ModuleMethod lambda$Fn78 = null;
+	static ModuleMethod lambda$Fn79 = null;
+	static ModuleMethod lambda$Fn8 = null;
+	static ModuleMethod lambda$Fn80 = null;
+	static ModuleMethod lambda$Fn81 = null;
+	static ModuleMethod lambda$Fn82 = null;
+	static ModuleMethod lambda$Fn83 = null;
+	static ModuleMethod lambda$Fn84 = null;
+	static ModuleMethod lambda$Fn85 = null;
+	static ModuleMethod lambda$Fn86 = null;
+
+	// Sets up the form's environments, then registers its global variables, screen properties,
+	// components and event handlers: at once when running in the REPL, deferred otherwise.
+	public final void run(CallContext context) {
+		CallContext ctx = context;
+		Consumer result = ctx.consumer;
+		// The runtime module runs before any of its fields, such as make$Mnyail$Mnlist or
+		// $Stthis$Mnis$Mnthe$Mnrepl$St, are read below.
+		runtime.$instance.run();
+		// Debug output for the form is switched off on every run.
+		$Stdebug$Mnform$St = Boolean.FALSE;
+		// The form environment is named after the screen symbol, and the globals environment takes
+		// that name plus "-global-vars". For a symbol named level3 that gives
+		// "level3-global-vars".
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+		Object[] device = new Object[2];
+		device[0] = misc.symbol$To$String(screenComponent);
+		device[1] = "-global-vars";
+		var name = strings.stringAppend(device);
+		// A null result from stringAppend reaches Environment.make as null instead of failing on
+		// toString.
+		global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
+		level3 = null;
+		form$Mnname$Mnsymbol = screenComponent;
+		// The four queues start empty on every run, so entries left from an earlier run are not
+		// registered a second time.
+		events$Mnto$Mnregister = LList.Empty;
+		components$Mnto$Mncreate = LList.Empty;
+		global$Mnvars$Mnto$Mncreate = LList.Empty;
+		form$Mndo$Mnafter$Mncreation = LList.Empty;
+		runtime.$instance.run();
+
+		Object formObject6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject6 != Boolean.FALSE) {
+			Object formObject7 = runtime.addGlobalVarToCurrentFormEnvironment(counterB, oneValue);
+			// On the REPL path the value returned by the binding goes to the caller's consumer,
+			// which is how each REPL step reports back. Queued steps write nothing here.
+			Values.writeValues(formObject7, result);
+		} else {
+			// Outside the REPL, counterB is only queued, and lambda$Fn2 supplies its start value
+			// when the queued globals are created. In the REPL it starts from oneValue.
+			addToGlobalVars(counterB, lambda$Fn2);
+		}
+		Object formObject9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject9 != Boolean.FALSE) {
+			Pair items;
+			// LList.list1("") makes a one-entry list. Each chain4 appends four strings after the
+			// pair it is given and returns the new last pair, so five nested calls leave items
+			// holding "" followed by 20 strings. That is 21 entries, with the first string at
+			// position 2. The other list globals below are built the same way.
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "do you",
+					"hasn't told", "honesty and courage", "have cut"), "know", "begin", "in", "merry"),
+					"a half an hour", "started", "few", "hadn't"), "managed", "practise", "went I", "do you study"),
+					"brought in", "mails", "borders", "wasn't it");
+			// All six list globals declared here (picturePropertySymbol, optionListD,
+			// optionListB, answerListVar, optionListC, itemListVar) have 21 entries. Adding or
+			// removing an entry in one of them alone shifts its later positions against the
+			// others.
+			Object formObject10 = runtime.addGlobalVarToCurrentFormEnvironment(picturePropertySymbol,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockA, "make a list"));
+			Values.writeValues(formObject10, result);
+		} else {
+			addToGlobalVars(picturePropertySymbol, lambda$Fn3);
+		}
+		Object formObject12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject12 != Boolean.FALSE) {
+			Object formObject13 = runtime.addGlobalVarToCurrentFormEnvironment(wrongProc, lambda$Fn4);
+			Values.writeValues(formObject13, result);
+		} else {
+			addToGlobalVars(wrongProc, lambda$Fn5);
+		}
+		Object formObject15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject15 != Boolean.FALSE) {
+			Object formObject16 = runtime.addGlobalVarToCurrentFormEnvironment(nextProc, lambda$Fn7);
+			Values.writeValues(formObject16, result);
+		} else {
+			addToGlobalVars(nextProc, lambda$Fn8);
+		}
+		Object formObject18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject18 != Boolean.FALSE) {
+			Pair items;
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "don't you",
+					"don't tell", "wealth and excitement", "had been cut"), "to know", "is beginning", "X",
+					"have been married"), "a half hour", "startes", "a little", "wouldn't have had"), "realized",
+					"the practise", "had I gone", "you have studied"), "brought up", "pieces of a mail", "fence",
+					"is it");
+			Object formObject19 = runtime.addGlobalVarToCurrentFormEnvironment(optionListD,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockB, "make a list"));
+			Values.writeValues(formObject19, result);
+		} else {
+			addToGlobalVars(optionListD, lambda$Fn10);
+		}
+		Object formObject21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject21 != Boolean.FALSE) {
+			Object formObject22 = runtime.addGlobalVarToCurrentFormEnvironment(correctProc, lambda$Fn11);
+			Values.writeValues(formObject22, result);
+		} else {
+			addToGlobalVars(correctProc, lambda$Fn12);
+		}
+		Object formObject24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject24 != Boolean.FALSE) {
+			Pair items;
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "shall we",
+					"didn't tell", "being honest and his loyalty", "am to cut"), "knowing", "begins", "at",
+					"have married"), "an hour's half", "have started", "a few", "hadn't had"), "succeeded",
+					"to practise", "I did", "have you studied"), "brought round", "a mail", "limitations", "was it");
+			Object formObject25 = runtime.addGlobalVarToCurrentFormEnvironment(optionListB,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockC, "make a list"));
+			Values.writeValues(formObject25, result);
+		} else {
+			addToGlobalVars(optionListB, lambda$Fn14);
+		}
+		Object formObject27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject27 != Boolean.FALSE) {
+			Object formObject28 = runtime.addGlobalVarToCurrentFormEnvironment(showProc, lambda$Fn15);
+			Values.writeValues(formObject28, result);
+		} else {
+			addToGlobalVars(showProc, lambda$Fn16);
+		}
+		Object formObject30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject30 != Boolean.FALSE) {
+			Object formObject31 = runtime.addGlobalVarToCurrentFormEnvironment(resultVar, lambda$Fn18);
+			Values.writeValues(formObject31, result);
+		} else {
+			addToGlobalVars(resultVar, lambda$Fn19);
+		}
+		Object formObject33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject33 != Boolean.FALSE) {
+			Pair items;
+			// Every entry after the leading "" is a letter from A to D: 20 letters, the same count
+			// as the numbered questions in itemListVar.
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "B", "A", "A", "A"),
+					"C", "A", "B", "D"), "C", "A", "D", "B"), "A", "A", "C", "B"), "D", "C", "B", "D");
+			Object formObject34 = runtime.addGlobalVarToCurrentFormEnvironment(answerListVar,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockD, "make a list"));
+			Values.writeValues(formObject34, result);
+		} else {
+			addToGlobalVars(answerListVar, lambda$Fn21);
+		}
+		Object formObject36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject36 != Boolean.FALSE) {
+			Pair items;
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "do we",
+					"doesn't tell", "strength and also what he did", "had cut"), "known", "will begin", "to",
+					"be married"), "half an hour", "had started", "little", "didn't have"), "obtained", "practised",
+					"did I", "did you studied"), "brought to", "a piece of mail", "limits", "isn't it");
+			Object formObject37 = runtime.addGlobalVarToCurrentFormEnvironment(optionListC,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockE, "make a list"));
+			Values.writeValues(formObject37, result);
+		} else {
+			addToGlobalVars(optionListC, lambda$Fn22);
+		}
+		Object formObject39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject39 != Boolean.FALSE) {
+			Pair items;
+			// Each string carries its own number, so question n sits at position n + 1, after the
+			// leading "". For example, "7. Our plane will arrive..." is entry 8.
+			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""),
+					"1. What will we do today? - Let's go for a walk, ________?",
+					"2. Jack ________ me anything about his holiday plans so far.",
+					"3. Mr Johnson, candidate for governor, was eulogized for his ________.",
+					"4. Ouch! I ________ my thumb!"), "5. Monkeys belong to the group of animals ________ as primates.",
+					"6. His English teacher recommends that he ________ a regular degree program.",
+					"7. Our plane will arrive ________ Don Muang at noon.",
+					"8. July 10th is my wedding anniversary. Next month, my husband and I will ________ for twenty years."),
+					"9. My mother got home ________ ago.",
+					"10. The students ________ their classes about eight o'clock.",
+					"11. I was told that ________ care could have prevented the accident. Is that true?",
+					"12. If I ________ the flu I would have gone with you."),
+					"13. After a lot of difficulties, he ________ to open the door.",
+					"14. The team really looks good tonight because the coach had them ________ every night this week.",
+					"15. My brother did not go to school yesterday. Neither ________.", "16. How long ________ French?"),
+					"17. When their mother died, the children were ________ by their Aunt Mary.",
+					"18. Sending ________ \"special delivery\" costs about fifteen times as much as sending it \"regular delivery\".",
+					"19. No educational system is perfect. Each one has its ________.",
+					"20. Today's weather isn't as cold as it was yesterday, ________?");
+			Object formObject40 = runtime.addGlobalVarToCurrentFormEnvironment(itemListVar,
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockF, "make a list"));
+			Values.writeValues(formObject40, result);
+		} else {
+			addToGlobalVars(itemListVar, lambda$Fn23);
+		}
+		Object formObject42 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject42 != Boolean.FALSE) {
+			Object formObject43 = runtime.addGlobalVarToCurrentFormEnvironment(clickResultVar, lambda$Fn24);
+			Values.writeValues(formObject43, result);
+		} else {
+			addToGlobalVars(clickResultVar, lambda$Fn25);
+		}
+		Object formObject45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject45 != Boolean.FALSE) {
+			// On the REPL path indexVar starts from oneValue and counterA from zeroValueB. On the
+			// queued path their Init methods supply the start values.
+			Object formObject46 = runtime.addGlobalVarToCurrentFormEnvironment(indexVar, oneValue);
+			Values.writeValues(formObject46, result);
+		} else {
+			addToGlobalVars(indexVar, lambda$Fn27);
+		}
+		Object formObject48 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject48 != Boolean.FALSE) {
+			Object formObject49 = runtime.addGlobalVarToCurrentFormEnvironment(counterA, zeroValueB);
+			Values.writeValues(formObject49, result);
+		} else {
+			addToGlobalVars(counterA, lambda$Fn28);
+		}
+		Object formObject51 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject51 != Boolean.FALSE) {
+			// doneFlagVar starts as TRUE and expectedAnswerVar as "" on the REPL path.
+			// timerCounter starts from zeroValue.
+			Object formObject52 = runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.TRUE);
+			Values.writeValues(formObject52, result);
+		} else {
+			addToGlobalVars(doneFlagVar, lambda$Fn29);
+		}
+		Object formObject54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject54 != Boolean.FALSE) {
+			Object formObject55 = runtime.addGlobalVarToCurrentFormEnvironment(timerCounter, zeroValue);
+			Values.writeValues(formObject55, result);
+		} else {
+			addToGlobalVars(timerCounter, lambda$Fn30);
+		}
+		Object formObject57 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject57 != Boolean.FALSE) {
+			Object formObject58 = runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "");
+			Values.writeValues(formObject58, result);
+		} else {
+			addToGlobalVars(expectedAnswerVar, lambda$Fn31);
+		}
+		Object formObject60 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject60 != Boolean.FALSE) {
+			// Each screen property is set with the type named in its last argument, which
+			// setAndCoerceProperty$Ex coerces the value to. Only the last call's result is written
+			// to the consumer.
+			runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, redColor);
+			runtime.setAndCoerceProperty$Ex(screenComponent, appIdValue, "6296501586231296", textSetterLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, appNameValue, "phanmem", textSetterLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, noneValue, "none", textSetterLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty1, Boolean.FALSE, booleanPropertyLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty2, Boolean.FALSE, booleanPropertyLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, themeValue, "AppTheme.Light", textSetterLabel);
+			runtime.setAndCoerceProperty$Ex(screenComponent, screenNameValue, "level3", textSetterLabel);
+			Object formObject67 = runtime.setAndCoerceProperty$Ex(screenComponent, visibleFlagProperty,
+					Boolean.FALSE, booleanPropertyLabel);
+			Values.writeValues(formObject67, result);
+		} else {
+			// The Promise holds lambda$Fn32 until the form runs its after-creation steps,
+			// so outside the REPL no screen property is applied during run().
+			addToFormDoAfterCreation(new Promise(lambda$Fn32));
+		}
+		Object formObject69 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject69 != Boolean.FALSE) {
+			// A handler needs two steps. First its procedure is bound under a key in the form
+			// environment, then its event is registered for delegation. Both must be present for
+			// the event to reach the procedure.
+			runtime.addToCurrentFormEnvironment(initializeKey, level3$Initialize);
+		} else {
+			addToFormEnvironment(initializeKey, level3$Initialize);
+		}
+		Object formObject70 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject70 != Boolean.FALSE) {
+			// Both paths register the same event: the REPL path by the literal names "level3" and
+			// "Initialize", the queued path by screenComponent and initializeEventName. Renaming
+			// the screen or event means changing both.
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"level3", "Initialize");
+		} else {
+			addToEvents(screenComponent, initializeEventName);
+		}
+		Object formObject71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject71 != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(backPressedKey, level3$BackPressed);
+		} else {
+			addToFormEnvironment(backPressedKey, level3$BackPressed);
+		}
+		Object formObject72 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject72 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"level3", "BackPressed");
+		} else {
+			addToEvents(screenComponent, backPressedEventName);
+		}
+		// Each component field is cleared to null before its add call. The first argument of an
+		// add call names the parent container. The value passed third reappears as the first
+		// argument of the calls that place components inside it, so a container's add call must
+		// come before its children's.
+		Clock1 = null;
+		Object formObject73 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject73 != Boolean.FALSE) {
+			// Components with nothing to set get Boolean.FALSE in place of an initializer. Where
+			// an initializer exists, a ModuleMethod takes that place: the ReplInit variant in the
+			// REPL and the Init variant otherwise.
+			Object formObject74 = runtime.addComponentWithinRepl(screenComponent, clock1Name,
+					clock1Type, Boolean.FALSE);
+			Values.writeValues(formObject74, result);
+		} else {
+			addToComponents(screenComponent, clock1NameLiteral, clock1Type, Boolean.FALSE);
+		}
+		Clock2 = null;
+		Object formObject75 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject75 != Boolean.FALSE) {
+			Object formObject76 = runtime.addComponentWithinRepl(screenComponent, clock2Name,
+					clock2Type, Boolean.FALSE);
+			Values.writeValues(formObject76, result);
+		} else {
+			addToComponents(screenComponent, clock2NameLiteral, clock2Type, Boolean.FALSE);
+		}
+		Object formObject77 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject77 != Boolean.FALSE) {
+			// Clock2's Timer procedure is bound and its event registered right after the component
+			// is added.
+			runtime.addToCurrentFormEnvironment(clock2TimerKey, Clock2$Timer);
+		} else {
+			addToFormEnvironment(clock2TimerKey, Clock2$Timer);
+		}
+		Object formObject78 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject78 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
+					"Timer");
+		} else {
+			addToEvents(clock2Type, clock2TimerEventName);
+		}
+		Player1 = null;
+		Object formObject79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject79 != Boolean.FALSE) {
+			Object formObject80 = runtime.addComponentWithinRepl(screenComponent, player1Name,
+					player1Type, Boolean.FALSE);
+			Values.writeValues(formObject80, result);
+		} else {
+			addToComponents(screenComponent, player1NameLiteral, player1Type, Boolean.FALSE);
+		}
+		Sound1 = null;
+		Object formObject81 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject81 != Boolean.FALSE) {
+			Object formObject82 = runtime.addComponentWithinRepl(screenComponent, sound1Name,
+					soundPlayer, lambda$Fn35);
+			Values.writeValues(formObject82, result);
+		} else {
+			addToComponents(screenComponent, sound1NameLiteral, soundPlayer, lambda$Fn36);
+		}
+		thong_bao_kq = null;
+		Object formObject83 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject83 != Boolean.FALSE) {
+			Object formObject84 = runtime.addComponentWithinRepl(screenComponent, thongBaoName,
+					messageLabel, Boolean.FALSE);
+			Values.writeValues(formObject84, result);
+		} else {
+			addToComponents(screenComponent, thongBaoNameLiteral, messageLabel, Boolean.FALSE);
+		}
+		Sound2 = null;
+		Object formObject85 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject85 != Boolean.FALSE) {
+			Object formObject86 = runtime.addComponentWithinRepl(screenComponent, sound2Name,
+					rightSoundPlayer, lambda$Fn37);
+			Values.writeValues(formObject86, result);
+		} else {
+			addToComponents(screenComponent, sound2NameLiteral, rightSoundPlayer, lambda$Fn38);
+		}
+		Tiny_DB1 = null;
+		Object formObject87 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject87 != Boolean.FALSE) {
+			Object formObject88 = runtime.addComponentWithinRepl(screenComponent, tinyDb1Name,
+					textBoxLabel, Boolean.FALSE);
+			Values.writeValues(formObject88, result);
+		} else {
+			addToComponents(screenComponent, tinyDb1NameLiteral, textBoxLabel, Boolean.FALSE);
+		}
+		Firebase_Database1 = null;
+		Object formObject89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject89 != Boolean.FALSE) {
+			Object formObject90 = runtime.addComponentWithinRepl(screenComponent,
+					hundredButtonComponent, textBoxComponent, lambda$Fn39);
+			Values.writeValues(formObject90, result);
+		} else {
+			addToComponents(screenComponent, databaseUrlKey, textBoxComponent, lambda$Fn40);
+		}
+		Vertical_Arrangement2_copy_copy = null;
+		Object formObject91 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject91 != Boolean.FALSE) {
+			// apiKeyKey, passed third here, becomes the parent of most components added below.
+			// This call must therefore stay ahead of all of them.
+			Object formObject92 = runtime.addComponentWithinRepl(screenComponent, accountEmailKey,
+					apiKeyKey, lambda$Fn41);
+			Values.writeValues(formObject92, result);
+		} else {
+			addToComponents(screenComponent, verticalArrangement2Literal, apiKeyKey,
+					lambda$Fn42);
+		}
+		Space16_copy_copy = null;
+		Object formObject93 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject93 != Boolean.FALSE) {
+			Object formObject94 = runtime.addComponentWithinRepl(apiKeyKey, space16Name,
+					fiveButtonSymbol, lambda$Fn43);
+			Values.writeValues(formObject94, result);
+		} else {
+			addToComponents(apiKeyKey, space16CopyCopyType, fiveButtonSymbol, lambda$Fn44);
+		}
+		Horizontal_Arrangement10_copy1_copy = null;
+		Object formObject95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject95 != Boolean.FALSE) {
+			// topKey, passed third here, holds Horizontal_Arrangement11_copy1_copy,
+			// Space8_copy_copy_copy1_copy, time1_copy_copy, Space8_copy_copy_copy and
+			// hien_thi_diem_copy1_copy, all added next.
+			Object formObject96 = runtime.addComponentWithinRepl(apiKeyKey, horizontalArrangement10Name, topKey,
+					lambda$Fn45);
+			Values.writeValues(formObject96, result);
+		} else {
+			addToComponents(apiKeyKey, horizontalArrangement10Literal, topKey,
+					lambda$Fn46);
+		}
+		Horizontal_Arrangement11_copy1_copy = null;
+		Object formObject97 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject97 != Boolean.FALSE) {
+			// sixButtonComponent, passed third here, is in turn the parent of socau_copy_copy and
+			// socau1_copy_copy.
+			Object formObject98 = runtime.addComponentWithinRepl(topKey,
+					horizontalArrangement11Name, sixButtonComponent, Boolean.FALSE);
+			Values.writeValues(formObject98, result);
+		} else {
+			addToComponents(topKey, horizontalArrangement11Literal, sixButtonComponent,
+					Boolean.FALSE);
+		}
+		socau_copy_copy = null;
+		Object formObject99 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject99 != Boolean.FALSE) {
+			Object formObject100 = runtime.addComponentWithinRepl(sixButtonComponent, socauName,
+					labelB, lambda$Fn47);
+			Values.writeValues(formObject100, result);
+		} else {
+			addToComponents(sixButtonComponent, visibleKey2, labelB,
+					lambda$Fn48);
+		}
+		socau1_copy_copy = null;
+		Object formObject101 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject101 != Boolean.FALSE) {
+			Object formObject102 = runtime.addComponentWithinRepl(sixButtonComponent, heightKey,
+					enabledTopValue, lambda$Fn49);
+			Values.writeValues(formObject102, result);
+		} else {
+			addToComponents(sixButtonComponent, space8Literal, enabledTopValue,
+					lambda$Fn50);
+		}
+		Space8_copy_copy_copy1_copy = null;
+		Object formObject103 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject103 != Boolean.FALSE) {
+			Object formObject104 = runtime.addComponentWithinRepl(topKey, space8Copy1Name,
+					sevenButtonComponent, lambda$Fn51);
+			Values.writeValues(formObject104, result);
+		} else {
+			addToComponents(topKey, space8Copy1Literal, sevenButtonComponent,
+					lambda$Fn52);
+		}
+		time1_copy_copy = null;
+		Object formObject105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject105 != Boolean.FALSE) {
+			Object formObject106 = runtime.addComponentWithinRepl(topKey, nextComponent,
+					timerLabelProperty, lambda$Fn53);
+			Values.writeValues(formObject106, result);
+		} else {
+			addToComponents(topKey, nextTopValue, timerLabelProperty,
+					lambda$Fn54);
+		}
+		Space8_copy_copy_copy = null;
+		Object formObject107 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject107 != Boolean.FALSE) {
+			Object formObject108 = runtime.addComponentWithinRepl(topKey, space8CopyName,
+					space8CopyType, lambda$Fn55);
+			Values.writeValues(formObject108, result);
+		} else {
+			addToComponents(topKey, space8CopyLiteral, space8CopyType,
+					lambda$Fn56);
+		}
+		hien_thi_diem_copy1_copy = null;
+		Object formObject109 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject109 != Boolean.FALSE) {
+			Object formObject110 = runtime.addComponentWithinRepl(topKey, hintTwoComponent,
+					labelA, lambda$Fn57);
+			Values.writeValues(formObject110, result);
+		} else {
+			addToComponents(topKey, hienThiDiemLiteral, labelA, lambda$Fn58);
+		}
+		Space9_copy_copy1_copy = null;
+		Object formObject111 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject111 != Boolean.FALSE) {
+			Object formObject112 = runtime.addComponentWithinRepl(apiKeyKey, space9Name,
+					pointTextValue, lambda$Fn59);
+			Values.writeValues(formObject112, result);
+		} else {
+			addToComponents(apiKeyKey, questionComponent, pointTextValue,
+					lambda$Fn60);
+		}
+		baitap_copy = null;
+		Object formObject113 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject113 != Boolean.FALSE) {
+			// questionTopValue, passed third here, is the parent of Space6_copy,
+			// Horizontal_Scroll_Arrangement1_copy and Space9_copy.
+			Object formObject114 = runtime.addComponentWithinRepl(apiKeyKey, baitapCopyReplType,
+					questionTopValue, lambda$Fn61);
+			Values.writeValues(formObject114, result);
+		} else {
+			addToComponents(apiKeyKey, baitapLiteral, questionTopValue,
+					lambda$Fn62);
+		}
+		Space6_copy = null;
+		Object formObject115 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject115 != Boolean.FALSE) {
+			Object formObject116 = runtime.addComponentWithinRepl(questionTopValue, space6Name,
+					labelSymbol, lambda$Fn63);
+			Values.writeValues(formObject116, result);
+		} else {
+			addToComponents(questionTopValue, labelLeftValue, labelSymbol,
+					lambda$Fn64);
+		}
+		Horizontal_Scroll_Arrangement1_copy = null;
+		Object formObject117 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject117 != Boolean.FALSE) {
+			// horizontalScrollType, passed third here, is the parent of hien_thi_cau_hoi_copy,
+			// added next.
+			Object formObject118 = runtime.addComponentWithinRepl(questionTopValue,
+					horizontalScrollName, horizontalScrollType, Boolean.FALSE);
+			Values.writeValues(formObject118, result);
+		} else {
+			addToComponents(questionTopValue, pictureFileTopValue, horizontalScrollType,
+					Boolean.FALSE);
+		}
+		hien_thi_cau_hoi_copy = null;
+		Object formObject119 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject119 != Boolean.FALSE) {
+			Object formObject120 = runtime.addComponentWithinRepl(horizontalScrollType,
+					hienThiCauHoiName, completeLabelComponent, lambda$Fn65);
+			Values.writeValues(formObject120, result);
+		} else {
+			addToComponents(horizontalScrollType, hienThiCauHoiLiteral,
+					completeLabelComponent, lambda$Fn66);
+		}
+		Space9_copy = null;
+		Object formObject121 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject121 != Boolean.FALSE) {
+			Object formObject122 = runtime.addComponentWithinRepl(questionTopValue,
+					boxComponent, boxLeftValue, lambda$Fn67);
+			Values.writeValues(formObject122, result);
+		} else {
+			addToComponents(questionTopValue, space9Copy1Literal, boxLeftValue,
+					lambda$Fn68);
+		}
+		Space9_copy1_copy_copy = null;
+		Object formObject123 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject123 != Boolean.FALSE) {
+			Object formObject124 = runtime.addComponentWithinRepl(apiKeyKey, space9Copy1Name,
+					bannerTopValue, lambda$Fn69);
+			Values.writeValues(formObject124, result);
+		} else {
+			addToComponents(apiKeyKey, image1CopyLiteral, bannerTopValue,
+					lambda$Fn70);
+		}
+		Image1_copy1_copy = null;
+		Object formObject125 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject125 != Boolean.FALSE) {
+			Object formObject126 = runtime.addComponentWithinRepl(apiKeyKey,
+					thirdPictureComponent, hideLabelC, lambda$Fn71);
+			Values.writeValues(formObject126, result);
+		} else {
+			addToComponents(apiKeyKey, thirdPictureTopValue, hideLabelC,
+					lambda$Fn72);
+		}
+		Space9_copy1_copy_copy_copy = null;
+		Object formObject127 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject127 != Boolean.FALSE) {
+			Object formObject128 = runtime.addComponentWithinRepl(apiKeyKey, imageKey,
+					pictureVisibleFlag, lambda$Fn73);
+			Values.writeValues(formObject128, result);
+		} else {
+			addToComponents(apiKeyKey, secondHintComponent, pictureVisibleFlag,
+					lambda$Fn74);
+		}
+		Vertical_Arrangement1_copy_copy = null;
+		Object formObject129 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject129 != Boolean.FALSE) {
+			// hideLabelB, passed third here, is the parent of a_copy1_copy,
+			// Space10_copy_copy1_copy, b_copy1_copy, Space10_copy_copy, c_copy1_copy,
+			// Space11_copy1_copy and d_copy1_copy.
+			Object formObject130 = runtime.addComponentWithinRepl(apiKeyKey,
+					secondHintTopValue, hideLabelB, lambda$Fn75);
+			Values.writeValues(formObject130, result);
+		} else {
+			addToComponents(apiKeyKey, a_copy1Literal, hideLabelB, lambda$Fn76);
+		}
+		a_copy1_copy = null;
+		Object formObject131 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject131 != Boolean.FALSE) {
+			// Inside hideLabelB, each row's own container (topSymbol, optionTwoSymbol,
+			// optionFiveSymbol, boardComponent) is passed third. That container then holds a
+			// spacer and a button added right after it.
+			Object formObject132 = runtime.addComponentWithinRepl(hideLabelB,
+					boardTopValue, topSymbol, lambda$Fn77);
+			Values.writeValues(formObject132, result);
+		} else {
+			addToComponents(hideLabelB, aCopy1CopyType, topSymbol,
+					lambda$Fn78);
+		}
+		Space13_copy1_copy = null;
+		Object formObject133 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject133 != Boolean.FALSE) {
+			Object formObject134 = runtime.addComponentWithinRepl(topSymbol, hintTopValue,
+					hintSymbol, lambda$Fn79);
+			Values.writeValues(formObject134, result);
+		} else {
+			addToComponents(topSymbol, pictureComponent, hintSymbol,
+					lambda$Fn80);
+		}
+		Button1_copy1_copy = null;
+		Object formObject135 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject135 != Boolean.FALSE) {
+			Object formObject136 = runtime.addComponentWithinRepl(topSymbol, button1Copy1CopyReplType,
+					pictureSymbol, lambda$Fn81);
+			Values.writeValues(formObject136, result);
+		} else {
+			addToComponents(topSymbol, button1Copy1CopyLiteral,
+					pictureSymbol, lambda$Fn82);
+		}
+		Object formObject137 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject137 != Boolean.FALSE) {
+			// Each of the four Button1 variants and Button2_copy is added first, then its Click
+			// procedure is bound, then its Click event is registered. Keep the three steps
+			// together and in this order.
+			runtime.addToCurrentFormEnvironment(button1Copy1CopyClickKey,
+					Button1_copy1_copy$Click);
+		} else {
+			addToFormEnvironment(button1Copy1CopyClickKey,
+					Button1_copy1_copy$Click);
+		}
+		Object formObject138 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject138 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Button1_copy1_copy", "Click");
+		} else {
+			// The queued registration names the button by pictureSymbol, the third argument
+			// of its add call above. rightHintComponent is the event passed for every Click
+			// registered on the queued path in this method.
+			addToEvents(pictureSymbol, rightHintComponent);
+		}
+		Space10_copy_copy1_copy = null;
+		Object formObject139 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject139 != Boolean.FALSE) {
+			Object formObject140 = runtime.addComponentWithinRepl(hideLabelB,
+					rightHintTopValue, treeSymbol, lambda$Fn83);
+			Values.writeValues(formObject140, result);
+		} else {
+			addToComponents(hideLabelB, treeNameTextValue, treeSymbol,
+					lambda$Fn84);
+		}
+		b_copy1_copy = null;
+		Object formObject141 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject141 != Boolean.FALSE) {
+			Object formObject142 = runtime.addComponentWithinRepl(hideLabelB, bCopyName,
+					optionTwoSymbol, lambda$Fn85);
+			Values.writeValues(formObject142, result);
+		} else {
+			addToComponents(hideLabelB, optionTwoLeftValue, optionTwoSymbol,
+					lambda$Fn86);
+		}
+		Space14_copy_copy = null;
+		Object formObject143 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject143 != Boolean.FALSE) {
+			Object formObject144 = runtime.addComponentWithinRepl(optionTwoSymbol, optionTwoTopValue,
+					optionThreeLeftSymbol, lambda$Fn87);
+			Values.writeValues(formObject144, result);
+		} else {
+			addToComponents(optionTwoSymbol, optionThreeComponent, optionThreeLeftSymbol,
+					lambda$Fn88);
+		}
+		Button1_copy_copy1_copy = null;
+		Object formObject145 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject145 != Boolean.FALSE) {
+			Object formObject146 = runtime.addComponentWithinRepl(optionTwoSymbol,
+					button1CopyCopy1CopyReplType, optionThreeSymbol, lambda$Fn89);
+			Values.writeValues(formObject146, result);
+		} else {
+			addToComponents(optionTwoSymbol, button1CopyCopy1CopyLiteral,
+					optionThreeSymbol, lambda$Fn90);
+		}
+		Object formObject147 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject147 != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button1CopyCopy1CopyKey,
+					Button1_copy_copy1_copy$Click);
+		} else {
+			addToFormEnvironment(button1CopyCopy1CopyKey,
+					Button1_copy_copy1_copy$Click);
+		}
+		Object formObject148 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject148 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Button1_copy_copy1_copy", "Click");
+		} else {
+			addToEvents(optionThreeSymbol, rightHintComponent);
+		}
+		Space10_copy_copy = null;
+		Object formObject149 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject149 != Boolean.FALSE) {
+			Object formObject150 = runtime.addComponentWithinRepl(hideLabelB,
+					optionFourComponent, optionFourSymbol, lambda$Fn91);
+			Values.writeValues(formObject150, result);
+		} else {
+			addToComponents(hideLabelB, boardLeftValue, optionFourSymbol,
+					lambda$Fn92);
+		}
+		c_copy1_copy = null;
+		Object formObject151 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject151 != Boolean.FALSE) {
+			Object formObject152 = runtime.addComponentWithinRepl(hideLabelB,
+					boardTitleSizeValue, optionFiveSymbol, lambda$Fn93);
+			Values.writeValues(formObject152, result);
+		} else {
+			addToComponents(hideLabelB, c_copy1Literal, optionFiveSymbol,
+					lambda$Fn94);
+		}
+		Space15_copy_copy = null;
+		Object formObject153 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject153 != Boolean.FALSE) {
+			Object formObject154 = runtime.addComponentWithinRepl(optionFiveSymbol,
+					space15CopyName, optionSixSymbol, lambda$Fn95);
+			Values.writeValues(formObject154, result);
+		} else {
+			addToComponents(optionFiveSymbol, space15CopyLiteral, optionSixSymbol,
+					lambda$Fn96);
+		}
+		Button1_copy1_copy1_copy = null;
+		Object formObject155 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject155 != Boolean.FALSE) {
+			Object formObject156 = runtime.addComponentWithinRepl(optionFiveSymbol,
+					button1Copy1Copy1CopyLiteral, buttonComponentA, lambda$Fn97);
+			Values.writeValues(formObject156, result);
+		} else {
+			addToComponents(optionFiveSymbol, button1Copy1Copy1CopyName,
+					buttonComponentA, lambda$Fn98);
+		}
+		Object formObject157 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject157 != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyKey,
+					Button1_copy1_copy1_copy$Click);
+		} else {
+			addToFormEnvironment(button1Copy1Copy1CopyKey,
+					Button1_copy1_copy1_copy$Click);
+		}
+		Object formObject158 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject158 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Button1_copy1_copy1_copy", "Click");
+		} else {
+			addToEvents(buttonComponentA, rightHintComponent);
+		}
+		Space11_copy1_copy = null;
+		Object formObject159 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject159 != Boolean.FALSE) {
+			Object formObject160 = runtime.addComponentWithinRepl(hideLabelB, space11Name,
+					textComponentB, lambda$Fn99);
+			Values.writeValues(formObject160, result);
+		} else {
+			addToComponents(hideLabelB, space11Literal, textComponentB,
+					lambda$Fn100);
+		}
+		d_copy1_copy = null;
+		Object formObject161 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject161 != Boolean.FALSE) {
+			Object formObject162 = runtime.addComponentWithinRepl(hideLabelB, d_copy1Name,
+					boardComponent, lambda$Fn101);
+			Values.writeValues(formObject162, result);
+		} else {
+			addToComponents(hideLabelB, d_copy1Literal, boardComponent,
+					lambda$Fn102);
+		}
+		Space15_copy_copy_copy = null;
+		Object formObject163 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject163 != Boolean.FALSE) {
+			Object formObject164 = runtime.addComponentWithinRepl(boardComponent,
+					space15Copy2Name, textComponentC, lambda$Fn103);
+			Values.writeValues(formObject164, result);
+		} else {
+			addToComponents(boardComponent, space15Copy2Literal2,
+					textComponentC, lambda$Fn104);
+		}
+		Button1_copy1_copy1_copy_copy = null;
+		Object formObject165 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject165 != Boolean.FALSE) {
+			Object formObject166 = runtime.addComponentWithinRepl(boardComponent,
+					button1Copy1Copy1CopyCopyName, buttonComponentC, lambda$Fn105);
+			Values.writeValues(formObject166, result);
+		} else {
+			addToComponents(boardComponent, button1Copy1Copy1CopyCopyLiteral,
+					buttonComponentC, lambda$Fn106);
+		}
+		Object formObject167 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject167 != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyCopyKey,
+					Button1_copy1_copy1_copy_copy$Click);
+		} else {
+			addToFormEnvironment(button1Copy1Copy1CopyCopyKey,
+					Button1_copy1_copy1_copy_copy$Click);
+		}
+		Object formObject168 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject168 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Button1_copy1_copy1_copy_copy", "Click");
+		} else {
+			addToEvents(buttonComponentC, rightHintComponent);
+		}
+		Space9_copy1_copy_copy_copy_copy = null;
+		Object formObject169 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject169 != Boolean.FALSE) {
+			Object formObject170 = runtime.addComponentWithinRepl(apiKeyKey, space9Copy2Name,
+					textComponentD, lambda$Fn107);
+			Values.writeValues(formObject170, result);
+		} else {
+			addToComponents(apiKeyKey, space9Copy2Literal2,
+					textComponentD, lambda$Fn108);
+		}
+		Horizontal_Arrangement2_copy = null;
+		Object formObject171 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject171 != Boolean.FALSE) {
+			Object formObject172 = runtime.addComponentWithinRepl(apiKeyKey, horizontal2Name,
+					buttonComponentB, lambda$Fn109);
+			Values.writeValues(formObject172, result);
+		} else {
+			addToComponents(apiKeyKey, horizontal2Literal, buttonComponentB,
+					lambda$Fn110);
+		}
+		Button2_copy = null;
+		Object formObject173 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject173 != Boolean.FALSE) {
+			Object formObject174 = runtime.addComponentWithinRepl(buttonComponentB, button2Name,
+					emptyLabelComponent, lambda$Fn111);
+			Values.writeValues(formObject174, result);
+		} else {
+			addToComponents(buttonComponentB, button2Literal,
+					emptyLabelComponent, lambda$Fn112);
+		}
+		Object formObject175 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject175 != Boolean.FALSE) {
+			runtime.addToCurrentFormEnvironment(button2ClickKey, Button2_copy$Click);
+		} else {
+			addToFormEnvironment(button2ClickKey, Button2_copy$Click);
+		}
+		Object formObject176 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
+		if (formObject176 != Boolean.FALSE) {
+			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+					"Button2_copy", "Click");
+		} else {
+			addToEvents(emptyLabelComponent, rightHintComponent);
+		}
+		// initRuntime runs last, after every global, property, component and event has been
+		// applied or queued.
+		runtime.initRuntime();
+	}
+
+// Phrase-list builders, the answer handlers that update colors, sounds and counters, and the
+// label-updating routines that read from the lists by index.
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol redColor;
+  static final SimpleSymbol textSetterLabel;
+  /**
+   * Argument-type descriptors passed to callYailPrimitive for coercion. Each call site has its
+   * own, which is why each alternate handler differs from its main handler only in these.
+   */
+  static final PairWithPosition phraseListThreeArgTypes;
+  static final PairWithPosition altRightCounterJoinArgTypes;
+  static final PairWithPosition altRightCounterAddArgTypes;
+  static final PairWithPosition altRightPointsJoinArgTypes;
+  static final PairWithPosition altRightPointsAddArgTypes;
+  static final PairWithPosition altRightAlertArgTypes;
+  static final PairWithPosition altRightColorArgTypes;
+  static final PairWithPosition altRightColorListArgTypes;
+  static final PairWithPosition rightCounterJoinArgTypes;
+  static final PairWithPosition rightCounterAddArgTypes;
+  static final PairWithPosition rightPointsJoinArgTypes;
+  static final PairWithPosition rightPointsAddArgTypes;
+  static final IntNum rightAnswerReward;
+  static final SimpleSymbol rightSoundPlayer;
+  static final PairWithPosition rightAlertArgTypes;
+  static final IntNum rightTextColor;
+  static final PairWithPosition rightColorArgTypes;
+  static final PairWithPosition rightColorListArgTypes;
+  static final PairWithPosition phraseListTwoArgTypes;
+  static final PairWithPosition altOptionDSelectArgTypes;
+  static final PairWithPosition altOptionCSelectArgTypes;
+  static final PairWithPosition oneButtonComponent;
+  static final PairWithPosition altOptionASelectArgTypes;
+  static final PairWithPosition optionDSelectArgTypes;
+  static final SimpleSymbol optionListD;
+  static final SimpleSymbol buttonComponentC;
+  static final PairWithPosition pointLabelComponent;
+  static final SimpleSymbol optionListC;
+  static final SimpleSymbol buttonComponentA;
+  static final PairWithPosition globalVarNameSymbol;
+  static final SimpleSymbol optionListB;
+  static final SimpleSymbol optionThreeSymbol;
+  static final PairWithPosition optionASelectArgTypes;
+  static final SimpleSymbol indexVar;
+  static final SimpleSymbol pictureSymbol;
+  static final PairWithPosition altWrongCounterAddArgTypes;
+  static final PairWithPosition altWrongPointsJoinArgTypes;
+  static final PairWithPosition textKey;
+  static final PairWithPosition stringTypeSymbol;
+  static final PairWithPosition altWrongAlertArgTypes;
+  static final PairWithPosition altWrongColorArgTypes;
+  static final PairWithPosition altWrongColorListArgTypes;
+  static final SimpleSymbol showProc;
+  static final SimpleSymbol labelB;
+  static final PairWithPosition wrongCounterAddArgTypes;
+  static final PairWithPosition wrongPointsJoinArgTypes;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol labelA;
+  static final PairWithPosition wrongSubtractArgTypes;
+  static final IntNum wrongAnswerPenalty;
+  static final PairWithPosition wrongCompareArgTypes;
+  static final SimpleSymbol counterA;
+  static final SimpleSymbol startMethod;
+  static final SimpleSymbol sourceProperty;
+  static final SimpleSymbol soundPlayer;
+  static final PairWithPosition wrongAlertArgTypes;
+  static final SimpleSymbol addMessageMethod;
+  static final IntNum wrongTextColor;
+  static final SimpleSymbol colorProperty;
+  static final PairWithPosition wrongColorArgTypes;
+  static final PairWithPosition treeComponent;
+  static final IntNum oneValueA;
+  static final IntNum zeroValueB;
+  static final IntNum colorChannelValue;
+  static final SimpleSymbol backgroundProperty;
+  static final SimpleSymbol messageLabel;
+  static final PairWithPosition phraseListOneArgTypes;
+  static final SimpleSymbol picturePropertySymbol;
+  static final IntNum oneValue;
+  static final SimpleSymbol counterB;
+
+  static IntNum getOneValue() {
+    return oneValue;
+  }
+
+  /**
+   * Builds a 21-item list: the leading "" followed by five groups of four phrases. Select list
+   * item counts from 1, so index 1 yields the empty string and the first phrase sits at index 2.
+   */
+  static Object createPhraseListOne() {
+    ModuleMethod m = runtime.make$Mnyail$Mnlist;
+    // chain4 appends to the list and returns its last pair, so the head is kept separately
+    Pair items;
+    LList.chain4(
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "do you",
+        "hasn't told", "honesty and courage", "have cut"), "know", "begin", "in", "merry"), "a half an hour",
+        "started", "few", "hadn't"), "managed", "practise", "went I", "do you study"), "brought in",
+        "mails", "borders", "wasn't it");
+
+    return runtime.callYailPrimitive(m, items, phraseListOneArgTypes, "make a list");
+  }
+
+  /**
+   * Wrong-answer handler. It paints the message label, shows the alert, plays the sound, applies
+   * the penalty, counts the attempt and finally runs the procedure held in the showProc global.
+   */
+  static Object runRoundOne() throws Throwable {
+    // make-color reads the four-item list as red, green, blue and alpha.
+    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+        (runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), treeComponent,
+                    "make a list")),
+            wrongColorArgTypes, "make-color")), redColor);
+    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, wrongTextColor, redColor);
+    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Sai rồi! Tiếc Quá"), wrongAlertArgTypes);
+    // Source is assigned before Start so the player starts the newly assigned file.
+    runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
+    runtime.callComponentMethod(soundPlayer, startMethod, LList.Empty, LList.Empty);
+    Object tempValue;
+    // The penalty applies only while counterA is above zero. At zero or below, both the score and
+    // its label are left untouched.
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValueB), wrongCompareArgTypes, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
+          wrongSubtractArgTypes, "-"));
+      runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list2("Point: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              wrongPointsJoinArgTypes, "join"),
+          textSetterLabel);
+    }
+    // counterB goes up by one on every call, whatever the outcome of the score check above.
+    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCounterAddArgTypes,
+        "+"));
+    // The number is passed as is, and setAndCoerceProperty turns it into the label's text.
+    runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        textSetterLabel);
+    // The counters are updated first so the procedure called here sees their new values. The
+    // global must hold a procedure at this point; it is called with no arguments, and its result
+    // becomes this handler's result.
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(tempValue);
+  }
+
+  static Procedure getRoundOneProcedure() {
+    return lambda$Fn6;
+  }
+
+  /**
+   * Same steps as runRoundOne; only the argument-type descriptors differ, so a change to one
+   * should be made in both.
+   */
+  static Object runRoundOneAlternate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+        (runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), altWrongColorListArgTypes,
+                    "make a list")),
+            altWrongColorArgTypes, "make-color")), redColor);
+    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, wrongTextColor, redColor);
+    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Sai rồi! Tiếc Quá"), altWrongAlertArgTypes);
+    runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
+    runtime.callComponentMethod(soundPlayer, startMethod, LList.Empty, LList.Empty);
+    Object tempValue;
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValueB), stringTypeSymbol,
+            ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(counterA,
+          runtime.callYailPrimitive(AddOp.$Mn,
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
+              textKey, "-"));
+      runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+              LList.list2("Point: ",
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              altWrongPointsJoinArgTypes, "join"),
+          textSetterLabel);
+    }
+    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altWrongCounterAddArgTypes,
+        "+"));
+    runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St),
+        textSetterLabel);
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return Scheme.applyToArgs.apply1(tempValue);
+  }
+
+  /**
+   * Same reads and writes as updateLabelsFromIndex; only the argument-type descriptors differ, so
+   * a change to one should be made in both.
+   */
+  static Object updateLabelsFromIndexAlt() {
+    runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altQuestionSelectArgTypes, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altOptionASelectArgTypes, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(optionThreeSymbol, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListB, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            oneButtonComponent, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(buttonComponentA, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListC, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altOptionCSelectArgTypes, "select list item")),
+        textSetterLabel);
+    return (runtime.setAndCoerceProperty$Ex(buttonComponentC, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListD, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altOptionDSelectArgTypes, "select list item")),
+        textSetterLabel));
+  }
+
+  /**
+   * Copies the item at the global index from each of four lists into the four option components.
+   * The index must lie between 1 and the length of every one of these lists, because select list
+   * item raises a runtime error for any position outside that range.
+   */
+  static Object updateLabelsFromIndex() {
+    runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            questionSelectArgTypes, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(pictureSymbol, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            optionASelectArgTypes, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(optionThreeSymbol, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListB, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            globalVarNameSymbol, "select list item")),
+        textSetterLabel);
+
+    runtime.setAndCoerceProperty$Ex(buttonComponentA, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListC, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            pointLabelComponent, "select list item")),
+        textSetterLabel);
+    return (runtime.setAndCoerceProperty$Ex(buttonComponentC, textProperty,
+        (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListD, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            optionDSelectArgTypes, "select list item")),
+        textSetterLabel));
+  }
+
+  static Procedure getUpdateLabelsProcedure() {
+    return lambda$Fn9;
+  }
+
+  /**
+   * Same shape as createPhraseListOne: 21 items with "" first, in five groups of four. Adding or
+   * removing an entry shifts every later position in this list only, so the lists stop lining up
+   * by index.
+   */
+  static Object createPhraseListTwo() {
+    ModuleMethod m = runtime.make$Mnyail$Mnlist;
+    Pair items;
+    LList.chain4(
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "don't you",
+        "don't tell", "wealth and excitement", "had been cut"), "to know", "is beginning", "X",
+        "have been married"), "a half hour", "startes", "a little", "wouldn't have had"), "realized",
+        "the practise", "had I gone", "you have studied"), "brought up", "pieces of a mail", "fence", "is it");
+
+    return runtime.callYailPrimitive(m, items, phraseListTwoArgTypes, "make a list");
+  }
+
+  /**
+   * Right-answer handler. Unlike runRoundOne, it adds the reward unconditionally, with no check on
+   * the current value of counterA.
+   */
+  static Object runRoundTwo() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+        (runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), rightColorListArgTypes,
+                    "make a list")),
+            rightColorArgTypes, "make-color")), redColor);
+    // The background uses the same four color values as the wrong-answer handlers; only the text
+    // color and the message differ.
+    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, rightTextColor, redColor);
+    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), rightAlertArgTypes);
+    // This handler uses a different player component from the wrong-answer handlers, so a sound
+    // from each can be assigned and started independently.
+    runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+    runtime.callComponentMethod(rightSoundPlayer, startMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), rightPointsAddArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("Point: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            rightPointsJoinArgTypes, "join"),
+        textSetterLabel);
+    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), rightCounterAddArgTypes,
+        "+"));
+    // Joining with "" turns the counter into text before it is set. The wrong-answer handlers pass
+    // the number directly instead.
+    runtime.setAndCoerceProperty$Ex(labelB, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            rightCounterJoinArgTypes, "join"),
+        textSetterLabel);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  static Procedure getRoundTwoProcedure() {
+    return lambda$Fn13;
+  }
+
+  /**
+   * Same steps as runRoundTwo apart from the argument-type descriptors; keep both in step.
+   */
+  static Object runRoundTwoAlternate() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+        (runtime.callYailPrimitive(runtime.make$Mncolor,
+            LList.list1(
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), altRightColorListArgTypes,
+                    "make a list")),
+            altRightColorArgTypes, "make-color")), redColor);
+    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, rightTextColor, redColor);
+    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), altRightAlertArgTypes);
+    runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+    runtime.callComponentMethod(rightSoundPlayer, startMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), altRightPointsAddArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("Point: ",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altRightPointsJoinArgTypes, "join"),
+        textSetterLabel);
+    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRightCounterAddArgTypes,
+        "+"));
+    runtime.setAndCoerceProperty$Ex(labelB, textProperty,
+        runtime.callYailPrimitive(strings.string$Mnappend,
+            LList.list2("",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            altRightCounterJoinArgTypes, "join"),
+        textSetterLabel);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /**
+   * Same 21-item shape as the other two phrase lists, with "" at index 1.
+   */
+  static Object createPhraseListThree() {
+    ModuleMethod m = runtime.make$Mnyail$Mnlist;
+    Pair items;
+    LList.chain4(
+        LList.chain4(
+            LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "shall we", "didn't tell",
+                "being honest and his loyalty", "am to cut"), "knowing", "begins", "at", "have married"),
+            "an hour's half", "have started", "a few", "hadn't had"),
+        "succeeded", "to practise", "I did", "have you studied"),
+        "brought round", "a mail", "limitations", "was it");
+
+    return runtime.callYailPrimitive(m, items, phraseListThreeArgTypes, "make a list");
+  }
+    static final PairWithPosition minusLabel;
+    static final SimpleSymbol timerLabelProperty;
+    static final PairWithPosition greaterLabel;
+    static final PairWithPosition equalsTrueLabel;
+    static final PairWithPosition equalsZeroLabel;
+    static final PairWithPosition openScreenLabel;
+    static final SimpleSymbol visibleFlagProperty;
+    static final SimpleSymbol screenNameValue;
+    static final SimpleSymbol themeValue;
+    static final SimpleSymbol flagProperty2;
+    static final SimpleSymbol flagProperty1;
+    static final SimpleSymbol noneValue;
+    static final SimpleSymbol appNameValue;
+    static final SimpleSymbol appIdValue;
+    static final IntNum sizeValue;
+    static final SimpleSymbol sizeProperty;
+    static final IntNum zeroValue;
+    static final SimpleSymbol timerCounter;
+    static final PairWithPosition joinLabelB;
+    static final PairWithPosition plusLabelB;
+    static final PairWithPosition joinLabelA;
+    static final PairWithPosition plusLabelA;
+    static final PairWithPosition joinLabelB2;
+    static final PairWithPosition plusLabelB2;
+    static final PairWithPosition joinLabelA2;
+    static final PairWithPosition plusLabelA2;
+    static final PairWithPosition listLabel;
+    static final PairWithPosition listLabel2;
+    static final PairWithPosition listLabel3;
+    static final PairWithPosition equalsLabel2;
+    static final PairWithPosition selectItemLabel2;
+    static final PairWithPosition equalsLabel;
+    static final PairWithPosition selectItemLabel;
+    static final SimpleSymbol answerListVar;
+    static final SimpleSymbol expectedAnswerVar;
+    static final PairWithPosition resetLabel2;
+    static final PairWithPosition tenLabel2;
+    static final PairWithPosition congratsLabel2;
+    static final PairWithPosition greenColorLabel2;
+    static final PairWithPosition colorListLabel2;
+    static final PairWithPosition plusLabelIdx2;
+    static final PairWithPosition lessLabel2;
+    static final PairWithPosition lengthLabel2;
+    static final SimpleSymbol hideLabelC;
+    static final SimpleSymbol hideLabelB;
+    static final PairWithPosition resetLabel;
+    static final PairWithPosition tenLabel;
+    static final SimpleSymbol textLabel;
+    static final SimpleSymbol textBoxLabel;
+    static final SimpleSymbol setTextLabel;
+    static final SimpleSymbol textBoxComponent;
+    static final SimpleSymbol doneFlagVar;
+    static final SimpleSymbol booleanPropertyLabel;
+    static final SimpleSymbol visibleSymbol;
+    static final SimpleSymbol buttonComponentB;
+    static final IntNum completeSizeValue;
+    static final SimpleSymbol completeLabelComponent;
+    static final SimpleSymbol emptyLabelComponent;
+    static final PairWithPosition congratsLabel;
+    static final IntNum fontSizeValue;
+    static final PairWithPosition colorListLabel;
+    static final PairWithPosition colorListLabelB;
+    static final PairWithPosition plusLabelIdx;
+    static final PairWithPosition lessLabel;
+    static final PairWithPosition lengthLabel;
+    static final SimpleSymbol itemListVar;
+    static final SimpleSymbol correctProc;
+    static final SimpleSymbol nextProc;
+    static final SimpleSymbol wrongProc;
+    static final SimpleSymbol screenComponent;
+    public final ModuleMethod level3$Initialize;
+    public final ModuleMethod level3$BackPressed;
+    public final ModuleMethod Clock2$Timer;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+
+    static Object advanceOrFinish() throws Throwable {
+        Object result;
+        // The branch runs while indexVar is below the length of itemListVar. A YAIL result counts
+        // as true unless it is exactly Boolean.FALSE, so any non-false value takes this branch.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel, "length of list")), lessLabel, "<") != Boolean.FALSE) {
+            // Index and length are compared before the increment, so index can grow to equal the
+            // length. For example, with a 21-entry list, an index of 20 becomes 21 and nextProc
+            // runs once more. At 21 the else branch runs instead.
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx, "+"));
+            // nextProc is looked up in the form's globals on each call. Rebinding that global
+            // changes what runs here.
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        else {
+            // make-color takes one list of channel values. This composite is built before the
+            // property is set.
+            runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), colorListLabelB, "make a list")), colorListLabel, "make-color"), redColor);
+            runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, fontSizeValue, redColor);
+            runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Congratulations on completing the game!"), congratsLabel);
+            runtime.setAndCoerceProperty$Ex(emptyLabelComponent, textProperty, "", textSetterLabel);
+            runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty, "COMPLETE THE GAME.", textSetterLabel);
+            runtime.setAndCoerceProperty$Ex(completeLabelComponent, colorProperty, completeSizeValue, redColor);
+            runtime.setAndCoerceProperty$Ex(buttonComponentB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            // equalsTrueCheck compares doneFlagVar with true. Storing false here makes that
+            // comparison fail from now on.
+            runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.FALSE);
+            runtime.callComponentMethod(textBoxComponent, setTextLabel, LList.list2(runtime.callComponentMethod(textBoxLabel, textLabel, LList.list2("ten", ""), tenLabel), "1"), resetLabel);
+            runtime.setAndCoerceProperty$Ex(hideLabelB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            // The value of the last property set becomes the method's result.
+            result = runtime.setAndCoerceProperty$Ex(hideLabelC, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+        }
+        return result;
+    }
+    
+    static Procedure returnAdvanceProc() {
+        return lambda$Fn17;
+    }
+    
+    /**
+     * This matches advanceOrFinish step for step. Only the static PairWithPosition values passed
+     * with each primitive call differ, so a change to one body must be repeated in the other.
+     */
+    static Object advanceOrFinish2() throws Throwable {
+        Object result;
+        // Same bound as advanceOrFinish: index below the item list's length advances, and anything
+        // else finishes.
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel2, "length of list")), lessLabel2, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx2, "+"));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        }
+        else {
+            runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), colorListLabel2, "make a list")), greenColorLabel2, "make-color"), redColor);
+            runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, fontSizeValue, redColor);
+            runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Congratulations on completing the game!"), congratsLabel2);
+            runtime.setAndCoerceProperty$Ex(emptyLabelComponent, textProperty, "", textSetterLabel);
+            runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty, "COMPLETE THE GAME.", textSetterLabel);
+            runtime.setAndCoerceProperty$Ex(completeLabelComponent, colorProperty, completeSizeValue, redColor);
+            runtime.setAndCoerceProperty$Ex(buttonComponentB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.FALSE);
+            runtime.callComponentMethod(textBoxComponent, setTextLabel, LList.list2(runtime.callComponentMethod(textBoxLabel, textLabel, LList.list2("ten", ""), tenLabel2), "1"), resetLabel2);
+            runtime.setAndCoerceProperty$Ex(hideLabelB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            result = runtime.setAndCoerceProperty$Ex(hideLabelC, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+        }
+        return result;
+    }
+    
+    /**
+     * Compares expectedAnswerVar with the entry of answerListVar at indexVar, then calls either
+     * correctProc or wrongProc. Both are looked up as globals at call time. YAIL list positions
+     * start at 1, so indexVar must stay between 1 and the list length or the item lookup raises an
+     * error.
+     */
+    static Object checkAnswerA() throws Throwable {
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expectedAnswerVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel, "select list item")), equalsLabel, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    static Procedure returnCheckAnswerAProc() {
+        return lambda$Fn20;
+    }
+    
+    /**
+     * Same check as checkAnswerA, with different static PairWithPosition values on the two
+     * primitive calls.
+     */
+    static Object checkAnswerB() throws Throwable {
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expectedAnswerVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel2, "select list item")), equalsLabel2, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    /**
+     * Each chain4 call appends four items after the given pair and returns the new tail. Nesting
+     * five of them onto a one-item head gives 1 + 5 × 4 = 21 entries.
+     */
+    static Object buildListA() {
+        final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
+        Pair listHead;
+        // The leading empty string fills position 1. The 20 letters then sit at positions 2 to 21.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "B", "A", "A", "A"), "C", "A", "B", "D"), "C", "A", "D", "B"), "A", "A", "C", "B"), "D", "C", "B", "D");
+        // listHead still points at the first pair, so the whole chain is passed, not just the last
+        // tail.
+        return runtime.callYailPrimitive(procedure, listHead, listLabel3, "make a list");
+    }
+    
+    static Object buildListB() {
+        final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
+        Pair listHead;
+        // Also 21 entries with an empty first one. Equal lengths across the three lists keep one
+        // index valid for all of them.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "do we", "doesn't tell", "strength and also what he did", "had cut"), "known", "will begin", "to", "be married"), "half an hour", "had started", "little", "didn't have"), "obtained", "practised", "did I", "did you studied"), "brought to", "a piece of mail", "limits", "isn't it");
+        return runtime.callYailPrimitive(procedure, listHead, listLabel2, "make a list");
+    }
+    
+    static Object buildListC() {
+        final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
+        Pair listHead;
+        // Each question's printed number is one less than its list position. For example, "1. …"
+        // is at position 2 and "20. …" is at position 21.
+        LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "1. What will we do today? - Let's go for a walk, ________?", "2. Jack ________ me anything about his holiday plans so far.", "3. Mr Johnson, candidate for governor, was eulogized for his ________.", "4. Ouch! I ________ my thumb!"), "5. Monkeys belong to the group of animals ________ as primates.", "6. His English teacher recommends that he ________ a regular degree program.", "7. Our plane will arrive ________ Don Muang at noon.", "8. July 10th is my wedding anniversary. Next month, my husband and I will ________ for twenty years."), "9. My mother got home ________ ago.", "10. The students ________ their classes about eight o'clock.", "11. I was told that ________ care could have prevented the accident. Is that true?", "12. If I ________ the flu I would have gone with you."), "13. After a lot of difficulties, he ________ to open the door.", "14. The team really looks good tonight because the coach had them ________ every night this week.", "15. My brother did not go to school yesterday. Neither ________.", "16. How long ________ French?"), "17. When their mother died, the children were ________ by their Aunt Mary.", "18. Sending ________ \"special delivery\" costs about fifteen times as much as sending it \"regular delivery\".", "19. No educational system is perfect. Each one has its ________.", "20. Today's weather isn't as cold as it was yesterday, ________?");
+        return runtime.callYailPrimitive(procedure, listHead, listLabel, "make a list");
+    }
+    
+    /**
+     * Updates counterA by adding zeroValueB and counterB by adding oneValue. Each label is
+     * refreshed right after its counter changes, and only then is showProc called.
+     */
+    static Object updateCountersA() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValueB), plusLabelA2, "+"));
+        // Joining with "" makes string-append turn the counter into text before the label property
+        // is set.
+        runtime.setAndCoerceProperty$Ex(labelA, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA2, "join"), textSetterLabel);
+        runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB2, "+"));
+        runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB2, "join"), textSetterLabel);
+        // showProc runs last, so it sees the counters already updated.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    static Procedure returnUpdateCountersAProc() {
+        return lambda$Fn26;
+    }
+    
+    /**
+     * Same steps as updateCountersA. Only the PairWithPosition values on the primitive calls
+     * differ.
+     */
+    static Object updateCountersB() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValueB), plusLabelA, "+"));
+        runtime.setAndCoerceProperty$Ex(labelA, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA, "join"), textSetterLabel);
+        runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB, "+"));
+        runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB, "join"), textSetterLabel);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    static IntNum returnOne() {
+        return oneValue;
+    }
+    
+    static IntNum returnZeroB() {
+        return zeroValueB;
+    }
+    
+    static IntNum returnZero() {
+        return zeroValue;
+    }
+    
+    static String returnEmpty() {
+        return "";
+    }
+    
+    
+    /**
+     * Applies the screen's designer properties in a fixed order. The last setter's result is
+     * returned.
+     */
+    static Object setupScreen() {
+        runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, redColor);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appIdValue, "YOUR_APP_ID", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameValue, "phanmem", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, noneValue, "none", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty1, Boolean.FALSE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty2, Boolean.FALSE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, themeValue, "AppTheme.Light", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(screenComponent, screenNameValue, "level3", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, visibleFlagProperty, Boolean.FALSE, booleanPropertyLabel);
+    }
+    
+    public Object level3$Initialize() throws Throwable {
+        // setThisForm comes first so that the global lookups that follow resolve against this
+        // screen's environment.
+        runtime.setThisForm();
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+    
+    /**
+     * The back key opens the screen named "level" rather than only closing this one.
+     */
+    public Object level3$BackPressed() {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("level"), level3.openScreenLabel, "open another screen");
+    }
+    
+    // Counts the timer down while both conditions hold; at zero the buttons are disabled.
+    public Object Clock2$Timer() throws Throwable {
+        runtime.setThisForm();
+        // The two condition procedures go into an array in the order they are tested.
+        final Object[] handlers = new Object[2];
+        // handlersCopy refers to the same array as handlers. It is not a separate copy.
+        final Object[] handlersCopy = handlers;
+        handlersCopy[0] = level3.lambda$Fn33;
+        handlersCopy[1] = level3.lambda$Fn34;
+        // processAndDelayed$V evaluates the procedures left to right and stops at the first false
+        // result. The second one therefore runs only when the first passes.
+        if (runtime.processAndDelayed$V(handlersCopy) != Boolean.FALSE) {
+            // timerCounter is decreased by oneValue and written back to the global before the
+            // label reads it.
+            runtime.addGlobalVarToCurrentFormEnvironment(level3.timerCounter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.minusLabel, "-"));
+            // The counter value is given to the text property as is, without a join. The property
+            // setter does the coercion.
+            runtime.setAndCoerceProperty$Ex(level3.timerLabelProperty, level3.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.textSetterLabel);
+        }
+        Object o;
+        // This check sits outside the countdown branch, so it runs on every tick even when the
+        // countdown is paused. While timerCounter equals zeroValueB, the same controls are
+        // disabled again on every tick.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValueB), level3.equalsZeroLabel, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(level3.buttonComponentB, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
+            runtime.setAndCoerceProperty$Ex(level3.hideLabelB, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
+            o = runtime.setAndCoerceProperty$Ex(level3.hideLabelC, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
+        }
+        else {
+            // When the counter is not at zeroValueB, the tick produces no value.
+            o = Values.empty;
+        }
+        return o;
+    }
+    
+    
+    static Object equalsTrueCheck() {
+        // This is true only while doneFlagVar equals true. advanceOrFinish stores false there when
+        // the list is exhausted.
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.doneFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.equalsTrueLabel, "=");
+    }
+    
+    static Object greaterCheck() {
+        // The comparison is strict, so it is false once timerCounter reaches zeroValueB.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValueB), level3.greaterLabel, ">");
+    }
+    
+    static Object playSound() {
+        // This only assigns the source file name. Nothing in this method starts playback.
+        return runtime.setAndCoerceProperty$Ex(level3.soundPlayer, level3.sourceProperty, "sai.mp3", level3.textSetterLabel);
+    }
+
+/*
+ * Screen form whose static setter methods each write fixed design values onto one named component
+ * through runtime.setAndCoerceProperty$Ex. The fourth argument selects the coercion: in this class
+ * textSetterLabel always goes with string values, booleanPropertyLabel with Boolean.TRUE, and
+ * redColor with IntNum values. A new assignment should reuse the label that matches its value's
+ * kind.
+ */
+    static final IntNum optionSixLeftValue;
+    static final SimpleSymbol optionSixSymbol;
+    static final IntNum optionFiveLeftValue;
+    static final IntNum optionFiveUrlValue;
+    static final SimpleSymbol optionFiveSymbol;
+    static final IntNum optionFourLeftValue;
+    static final IntNum optionFourUrlValue;
+    static final SimpleSymbol optionFourSymbol;
+    static final IntNum optionThreeTopValue;
+    static final IntNum optionThreeLeftValue;
+    static final SimpleSymbol optionThreeLeftSymbol;
+    static final IntNum optionTwoComponent;
+    static final IntNum optionTwoUrlValue;
+    static final SimpleSymbol optionTwoSymbol;
+    static final IntNum treeLeftValue;
+    static final IntNum treeUrlValue;
+    static final SimpleSymbol treeSymbol;
+    static final IntNum pictureTopValue;
+    static final IntNum hintLeftValue;
+    static final SimpleSymbol hintSymbol;
+    static final SimpleSymbol hintComponent;
+    static final IntNum topLeftValue;
+    static final IntNum topUrlValue;
+    static final SimpleSymbol visibleProperty;
+    static final IntNum boardTextContent;
+    static final SimpleSymbol boardTextValue;
+    static final SimpleSymbol topSymbol;
+    static final IntNum questionLabelLeftValue;
+    static final IntNum pictureLeftValue;
+    static final IntNum pictureUrlValue;
+    static final SimpleSymbol pictureVisibleFlag;
+    static final SimpleSymbol thirdPictureLeftValue;
+    static final IntNum visibleKey;
+    static final IntNum bannerUrlValue;
+    static final SimpleSymbol bannerTopValue;
+    static final IntNum boxTopValue;
+    static final SimpleSymbol boxLeftValue;
+    static final IntNum labelComponent;
+    static final SimpleSymbol labelSymbol;
+    static final SimpleSymbol imageSourceProperty;
+    static final IntNum questionLeftValue;
+    static final IntNum questionBackgroundValue;
+    static final SimpleSymbol questionTopValue;
+    static final IntNum pointLeftValue;
+    static final IntNum pointDatabaseUrlValue;
+    static final SimpleSymbol pointTextValue;
+    static final IntNum labelAColorValue;
+    static final IntNum sixButtonLeftValue;
+    static final SimpleSymbol space8CopyType;
+    static final IntNum sevenButtonLeftValue;
+    static final SimpleSymbol sevenButtonComponent;
+    static final SimpleSymbol enabledTopValue;
+    static final IntNum widthValue;
+    static final SimpleSymbol widthProperty;
+    static final SimpleSymbol enabledProperty;
+    static final SimpleSymbol topKey;
+    static final IntNum fiveButtonComponent;
+    static final SimpleSymbol fiveButtonSymbol;
+    static final SimpleSymbol leftKey;
+    static final IntNum projectNameKey;
+    static final SimpleSymbol secondaryDatabaseUrlKey;
+    static final SimpleSymbol apiKeyKey;
+    static final SimpleSymbol firebasePathProperty;
+    static final SimpleSymbol firebaseSecondaryUrlProperty;
+    static final SimpleSymbol firebaseProjectUrlProperty;
+    static final SimpleSymbol firebaseEmailProperty;
+    static final SimpleSymbol firebaseUrlProperty;
+    static final SimpleSymbol resultVar;
+    public final ModuleMethod Button1_copy1_copy$Click;
+    public final ModuleMethod Button1_copy_copy1_copy$Click;
+
+    /**
+     * This sets only the player's source and does not start playback.
+     */
+    static Object setSaiSoundSource() {
+        return runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
+    }
+
+    /**
+     * This differs from setSaiSoundSource only in the target component and the file name.
+     */
+    static Object setDungSoundSource() {
+        return runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+    }
+
+    /**
+     * This makes the same single assignment as setDungSoundSource.
+     */
+    static Object setDungSoundSourceRepeat() {
+        return runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+    }
+
+    /**
+     * This sets five string properties on textBoxComponent in turn and returns only the result of
+     * the last one, the path "diem1". The two project URL properties receive the same value, so
+     * changing one without the other leaves them out of step.
+     */
+    static Object setTextBoxFirebaseUrls() {
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseEmailProperty, "someone@example:com/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseProjectUrlProperty, "https://quiz-db.example/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseSecondaryUrlProperty, "https://quiz-db.example/", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, firebasePathProperty, "diem1", textSetterLabel);
+    }
+
+    /**
+     * This repeats setTextBoxFirebaseUrls exactly. Mirror any change in both, or the two calls
+     * will configure the component differently.
+     */
+    static Object setTextBoxFirebaseUrlsRepeat() {
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseEmailProperty, "someone@example:com/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseProjectUrlProperty, "https://quiz-db.example/", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseSecondaryUrlProperty, "https://quiz-db.example/", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(textBoxComponent, firebasePathProperty, "diem1", textSetterLabel);
+    }
+
+    /**
+     * This gives apiKeyKey the shared sizeValue, then projectNameKey for both
+     * secondaryDatabaseUrlKey and leftKey. Other setters reuse sizeValue and projectNameKey, so
+     * editing either constant moves several components at once.
+     */
+    static Object setApiKeyFieldsInit() {
+        runtime.setAndCoerceProperty$Ex(apiKeyKey, sizeProperty, sizeValue, redColor);
+        runtime.setAndCoerceProperty$Ex(apiKeyKey, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(apiKeyKey, leftKey, projectNameKey, redColor);
+    }
+
+    /**
+     * This makes the same three assignments as setApiKeyFieldsInit, in the same order.
+     */
+    static Object setApiKeyFieldsInitRepeat() {
+        runtime.setAndCoerceProperty$Ex(apiKeyKey, sizeProperty, sizeValue, redColor);
+        runtime.setAndCoerceProperty$Ex(apiKeyKey, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(apiKeyKey, leftKey, projectNameKey, redColor);
+    }
+
+    /**
+     * This is a single IntNum assignment, and the method returns that setter's result.
+     */
+    static Object setFiveButtonSecondaryUrl() {
+        return runtime.setAndCoerceProperty$Ex(fiveButtonSymbol, secondaryDatabaseUrlKey, fiveButtonComponent, redColor);
+    }
+
+    static Object setFiveButtonSecondaryUrlRepeat() {
+        return runtime.setAndCoerceProperty$Ex(fiveButtonSymbol, secondaryDatabaseUrlKey, fiveButtonComponent, redColor);
+    }
+
+    /**
+     * This uses the same size and left values that apiKeyKey gets, but skips the
+     * secondaryDatabaseUrlKey assignment.
+     */
+    static Object setTopFieldsInit() {
+        runtime.setAndCoerceProperty$Ex(topKey, sizeProperty, sizeValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(topKey, leftKey, projectNameKey, redColor);
+    }
+
+    static Object setTopFieldsInitRepeat() {
+        runtime.setAndCoerceProperty$Ex(topKey, sizeProperty, sizeValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(topKey, leftKey, projectNameKey, redColor);
+    }
+
+    /**
+     * This enables labelB, gives it the shared widthValue, then sets its text. widthValue is also
+     * written by several other setters, so changing it resizes all of them.
+     */
+    static Object setLabelBFields() {
+        runtime.setAndCoerceProperty$Ex(labelB, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(labelB, widthProperty, widthValue, redColor);
+        // The leading space in " 1" is part of the displayed text, so trimming it changes the
+        // label's content.
+        return runtime.setAndCoerceProperty$Ex(labelB, textProperty, " 1", textSetterLabel);
+    }
+
+    static Object setLabelBFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(labelB, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(labelB, widthProperty, widthValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(labelB, textProperty, " 1", textSetterLabel);
+    }
+
+    /**
+     * This follows the same enable, width, text sequence as setLabelBFields, with "/22" as the
+     * text.
+     */
+    static Object setEnabledTopFields() {
+        runtime.setAndCoerceProperty$Ex(enabledTopValue, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(enabledTopValue, widthProperty, widthValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(enabledTopValue, textProperty, "/22", textSetterLabel);
+    }
+
+    static Object setEnabledTopFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(enabledTopValue, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(enabledTopValue, widthProperty, widthValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(enabledTopValue, textProperty, "/22", textSetterLabel);
+    }
+
+    /**
+     * This is a single left-position assignment from sevenButtonLeftValue.
+     */
+    static Object setSevenButtonLeft() {
+        return runtime.setAndCoerceProperty$Ex(sevenButtonComponent, leftKey, sevenButtonLeftValue, redColor);
+    }
+
+    static Object setSevenButtonLeftRepeat() {
+        return runtime.setAndCoerceProperty$Ex(sevenButtonComponent, leftKey, sevenButtonLeftValue, redColor);
+    }
+
+    /**
+     * This follows the same sequence again. "300" is passed as a string, not a number, so it is
+     * coerced with textSetterLabel.
+     */
+    static Object setTimerLabelFields() {
+        runtime.setAndCoerceProperty$Ex(timerLabelProperty, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(timerLabelProperty, widthProperty, widthValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(timerLabelProperty, textProperty, "300", textSetterLabel);
+    }
+
+    static Object setTimerLabelFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(timerLabelProperty, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(timerLabelProperty, widthProperty, widthValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(timerLabelProperty, textProperty, "300", textSetterLabel);
+    }
+
+    /**
+     * This is a single left-position assignment from sixButtonLeftValue.
+     */
+    static Object setSixButtonLeft() {
+        return runtime.setAndCoerceProperty$Ex(space8CopyType, leftKey, sixButtonLeftValue, redColor);
+    }
+
+    static Object setSixButtonLeftRepeat() {
+        return runtime.setAndCoerceProperty$Ex(space8CopyType, leftKey, sixButtonLeftValue, redColor);
+    }
+
+    /**
+     * This is like the other label setters but also sets a color. "Point:0" is the initial text.
+     */
+    static Object setLabelAFields() {
+        runtime.setAndCoerceProperty$Ex(labelA, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(labelA, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(labelA, textProperty, "Point:0", textSetterLabel);
+        // labelAColorValue is written only here, unlike widthValue, which many components share.
+        return runtime.setAndCoerceProperty$Ex(labelA, colorProperty, labelAColorValue, redColor);
+    }
+
+    static Object setLabelAFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(labelA, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(labelA, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(labelA, textProperty, "Point:0", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(labelA, colorProperty, labelAColorValue, redColor);
+    }
+
+    /**
+     * This makes two IntNum assignments, writing secondaryDatabaseUrlKey before leftKey as the
+     * other two-property setters do.
+     */
+    static Object setPointFields() {
+        runtime.setAndCoerceProperty$Ex(pointTextValue, secondaryDatabaseUrlKey, pointDatabaseUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(pointTextValue, leftKey, pointLeftValue, redColor);
+    }
+
+    static Object setPointFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(pointTextValue, secondaryDatabaseUrlKey, pointDatabaseUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(pointTextValue, leftKey, pointLeftValue, redColor);
+    }
+
+    /**
+     * This sets size, background, left and image for questionTopValue. The image name is a string,
+     * so it uses textSetterLabel, while the other three values use redColor.
+     */
+    static Object setQuestionBoardFields() {
+        runtime.setAndCoerceProperty$Ex(questionTopValue, sizeProperty, sizeValue, redColor);
+        runtime.setAndCoerceProperty$Ex(questionTopValue, backgroundProperty, questionBackgroundValue, redColor);
+        runtime.setAndCoerceProperty$Ex(questionTopValue, leftKey, questionLeftValue, redColor);
+        // Only the file name is set here, so the image shown depends on an asset with exactly this
+        // name.
+        return runtime.setAndCoerceProperty$Ex(questionTopValue, imageSourceProperty, "khungcauhoi.png", textSetterLabel);
+    }
+
+    static Object setQuestionBoardFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(questionTopValue, sizeProperty, sizeValue, redColor);
+        runtime.setAndCoerceProperty$Ex(questionTopValue, backgroundProperty, questionBackgroundValue, redColor);
+        runtime.setAndCoerceProperty$Ex(questionTopValue, leftKey, questionLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(questionTopValue, imageSourceProperty, "khungcauhoi.png", textSetterLabel);
+    }
+
+    static Object setLabelComponentFields() {
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, secondaryDatabaseUrlKey, labelComponent, redColor);
+    }
+
+    static Object setLabelComponentFieldsRepeat() {
+        return runtime.setAndCoerceProperty$Ex(labelSymbol, secondaryDatabaseUrlKey, labelComponent, redColor);
+    }
+
+    /**
+     * This enables the component and sets the shared width, but sets no text.
+     */
+    static Object setCompleteLabelFields() {
+        runtime.setAndCoerceProperty$Ex(completeLabelComponent, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        return runtime.setAndCoerceProperty$Ex(completeLabelComponent, widthProperty, widthValue, redColor);
+    }
+
+    static Object setCompleteLabelFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(completeLabelComponent, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
+        return runtime.setAndCoerceProperty$Ex(completeLabelComponent, widthProperty, widthValue, redColor);
+    }
+
+    /**
+     * This is a single IntNum assignment under secondaryDatabaseUrlKey.
+     */
+    static Object setBoxLeftFields() {
+        return runtime.setAndCoerceProperty$Ex(boxLeftValue, secondaryDatabaseUrlKey, boxTopValue, redColor);
+    }
+
+    static Object setBoxLeftFieldsRepeat() {
+        return runtime.setAndCoerceProperty$Ex(boxLeftValue, secondaryDatabaseUrlKey, boxTopValue, redColor);
+    }
+
+    static Object setBannerTopFields() {
+        return runtime.setAndCoerceProperty$Ex(bannerTopValue, secondaryDatabaseUrlKey, bannerUrlValue, redColor);
+    }
+
+    static Object setBannerTopFieldsRepeat() {
+        return runtime.setAndCoerceProperty$Ex(bannerTopValue, secondaryDatabaseUrlKey, bannerUrlValue, redColor);
+    }
+
+    /**
+     * This writes an IntNum under leftKey and an image file name under thirdPictureLeftValue,
+     * which this method uses as a property symbol.
+     */
+    static Object setHideLabelBFields() {
+        runtime.setAndCoerceProperty$Ex(hideLabelC, leftKey, visibleKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(hideLabelC, thirdPictureLeftValue, "hoicaccac.png", textSetterLabel);
+    }
+
+    static Object setHideLabelBFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(hideLabelC, leftKey, visibleKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(hideLabelC, thirdPictureLeftValue, "hoicaccac.png", textSetterLabel);
+    }
+
+    /**
+     * This writes secondaryDatabaseUrlKey before leftKey, like the other two-property setters.
+     */
+    static Object setPictureVisibleFields() {
+        runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, secondaryDatabaseUrlKey, pictureUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, leftKey, pictureLeftValue, redColor);
+    }
+
+    static Object setPictureVisibleFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, secondaryDatabaseUrlKey, pictureUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, leftKey, pictureLeftValue, redColor);
+    }
+
+    static Object setQuestionLabelLeft() {
+        return runtime.setAndCoerceProperty$Ex(hideLabelB, leftKey, questionLabelLeftValue, redColor);
+    }
+
+    static Object setQuestionLabelLeftRepeat() {
+        return runtime.setAndCoerceProperty$Ex(hideLabelB, leftKey, questionLabelLeftValue, redColor);
+    }
+
+    /**
+     * This makes six assignments to topSymbol. hintComponent serves here as a property symbol that
+     * receives Boolean.TRUE, so it takes booleanPropertyLabel.
+     */
+    static Object setBoardTextFields() {
+        // boardTextContent is also written by setOptionTwoFields and setOptionFiveFields, so
+        // changing it affects all three components.
+        runtime.setAndCoerceProperty$Ex(topSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(topSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(topSymbol, secondaryDatabaseUrlKey, topUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(topSymbol, leftKey, topLeftValue, redColor);
+        // setOptionTwoFields and setOptionFiveFields use the same "khungdapan.png" image.
+        runtime.setAndCoerceProperty$Ex(topSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(topSymbol, hintComponent, Boolean.TRUE, booleanPropertyLabel);
+    }
+
+    static Object setBoardTextFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(topSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(topSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(topSymbol, secondaryDatabaseUrlKey, topUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(topSymbol, leftKey, topLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(topSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(topSymbol, hintComponent, Boolean.TRUE, booleanPropertyLabel);
+    }
+
+    static Object setHintLeft() {
+        return runtime.setAndCoerceProperty$Ex(hintSymbol, leftKey, hintLeftValue, redColor);
+    }
+
+    static Object setHintLeftRepeat() {
+        return runtime.setAndCoerceProperty$Ex(hintSymbol, leftKey, hintLeftValue, redColor);
+    }
+
+    /**
+     * pictureSymbol and optionThreeSymbol get the same four properties, with projectNameKey for
+     * both secondaryDatabaseUrlKey and leftKey. Only the background value differs between them.
+     */
+    static Object setPictureFields() {
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, backgroundProperty, pictureTopValue, redColor);
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(pictureSymbol, leftKey, projectNameKey, redColor);
+    }
+
+    static Object setPictureFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, backgroundProperty, pictureTopValue, redColor);
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(pictureSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(pictureSymbol, leftKey, projectNameKey, redColor);
+    }
+
+    // Stores the chosen answer and runs the procedure held in the global variable.
+    public Object Button1_copy1_copy$Click() throws Throwable {
+        // This must run before the global variable calls so that they resolve against this form's
+        // environment.
+        runtime.setThisForm();
+        // The answer is stored before the procedure is fetched and called, so the procedure sees
+        // "A" when it runs.
+        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "A");
+        // The second lookup argument is the fallback used when the name is unbound.
+        // applyToArgs.apply1 then calls the looked-up value with no arguments.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * This writes secondaryDatabaseUrlKey first, then leftKey, both from tree-specific values.
+     */
+    static Object setTreeFields() {
+        runtime.setAndCoerceProperty$Ex(treeSymbol, secondaryDatabaseUrlKey, treeUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(treeSymbol, leftKey, treeLeftValue, redColor);
+    }
+
+    static Object setTreeFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(treeSymbol, secondaryDatabaseUrlKey, treeUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(treeSymbol, leftKey, treeLeftValue, redColor);
+    }
+
+    /**
+     * This makes the same assignments as setBoardTextFields, except the final hintComponent flag.
+     */
+    static Object setOptionTwoFields() {
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, secondaryDatabaseUrlKey, optionTwoUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, leftKey, optionTwoComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionTwoSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+    }
+
+    static Object setOptionTwoFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, secondaryDatabaseUrlKey, optionTwoUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, leftKey, optionTwoComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionTwoSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+    }
+
+    static Object setOptionThreeLeft() {
+        return runtime.setAndCoerceProperty$Ex(optionThreeLeftSymbol, leftKey, optionThreeLeftValue, redColor);
+    }
+
+    static Object setOptionThreeLeftRepeat() {
+        return runtime.setAndCoerceProperty$Ex(optionThreeLeftSymbol, leftKey, optionThreeLeftValue, redColor);
+    }
+
+    /**
+     * This has the same shape as setPictureFields, with optionThreeTopValue as the background.
+     */
+    static Object setOptionThreeFields() {
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, backgroundProperty, optionThreeTopValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionThreeSymbol, leftKey, projectNameKey, redColor);
+    }
+
+    static Object setOptionThreeFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, backgroundProperty, optionThreeTopValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionThreeSymbol, leftKey, projectNameKey, redColor);
+    }
+
+    /**
+     * This does the same as the other click handler, but stores "B" as the answer before calling
+     * the procedure.
+     */
+    public Object Button1_copy_copy1_copy$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "B");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * This writes secondaryDatabaseUrlKey first, then leftKey, both from option-four values.
+     */
+    static Object setOptionFourFields() {
+        runtime.setAndCoerceProperty$Ex(optionFourSymbol, secondaryDatabaseUrlKey, optionFourUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionFourSymbol, leftKey, optionFourLeftValue, redColor);
+    }
+
+    static Object setOptionFourFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(optionFourSymbol, secondaryDatabaseUrlKey, optionFourUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionFourSymbol, leftKey, optionFourLeftValue, redColor);
+    }
+
+    /**
+     * This follows the same pattern as setOptionTwoFields, with its own URL and left values.
+     */
+    static Object setOptionFiveFields() {
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, secondaryDatabaseUrlKey, optionFiveUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, leftKey, optionFiveLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionFiveSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+    }
+
+    static Object setOptionFiveFieldsRepeat() {
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, boardTextValue, boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, secondaryDatabaseUrlKey, optionFiveUrlValue, redColor);
+        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, leftKey, optionFiveLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(optionFiveSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+    }
+
+    /**
+     * This is a single leftKey assignment for optionSixSymbol.
+     */
+    static Object setOptionSixLeft() {
+        return runtime.setAndCoerceProperty$Ex(optionSixSymbol, leftKey, optionSixLeftValue, redColor);
+    }
+
+
+    static ModuleMethod lambda$Fn1 = null;
+
+    static final SimpleSymbol messageField;
+
+
+    /**
+     * The expected answer is stored before the procedure in resultVar is called, so it is already
+     * in place when that call runs. The procedure is called with no arguments. If resultVar is
+     * unbound, the null value is what gets applied.
+     */
+    public Object Button1_copy1_copy1_copy$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "C");
+        return Scheme.applyToArgs
+                .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Same as the handler above, with "D" as the expected answer.
+     */
+    public Object Button1_copy1_copy1_copy_copy$Click() throws Throwable {
+        runtime.setThisForm();
+        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "D");
+        return Scheme.applyToArgs
+                .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
+                        resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Calls the procedure held in clickResultVar with no arguments. The null value is applied if
+     * clickResultVar is unbound.
+     */
+    public Object Button2_copy$Click() throws Throwable {
+        runtime.setThisForm();
+        return Scheme.applyToArgs
+                .apply1(runtime
+                        .lookupGlobalVarInCurrentFormEnvironment(clickResultVar,
+                                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    static final IntNum textValueA;
+
+
+
+    static final IntNum databaseKeyValueF;
+
+    static final IntNum secondaryKeyValueF;
+
+
+
+    static final IntNum databaseKeyValueE;
+
+    static final IntNum secondaryKeyValueE;
+
+    static final IntNum databaseKeyValueD;
+
+    static final IntNum secondaryKeyValueD;
+
+    static final SimpleSymbol textComponentD;
+
+    static final IntNum databaseKeyValueBoard;
+
+    static final IntNum secondaryKeyValueBoard;
+
+    static final SimpleSymbol boardComponent;
+
+    static final IntNum backgroundValueC;
+
+    static final IntNum databaseKeyValueC;
+
+    static final SimpleSymbol textComponentC;
+
+    static final IntNum databaseKeyValueB;
+
+    static final IntNum secondaryKeyValueB;
+
+    static final SimpleSymbol textComponentB;
+
+    static final IntNum backgroundValue;
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+    static final SimpleSymbol initialGlobalVarName;
+
+    /**
+     * Every setAndCoerceProperty$Ex call takes a component, a property, a value and the type
+     * symbol the value is coerced to.
+     */
+    static Object configureTextA() {
+        return runtime.setAndCoerceProperty$Ex(optionSixSymbol,
+                leftKey, textValueA, redColor);
+    }
+
+    static Object configureButtonA() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentA, backgroundProperty,
+                backgroundValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentA, widthProperty,
+                widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentA,
+                secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentA,
+                leftKey, projectNameKey, redColor);
+    }
+
+    static Object configureTextB() {
+        runtime.setAndCoerceProperty$Ex(textComponentB, secondaryDatabaseUrlKey,
+                secondaryKeyValueB, redColor);
+        return runtime.setAndCoerceProperty$Ex(textComponentB,
+                leftKey, databaseKeyValueB, redColor);
+    }
+
+    /**
+     * Sets five properties on the board component. Visible is coerced with booleanPropertyLabel,
+     * and the image file name with textSetterLabel.
+     */
+    static Object configureBoard() {
+        runtime.setAndCoerceProperty$Ex(boardComponent, boardTextValue,
+                boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(boardComponent, visibleProperty,
+                Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(boardComponent,
+                secondaryDatabaseUrlKey, secondaryKeyValueBoard, redColor);
+        runtime.setAndCoerceProperty$Ex(boardComponent, leftKey,
+                databaseKeyValueBoard, redColor);
+        return runtime.setAndCoerceProperty$Ex(boardComponent, imageSourceProperty,
+                "khungdapan.png", textSetterLabel);
+    }
+
+    static Object configureTextC() {
+        return runtime.setAndCoerceProperty$Ex(textComponentC,
+                leftKey, databaseKeyValueC, redColor);
+    }
+
+    static Object configureButtonC() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentC, backgroundProperty,
+                backgroundValueC, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentC, widthProperty,
+                widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentC,
+                secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentC,
+                leftKey, projectNameKey, redColor);
+    }
+
+    static Object configureTextD() {
+        runtime.setAndCoerceProperty$Ex(textComponentD, secondaryDatabaseUrlKey,
+                secondaryKeyValueD, redColor);
+        return runtime.setAndCoerceProperty$Ex(textComponentD,
+                leftKey, databaseKeyValueD, redColor);
+    }
+
+    static Object configureButtonB() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentB, secondaryDatabaseUrlKey,
+                secondaryKeyValueE, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentB,
+                leftKey, databaseKeyValueE, redColor);
+    }
+
+    static Object configureEmptyLabel() {
+        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                secondaryDatabaseUrlKey, secondaryKeyValueF, redColor);
+        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                leftKey, databaseKeyValueF, redColor);
+        return runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                imageSourceProperty, "115867309_285448949541849_8115556063149668322_n.png",
+                textSetterLabel);
+    }
+
+    /**
+     * Sets the same four properties, with the same values, as configureButtonA.
+     */
+    static Object configureButtonA2() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentA, backgroundProperty,
+                backgroundValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentA, widthProperty,
+                widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentA,
+                secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentA,
+                leftKey, projectNameKey, redColor);
+    }
+
+    static Object configureTextB2() {
+        runtime.setAndCoerceProperty$Ex(textComponentB, secondaryDatabaseUrlKey,
+                secondaryKeyValueB, redColor);
+        return runtime.setAndCoerceProperty$Ex(textComponentB,
+                leftKey, databaseKeyValueB, redColor);
+    }
+
+    /**
+     * Sets the same properties, with the same values, as configureBoard.
+     */
+    static Object configureBoard2() {
+        runtime.setAndCoerceProperty$Ex(boardComponent, boardTextValue,
+                boardTextContent, redColor);
+        runtime.setAndCoerceProperty$Ex(boardComponent, visibleProperty,
+                Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(boardComponent,
+                secondaryDatabaseUrlKey, secondaryKeyValueBoard, redColor);
+        runtime.setAndCoerceProperty$Ex(boardComponent, leftKey,
+                databaseKeyValueBoard, redColor);
+        return runtime.setAndCoerceProperty$Ex(boardComponent, imageSourceProperty,
+                "khungdapan.png", textSetterLabel);
+    }
+
+    static Object configureTextC2() {
+        return runtime.setAndCoerceProperty$Ex(textComponentC,
+                leftKey, databaseKeyValueC, redColor);
+    }
+
+    static Object configureButtonC2() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentC, backgroundProperty,
+                backgroundValueC, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentC, widthProperty,
+                widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(buttonComponentC,
+                secondaryDatabaseUrlKey, projectNameKey, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentC,
+                leftKey, projectNameKey, redColor);
+    }
+
+    static Object configureTextD2() {
+        runtime.setAndCoerceProperty$Ex(textComponentD, secondaryDatabaseUrlKey,
+                secondaryKeyValueD, redColor);
+        return runtime.setAndCoerceProperty$Ex(textComponentD,
+                leftKey, databaseKeyValueD, redColor);
+    }
+
+    static Object configureButtonB2() {
+        runtime.setAndCoerceProperty$Ex(buttonComponentB, secondaryDatabaseUrlKey,
+                secondaryKeyValueE, redColor);
+        return runtime.setAndCoerceProperty$Ex(buttonComponentB,
+                leftKey, databaseKeyValueE, redColor);
+    }
+
+    /**
+     * Sets the same properties, with the same values, as configureEmptyLabel.
+     */
+    static Object configureEmptyLabel2() {
+        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                secondaryDatabaseUrlKey, secondaryKeyValueF, redColor);
+        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                leftKey, databaseKeyValueF, redColor);
+        return runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
+                imageSourceProperty, "115867309_285448949541849_8115556063149668322_n.png",
+                textSetterLabel);
+    }
+
+
+
+
+    public LList global$Mnvars$Mnto$Mncreate;
+
+
+
+    public final ModuleMethod dispatchEvent;
+
+    public final ModuleMethod dispatchGenericEvent;
+
+    public final ModuleMethod $define;
+
+    public final ModuleMethod Button1_copy1_copy1_copy$Click;
+
+    public final ModuleMethod Button1_copy1_copy1_copy_copy$Click;
+
+    public final ModuleMethod Button2_copy$Click;
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+    }
+
+    public void addToFormEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] {
+                "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
+        this.form$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Returns defaultValue both when the environment is not yet set and when the name is unbound.
+     */
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment && this.form$Mnenvironment.isBound(name))
+                ? this.form$Mnenvironment.get(name) : defaultValue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be non-null.
+     */
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        androidLogForm(Format.formatToString(0, new Object[] {
+                "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
+        this.global$Mnvar$Mnenvironment.put(name, object);
+    }
+
+    /**
+     * Prepends, so the list holds the newest registration first.
+     */
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName),
+                this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * Each entry is the list (container type name initThunk), which $define reads with car, cadr,
+     * caddr and cadddr.
+     */
+    public void addToComponents(Object containerName, Object componentType, Object componentName,
+            Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType,
+                componentName, initThunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Entries are (var valueThunk) and are prepended; $define reverses them before creating the
+     * variables.
+     */
+    public void addToGlobalVars(Object var, Object valueThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk),
+                this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Prepended; $define reverses the list so thunks are forced in registration order.
+     */
+    public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk,
+                this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(Object error) {
+        // A null error is passed on as null rather than the string "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    /**
+     * Any Throwable while reading the message or showing the alert is rethrown through rethrow$.
+     */
+    public void processException(Object ex) {
+        try {
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageField));
+            RuntimeErrorAlert.alert(this,
+                    message == null ? null : message.toString(),
+                    ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                    "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+            Object[] args) {
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        // A name missing from the form environment is unregistered, so later events for it are no
+        // longer delegated to this form.
+        if (!isBoundInFormEnvironment(registeredObject)) {
+            EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+            return false;
+        }
+        // A component bound under a different object than the one raising the event is ignored,
+        // and its delegation is left registered.
+        if (lookupInFormEnvironment(registeredObject) != componentObject) {
+            return false;
+        }
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+            return true;
+        } catch (PermissionException exception) {
+            exception.printStackTrace();
+            // A permission failure inside the screen's own PermissionNeeded handler is reported as
+            // an error instead of going through PermissionDenied again.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                processException(exception);
+            } else {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+            }
+            return false;
+        } catch (Throwable exception) {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+        }
+    }
+
+    @Override
+    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
+            Object[] args) {
+        // Generic handlers are bound as "any$<ComponentType>$<EventName>"
+        SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {
+                "any$", getSimpleName(componentObject), "$", eventName }));
+        Object handler = lookupInFormEnvironment(handlerSymbol);
+        // Boolean.FALSE marks that no generic handler is bound; the event is then dropped.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Generic handlers get the component first, then notAlreadyHandled as a boolean,
+                // then the event's own arguments.
+                Scheme.apply.apply2(handler,
+                        lists.cons(componentObject,
+                                lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,
+                                        LList.makeList(args, 0))));
+            } catch (PermissionException exception) {
+                exception.printStackTrace();
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(exception);
+                } else {
+                    PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            } catch (Throwable exception) {
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
+            }
+        }
+    }
+
+    static final SimpleSymbol clickResultVar;
+
+
+
+
+    /**
+     * Null names are passed to makeFullEventName as null.
+     */
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc
+                .string$To$Symbol(EventDispatcher.makeFullEventName(
+                        (componentName == null ? null : componentName.toString()),
+                        (eventName == null ? null : eventName.toString()))));
+    }
+
+    /**
+     * Registers events, creates the components and global variables, runs the
+     * after-creation thunks and then initializes every component.
+     */
+    @Override
+    public void $define() {
+        try {
+            Language.setDefaults(Scheme.getInstance());
+            try {
+                // run() fills the registration lists. A failure there is logged and shown, but
+                // setup continues with whatever was registered.
+                run();
+            } catch (Exception exception) {
+                androidLogForm(exception.getMessage());
+                processException(exception);
+            }
+            level3 = this;
+            addToFormEnvironment(screenComponent, this);
+
+            Pair eventPair;
+            // Each event entry is a pair (componentName . eventName). These are walked newest
+            // first, since this list is not reversed.
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
+                try {
+                    // Every list cell must be a Pair until LList.Empty; a malformed cell raises
+                    // WrongType instead of a ClassCastException.
+                    eventPair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
+                }
+                Object eventInfo = eventPair.getCar();
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText,
+                        eventName == null ? null : eventName.toString());
+            }
+
+            try {
+                // Registration lists are built by consing onto the front, so they hold the newest
+                // entry first. Reversing restores registration order. This one reversed list is
+                // reused by the creation, init-thunk and initialize passes, so all three walk
+                // components in the same order.
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
+                // Added after the other globals were registered but before the list is reversed,
+                // so this variable is created after every other global.
+                addToGlobalVars(initialGlobalVarName, lambda$Fn1);
+
+                Pair componentPair;
+                for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
+                    try {
+                        componentPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = componentPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    Object componentType = lists.cadr.apply1(componentInfo);
+                    Object containerName = lists.car.apply1(componentInfo);
+                    Symbol containerSymbol;
+                    try {
+                        containerSymbol = (Symbol) containerName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                    }
+                    // The container must already be in the form environment. The screen is bound
+                    // just above, and each earlier component is bound as it is created, so a
+                    // container has to be registered before its children.
+                    Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                    Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Each component is stored both in the form field of its name and in the form
+                    // environment. Handlers and the later initialize pass rely on the field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    Symbol componentSymbol;
+                    try {
+                        componentSymbol = (Symbol) componentName;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                    }
+                    addToFormEnvironment(componentSymbol, componentObject);
+                }
+
+                Pair varPair;
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+                        rest = varPair.getCdr()) {
+                    try {
+                        varPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object varValue = varPair.getCar();
+                    Object var = lists.car.apply1(varValue);
+                    Object valueThunk = lists.cadr.apply1(varValue);
+                    Symbol varSymbol;
+                    try {
+                        varSymbol = (Symbol) var;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                    }
+                    // The value thunk runs now, after all components exist, so an initial value
+                    // may refer to components.
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
+                }
+
+                Pair thunkPair;
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+                        rest = thunkPair.getCdr()) {
+                    try {
+                        thunkPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    misc.force(thunkPair.getCar());
+                }
+
+                Pair initPair;
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
+                    try {
+                        initPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = initPair.getCar();
+                    lists.caddr.apply1(componentInfo);
+                    Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE means the component has no init thunk.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+
+                Pair callPair;
+                for (Object rest = components; rest != LList.Empty; rest = callPair.getCdr()) {
+                    try {
+                        callPair = (Pair) rest;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "arg0", -2, rest);
+                    }
+                    Object componentInfo = callPair.getCar();
+                    Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    // callInitialize runs only after every component's init thunk, so a component
+                    // can rely on the properties of the others being set.
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+                return;
+            } catch (YailRuntimeError exception) {
+                processException(exception);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+
+/*
+ * A screen whose Kawa procedures are bound to this instance when it is built. As a Runnable, it
+ * runs the module body with any produced values thrown away.
+ */
+  
+  public level3()
+  {
+    ModuleInfo.register(this);
+    // The frame dispatches every ModuleMethod below by its selector number. Its $main
+    // back-reference lets those procedures reach this form.
+    level3$frame localFrame = new level3$frame();
+    localFrame.$main = this;
+    SimpleSymbol localSimpleSymbol = Lit345;
+    // The last argument packs the arity as min | (max << 12). For example, 4097 = 0x1001 means
+    // exactly one argument, 8193 = 0x2001 means one or two, 16388 = 0x4004 means exactly four, and
+    // 0 means none.
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSimpleSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, Lit346, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit347, 8194);
+    // This accepts one or two arguments. The one-argument Java overload below supplies the second.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit348, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, Lit349, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, Lit350, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, Lit351, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, Lit352, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, Lit353, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, Lit354, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 12, Lit355, 4097);
+    // This is named by a plain string, unlike its neighbours, which take interned symbols.
+    this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(localFrame, 14, Lit356, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, Lit357, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit358, 8194);
+    // Only this procedure gets a source-location property, pointing at its Scheme source position.
+    ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
+    localModuleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
+    lambda$Fn1 = localModuleMethod;
+    this.$define = new ModuleMethod(localFrame, 18, "$define", 0);
+    // Anonymous procedures get a null name; the event handlers further down are named by their
+    // symbols. The selectors run in order of assignment, not of the number in the field name, so
+    // Fn6 gets 22 and Fn5 gets 23. Changing a selector means changing the frame's dispatch for
+    // that number as well.
+    lambda$Fn2 = new ModuleMethod(localFrame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(localFrame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(localFrame, 21, null, 0);
+    lambda$Fn6 = new ModuleMethod(localFrame, 22, null, 0);
+    lambda$Fn5 = new ModuleMethod(localFrame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(localFrame, 24, null, 0);
+    lambda$Fn9 = new ModuleMethod(localFrame, 25, null, 0);
+    lambda$Fn8 = new ModuleMethod(localFrame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(localFrame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(localFrame, 28, null, 0);
+    lambda$Fn13 = new ModuleMethod(localFrame, 29, null, 0);
+    lambda$Fn12 = new ModuleMethod(localFrame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(localFrame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(localFrame, 32, null, 0);
+    lambda$Fn17 = new ModuleMethod(localFrame, 33, null, 0);
+    lambda$Fn16 = new ModuleMethod(localFrame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(localFrame, 35, null, 0);
+    lambda$Fn20 = new ModuleMethod(localFrame, 36, null, 0);
+    lambda$Fn19 = new ModuleMethod(localFrame, 37, null, 0);
+    lambda$Fn21 = new ModuleMethod(localFrame, 38, null, 0);
+    lambda$Fn22 = new ModuleMethod(localFrame, 39, null, 0);
+    lambda$Fn23 = new ModuleMethod(localFrame, 40, null, 0);
+    lambda$Fn24 = new ModuleMethod(localFrame, 41, null, 0);
+    lambda$Fn26 = new ModuleMethod(localFrame, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(localFrame, 43, null, 0);
+    lambda$Fn27 = new ModuleMethod(localFrame, 44, null, 0);
+    lambda$Fn28 = new ModuleMethod(localFrame, 45, null, 0);
+    lambda$Fn29 = new ModuleMethod(localFrame, 46, null, 0);
+    lambda$Fn30 = new ModuleMethod(localFrame, 47, null, 0);
+    lambda$Fn31 = new ModuleMethod(localFrame, 48, null, 0);
+    lambda$Fn32 = new ModuleMethod(localFrame, 49, null, 0);
+    SimpleSymbol localSimpleSymbol1 = initializeKey;
+    // Screen and component event handlers share the same selector sequence as the anonymous
+    // procedures around them.
+    this.level3$Initialize = new ModuleMethod(localFrame, 50, localSimpleSymbol1, 0);
+    SimpleSymbol localSimpleSymbol2 = backPressedKey;
+    this.level3$BackPressed = new ModuleMethod(localFrame, 51, localSimpleSymbol2, 0);
+    lambda$Fn33 = new ModuleMethod(localFrame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(localFrame, 53, null, 0);
+    SimpleSymbol localSimpleSymbol3 = clock2TimerKey;
+    this.Clock2$Timer = new ModuleMethod(localFrame, 54, localSimpleSymbol3, 0);
+    lambda$Fn35 = new ModuleMethod(localFrame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(localFrame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(localFrame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(localFrame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(localFrame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(localFrame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(localFrame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(localFrame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(localFrame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(localFrame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(localFrame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(localFrame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(localFrame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(localFrame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(localFrame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(localFrame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(localFrame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(localFrame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(localFrame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(localFrame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(localFrame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(localFrame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(localFrame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(localFrame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(localFrame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(localFrame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(localFrame, 81, null, 0);
+    lambda$Fn62 = new ModuleMethod(localFrame, 82, null, 0);
+    lambda$Fn63 = new ModuleMethod(localFrame, 83, null, 0);
+    lambda$Fn64 = new ModuleMethod(localFrame, 84, null, 0);
+    lambda$Fn65 = new ModuleMethod(localFrame, 85, null, 0);
+    lambda$Fn66 = new ModuleMethod(localFrame, 86, null, 0);
+    lambda$Fn67 = new ModuleMethod(localFrame, 87, null, 0);
+    lambda$Fn68 = new ModuleMethod(localFrame, 88, null, 0);
+    lambda$Fn69 = new ModuleMethod(localFrame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(localFrame, 90, null, 0);
+    lambda$Fn71 = new ModuleMethod(localFrame, 91, null, 0);
+    lambda$Fn72 = new ModuleMethod(localFrame, 92, null, 0);
+    lambda$Fn73 = new ModuleMethod(localFrame, 93, null, 0);
+    lambda$Fn74 = new ModuleMethod(localFrame, 94, null, 0);
+    lambda$Fn75 = new ModuleMethod(localFrame, 95, null, 0);
+    lambda$Fn76 = new ModuleMethod(localFrame, 96, null, 0);
+    lambda$Fn77 = new ModuleMethod(localFrame, 97, null, 0);
+    lambda$Fn78 = new ModuleMethod(localFrame, 98, null, 0);
+    lambda$Fn79 = new ModuleMethod(localFrame, 99, null, 0);
+    lambda$Fn80 = new ModuleMethod(localFrame, 100, null, 0);
+    lambda$Fn81 = new ModuleMethod(localFrame, 101, null, 0);
+    lambda$Fn82 = new ModuleMethod(localFrame, 102, null, 0);
+    SimpleSymbol localSimpleSymbol4 = button1Copy1CopyClickKey;
+    this.Button1_copy1_copy$Click = new ModuleMethod(localFrame, 103, localSimpleSymbol4, 0);
+    lambda$Fn83 = new ModuleMethod(localFrame, 104, null, 0);
+    lambda$Fn84 = new ModuleMethod(localFrame, 105, null, 0);
+    lambda$Fn85 = new ModuleMethod(localFrame, 106, null, 0);
+    lambda$Fn86 = new ModuleMethod(localFrame, 107, null, 0);
+    lambda$Fn87 = new ModuleMethod(localFrame, 108, null, 0);
+    lambda$Fn88 = new ModuleMethod(localFrame, 109, null, 0);
+    lambda$Fn89 = new ModuleMethod(localFrame, 110, null, 0);
+    lambda$Fn90 = new ModuleMethod(localFrame, 111, null, 0);
+    SimpleSymbol localSimpleSymbol5 = button1CopyCopy1CopyKey;
+    this.Button1_copy_copy1_copy$Click = new ModuleMethod(localFrame, 112, localSimpleSymbol5, 0);
+    lambda$Fn91 = new ModuleMethod(localFrame, 113, null, 0);
+    lambda$Fn92 = new ModuleMethod(localFrame, 114, null, 0);
+    lambda$Fn93 = new ModuleMethod(localFrame, 115, null, 0);
+    lambda$Fn94 = new ModuleMethod(localFrame, 116, null, 0);
+    lambda$Fn95 = new ModuleMethod(localFrame, 117, null, 0);
+    lambda$Fn96 = new ModuleMethod(localFrame, 118, null, 0);
+    lambda$Fn97 = new ModuleMethod(localFrame, 119, null, 0);
+    lambda$Fn98 = new ModuleMethod(localFrame, 120, null, 0);
+    SimpleSymbol localSimpleSymbol6 = button1Copy1Copy1CopyKey;
+    this.Button1_copy1_copy1_copy$Click = new ModuleMethod(localFrame, 121, localSimpleSymbol6, 0);
+    lambda$Fn99 = new ModuleMethod(localFrame, 122, null, 0);
+    lambda$Fn100 = new ModuleMethod(localFrame, 123, null, 0);
+    lambda$Fn101 = new ModuleMethod(localFrame, 124, null, 0);
+    lambda$Fn102 = new ModuleMethod(localFrame, 125, null, 0);
+    lambda$Fn103 = new ModuleMethod(localFrame, 126, null, 0);
+    lambda$Fn104 = new ModuleMethod(localFrame, 127, null, 0);
+    lambda$Fn105 = new ModuleMethod(localFrame, 128, null, 0);
+    lambda$Fn106 = new ModuleMethod(localFrame, 129, null, 0);
+    SimpleSymbol localSimpleSymbol7 = button1Copy1Copy1CopyCopyKey;
+    this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(localFrame, 130, localSimpleSymbol7, 0);
+    lambda$Fn107 = new ModuleMethod(localFrame, 131, null, 0);
+    lambda$Fn108 = new ModuleMethod(localFrame, 132, null, 0);
+    lambda$Fn109 = new ModuleMethod(localFrame, 133, null, 0);
+    lambda$Fn110 = new ModuleMethod(localFrame, 134, null, 0);
+    lambda$Fn111 = new ModuleMethod(localFrame, 135, null, 0);
+    lambda$Fn112 = new ModuleMethod(localFrame, 136, null, 0);
+    SimpleSymbol localSimpleSymbol8 = button2ClickKey;
+    this.Button2_copy$Click = new ModuleMethod(localFrame, 137, localSimpleSymbol8, 0);
+  }
+  
+  // Joins the names of the given symbols into a single symbol.
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
+  {
+    try
+    {
+      // This takes any number of arguments. With none, the loop never runs and string-append gets
+      // an empty list.
+      LList localSymbols = LList.makeList(paramArrayOfObject, 0);
+      Procedure localApply = Scheme.apply;
+      ModuleMethod localModuleMethod = strings.string$Mnappend;
+      LList localList = LList.Empty;
+      Object localObject = localSymbols;
+      // Each name is pushed onto the front of localList, so the list ends up in reverse argument
+      // order.
+      while (localObject != LList.Empty)
+      {
+        Pair localPair;
+        try
+        {
+          localPair = (Pair)localObject;
+        }
+        catch (ClassCastException localClassCastException1)
+        {
+          // The argument list ended in something other than a pair or the empty list.
+          throw new WrongType(localClassCastException1, "arg0", -2, localObject);
+        }
+        localObject = localPair.getCdr();
+        Object localCar = localPair.getCar();
+        Symbol localSymbol;
+        try
+        {
+          localSymbol = (Symbol)localCar;
+        }
+        catch (ClassCastException localClassCastException2)
+        {
+          // Every argument must be a Symbol. Anything else fails here, reported as argument 1 of
+          // symbol->string.
+          throw new WrongType(localClassCastException2, "symbol->string", 1, localCar);
+        }
+        localList = Pair.make(misc.symbol$To$String(localSymbol), localList);
+      }
+      // Reversing restores argument order before apply spreads the list as string-append's
+      // arguments. For example, symbols foo, -, bar give "foo-bar" and then the symbol foo-bar.
+      Object localJoined = localApply.apply2(localModuleMethod, LList.reverseInPlace(localList));
+      CharSequence localSequence;
+      try
+      {
+        localSequence = (CharSequence)localJoined;
+      }
+      catch (ClassCastException localClassCastException3)
+      {
+        throw new WrongType(localClassCastException3, "string->symbol", 1, localJoined);
+      }
+      return misc.string$To$Symbol(localSequence);
+    }
+    catch (Throwable localThrowable)
+    {
+      // Any failure, including the WrongType errors above, leaves unwrapped.
+      throw rethrow$(localThrowable);
+    }
+  }
+  
+  static Object lambda2()
+  {
+    return null;
+  }
+  
+  static Boolean lambda30()
+  {
+    return Boolean.TRUE;
+  }
+  
+  /**
+   * Callers that omit the second argument get Boolean.FALSE in its place.
+   */
+  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  {
+    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  }
+  
+  @Override
+  public void run()
+  {
+    // The caller's consumer is saved so it can be handed back to runCleanup once the body has run.
+    CallContext localCallContext = CallContext.getInstance();
+    Consumer localConsumer = localCallContext.consumer;
+    // Output from the module body goes to VoidConsumer and is discarded.
+    localCallContext.consumer = VoidConsumer.instance;
+    Throwable localThrowable = null;
+    try
+    {
+      run(localCallContext);
+    }
+    catch (Throwable localThrowable1)
+    {
+      // The failure is held rather than thrown, so runCleanup always sees the saved consumer
+      // whether run failed or not.
+      localThrowable = localThrowable1;
+    }
+    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+  }
+  
+  /**
+   * T is inferred as an unchecked type at each call site, so checked exceptions pass through
+   * without being declared or wrapped. This method never returns normally. Its return type only
+   * lets callers write "throw rethrow$(...)" so the compiler treats the path as ending.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable paramT)
+    throws T
+  {
+    throw (T)paramT;
+  }
+
+  // The screen's literals. No piece held them: each value is worked out from its uses, and the
+  // numbers of the game from baitapdoc, which runs the same engine. Source positions are not known.
+  static {
+    try {
+      String yail = "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/level3.yail";
+      Lit345 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit346 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit348 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit349 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit350 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit355 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit356 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit357 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit358 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      addMessageMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      answerListVar = (SimpleSymbol) new SimpleSymbol("g$dapan").readResolve();
+      apiKeyKey = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
+      appIdValue = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      appNameValue = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      backPressedKey = (SimpleSymbol) new SimpleSymbol("level3$BackPressed").readResolve();
+      backgroundProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      bannerTopValue = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy").readResolve();
+      boardComponent = (SimpleSymbol) new SimpleSymbol("d_copy1_copy").readResolve();
+      boardTextValue = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      booleanPropertyLabel = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      boxLeftValue = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
+      button1Copy1Copy1CopyCopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy$Click").readResolve();
+      button1Copy1Copy1CopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy$Click").readResolve();
+      button1Copy1CopyClickKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
+      button1CopyCopy1CopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy$Click").readResolve();
+      button2ClickKey = (SimpleSymbol) new SimpleSymbol("Button2_copy$Click").readResolve();
+      buttonComponentA = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy").readResolve();
+      buttonComponentB = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
+      buttonComponentC = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy").readResolve();
+      clickResultVar = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+      clock1Type = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock2TimerEventName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock2TimerKey = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      clock2Type = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      colorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      completeLabelComponent = (SimpleSymbol) new SimpleSymbol("hien_thi_cau_hoi_copy").readResolve();
+      correctProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_dung").readResolve();
+      counterA = (SimpleSymbol) new SimpleSymbol("g$Diem_so").readResolve();
+      counterB = (SimpleSymbol) new SimpleSymbol("g$socau").readResolve();
+      doneFlagVar = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();
+      emptyLabelComponent = (SimpleSymbol) new SimpleSymbol("Button2_copy").readResolve();
+      enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      enabledTopValue = (SimpleSymbol) new SimpleSymbol("socau1_copy_copy").readResolve();
+      expectedAnswerVar = (SimpleSymbol) new SimpleSymbol("g$kiem_tra_nut_nhan").readResolve();
+      firebaseEmailProperty = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
+      firebasePathProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+      firebaseProjectUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+      firebaseSecondaryUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+      firebaseUrlProperty = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
+      fiveButtonSymbol = (SimpleSymbol) new SimpleSymbol("Space16_copy_copy").readResolve();
+      flagProperty1 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      flagProperty2 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      hideLabelB = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy").readResolve();
+      hideLabelC = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
+      hintComponent = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      hintSymbol = (SimpleSymbol) new SimpleSymbol("Space13_copy1_copy").readResolve();
+      horizontalScrollType = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
+      imageSourceProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      indexVar = (SimpleSymbol) new SimpleSymbol("g$Lua_chon").readResolve();
+      initialGlobalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      initializeKey = (SimpleSymbol) new SimpleSymbol("level3$Initialize").readResolve();
+      itemListVar = (SimpleSymbol) new SimpleSymbol("g$cau_hoi").readResolve();
+      labelA = (SimpleSymbol) new SimpleSymbol("hien_thi_diem_copy1_copy").readResolve();
+      labelB = (SimpleSymbol) new SimpleSymbol("socau_copy_copy").readResolve();
+      labelSymbol = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
+      leftKey = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      messageField = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      messageLabel = (SimpleSymbol) new SimpleSymbol("thong_bao_kq").readResolve();
+      nextProc = (SimpleSymbol) new SimpleSymbol("p$hien_thi_cau_hoi").readResolve();
+      noneValue = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      optionFiveSymbol = (SimpleSymbol) new SimpleSymbol("c_copy1_copy").readResolve();
+      optionFourSymbol = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy").readResolve();
+      optionListB = (SimpleSymbol) new SimpleSymbol("g$B").readResolve();
+      optionListC = (SimpleSymbol) new SimpleSymbol("g$C").readResolve();
+      optionListD = (SimpleSymbol) new SimpleSymbol("g$D").readResolve();
+      optionSixSymbol = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy").readResolve();
+      optionThreeLeftSymbol = (SimpleSymbol) new SimpleSymbol("Space14_copy_copy").readResolve();
+      optionThreeSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy").readResolve();
+      optionTwoSymbol = (SimpleSymbol) new SimpleSymbol("b_copy1_copy").readResolve();
+      picturePropertySymbol = (SimpleSymbol) new SimpleSymbol("g$A").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
+      pictureVisibleFlag = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy").readResolve();
+      player1Type = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      pointTextValue = (SimpleSymbol) new SimpleSymbol("Space9_copy_copy1_copy").readResolve();
+      questionTopValue = (SimpleSymbol) new SimpleSymbol("baitap_copy").readResolve();
+      redColor = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      resultVar = (SimpleSymbol) new SimpleSymbol("p$Kiem_tra").readResolve();
+      rightHintComponent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      rightSoundPlayer = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+      screenComponent = (SimpleSymbol) new SimpleSymbol("level3").readResolve();
+      screenNameValue = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      secondaryDatabaseUrlKey = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      setTextLabel = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      sevenButtonComponent = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy1_copy").readResolve();
+      showProc = (SimpleSymbol) new SimpleSymbol("p$nextcau").readResolve();
+      sixButtonComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11_copy1_copy").readResolve();
+      sizeProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      soundPlayer = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      space8CopyType = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy").readResolve();
+      startMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      textBoxComponent = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+      textBoxLabel = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      textComponentB = (SimpleSymbol) new SimpleSymbol("Space11_copy1_copy").readResolve();
+      textComponentC = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy_copy").readResolve();
+      textComponentD = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy_copy").readResolve();
+      textLabel = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textSetterLabel = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      themeValue = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      thirdPictureLeftValue = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      timerCounter = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
+      timerLabelProperty = (SimpleSymbol) new SimpleSymbol("time1_copy_copy").readResolve();
+      topKey = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10_copy1_copy").readResolve();
+      topSymbol = (SimpleSymbol) new SimpleSymbol("a_copy1_copy").readResolve();
+      treeSymbol = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy1_copy").readResolve();
+      visibleFlagProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      wrongProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_sai").readResolve();
+      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      backgroundValue = IntNum.make(16777215);
+      backgroundValueC = IntNum.make(16777215);
+      bannerUrlValue = IntNum.make(-1002);
+      boardTextContent = IntNum.make(2);
+      boxTopValue = IntNum.make(-1002);
+      colorChannelValue = IntNum.make(275);
+      completeSizeValue = IntNum.make(-65536);
+      databaseKeyValueB = IntNum.make(25);
+      databaseKeyValueBoard = IntNum.make(-1060);
+      databaseKeyValueC = IntNum.make(-1001);
+      databaseKeyValueD = IntNum.make(-1005);
+      databaseKeyValueE = IntNum.make(-1020);
+      databaseKeyValueF = IntNum.make(-1020);
+      fiveButtonComponent = IntNum.make(-1002);
+      fontSizeValue = IntNum.make(-39424);
+      hintLeftValue = IntNum.make(-1001);
+      labelAColorValue = IntNum.make(new int[] {-17102078, 0});
+      labelComponent = IntNum.make(-1003);
+      oneValue = IntNum.make(1);
+      oneValueA = IntNum.make(1000);
+      optionFiveLeftValue = IntNum.make(-1060);
+      optionFiveUrlValue = IntNum.make(-1005);
+      optionFourLeftValue = IntNum.make(-1002);
+      optionFourUrlValue = IntNum.make(-1002);
+      optionSixLeftValue = IntNum.make(-1001);
+      optionThreeLeftValue = IntNum.make(-1001);
+      optionThreeTopValue = IntNum.make(16777215);
+      optionTwoComponent = IntNum.make(-1060);
+      optionTwoUrlValue = IntNum.make(-1005);
+      pictureLeftValue = IntNum.make(-1005);
+      pictureTopValue = IntNum.make(16777215);
+      pictureUrlValue = IntNum.make(-1002);
+      pointDatabaseUrlValue = IntNum.make(-1005);
+      pointLeftValue = IntNum.make(-1080);
+      projectNameKey = IntNum.make(-2);
+      questionBackgroundValue = IntNum.make(16777215);
+      questionLabelLeftValue = IntNum.make(-1060);
+      questionLeftValue = IntNum.make(-1080);
+      rightAnswerReward = IntNum.make(10);
+      rightTextColor = IntNum.make(-256);
+      secondaryKeyValueB = IntNum.make(-1002);
+      secondaryKeyValueBoard = IntNum.make(-1005);
+      secondaryKeyValueD = IntNum.make(-1005);
+      secondaryKeyValueE = IntNum.make(-1005);
+      secondaryKeyValueF = IntNum.make(-1005);
+      sevenButtonLeftValue = IntNum.make(-1025);
+      sixButtonLeftValue = IntNum.make(-1025);
+      sizeValue = IntNum.make(3);
+      textValueA = IntNum.make(-1001);
+      topLeftValue = IntNum.make(-1060);
+      topUrlValue = IntNum.make(-1005);
+      treeLeftValue = IntNum.make(-1002);
+      treeUrlValue = IntNum.make(-1002);
+      visibleKey = IntNum.make(-1008);
+      widthValue = IntNum.make(14);
+      wrongAnswerPenalty = IntNum.make(5);
+      wrongTextColor = IntNum.make(-65536);
+      zeroValue = IntNum.make(300);
+      zeroValueB = IntNum.make(0);
+      aCopy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      a_copy1Literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      accountEmailKey = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      bCopyName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      baitapCopyReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      baitapLiteral = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      boardLeftValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      boardTitleSizeValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      boardTopValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      boxComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button1Copy1Copy1CopyCopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyCopyName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyName = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button1CopyCopy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      button1CopyCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button2Literal = new FString("com.google.appinventor.components.runtime.Button");
+      button2Name = new FString("com.google.appinventor.components.runtime.Button");
+      c_copy1Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clock1Name = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1NameLiteral = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Name = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2NameLiteral = new FString("com.google.appinventor.components.runtime.Clock");
+      d_copy1Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      d_copy1Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      databaseUrlKey = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      heightKey = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiCauHoiLiteral = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiCauHoiName = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiDiemLiteral = new FString("com.google.appinventor.components.runtime.Label");
+      hintTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hintTwoComponent = new FString("com.google.appinventor.components.runtime.Label");
+      horizontal2Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontal2Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalScrollName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      hundredButtonComponent = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      image1CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imageKey = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelLeftValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      nextComponent = new FString("com.google.appinventor.components.runtime.Label");
+      nextTopValue = new FString("com.google.appinventor.components.runtime.Label");
+      optionFourComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      optionThreeComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      optionTwoLeftValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      optionTwoTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      pictureComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      pictureFileTopValue = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      player1Name = new FString("com.google.appinventor.components.runtime.Player");
+      player1NameLiteral = new FString("com.google.appinventor.components.runtime.Player");
+      questionComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      rightHintTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      secondHintComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
+      secondHintTopValue = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      socauName = new FString("com.google.appinventor.components.runtime.Label");
+      sound1Name = new FString("com.google.appinventor.components.runtime.Sound");
+      sound1NameLiteral = new FString("com.google.appinventor.components.runtime.Sound");
+      sound2Name = new FString("com.google.appinventor.components.runtime.Sound");
+      sound2NameLiteral = new FString("com.google.appinventor.components.runtime.Sound");
+      space11Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15Copy2Literal2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15Copy2Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space16CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space16Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Copy1Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Copy1Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8Literal = new FString("com.google.appinventor.components.runtime.Label");
+      space9Copy1Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy2Literal2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy2Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Name = new FString("com.google.appinventor.components.runtime.SpaceView");
+      thirdPictureComponent = new FString("com.google.appinventor.components.runtime.Image");
+      thirdPictureTopValue = new FString("com.google.appinventor.components.runtime.Image");
+      thongBaoName = new FString("com.google.appinventor.components.runtime.Notifier");
+      thongBaoNameLiteral = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDb1Name = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1NameLiteral = new FString("com.google.appinventor.components.runtime.TinyDB");
+      treeNameTextValue = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement2Literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      visibleKey2 = new FString("com.google.appinventor.components.runtime.Label");
+      altOptionASelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altOptionCSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altOptionDSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altRightAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      altRightColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      altRightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      altRightCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altRightCounterJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      altRightPointsAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altRightPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      altWrongAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      altWrongColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      altWrongColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      altWrongCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altWrongPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      colorListLabel = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      colorListLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      colorListLabelB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      congratsLabel = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      congratsLabel2 = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      equalsLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      equalsLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      equalsTrueLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      equalsZeroLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      globalVarNameSymbol = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      greaterLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      greenColorLabel2 = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      joinLabelA = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      joinLabelA2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      joinLabelB = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      joinLabelB2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      lengthLabel = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      lengthLabel2 = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      lessLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      lessLabel2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      listLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      listLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      listLabel3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      makeListBlockF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      minusLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      oneButtonComponent = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      openScreenLabel = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      optionASelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      optionDSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      phraseListOneArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      phraseListThreeArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      phraseListTwoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      plusLabelA = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      plusLabelA2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      plusLabelB = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      plusLabelB2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      plusLabelIdx = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      plusLabelIdx2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      pointLabelComponent = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      resetLabel = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      resetLabel2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      rightAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      rightColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      rightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      rightCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      rightCounterJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      rightPointsAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      rightPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      selectItemLabel = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      selectItemLabel2 = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      stringTypeSymbol = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      tenLabel = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      tenLabel2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      textKey = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      treeComponent = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      wrongAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      wrongColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      wrongCompareArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      wrongCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      wrongPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
+      wrongSubtractArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      altQuestionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      questionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
+    }
+  }
 }

@@ -1,0 +1,798 @@
+package io.zaldatec.tqphu1352006.EMKAY1cloneee;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the level3 screen: maps the selector of each ModuleMethod that level3's constructor
+ * creates to the member of $main or the static lambda of level3 that it runs.
+ */
+public class level3$frame extends ModuleBody {
+    level3 $main;
+
+    @Override
+    public int match4(ModuleMethod proc, Object w, Object x, Object y, Object z, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match4(proc, w, x, y, z, ctx);
+
+            case 9:
+                ctx.value1 = w;
+                ctx.value2 = x;
+                ctx.value3 = y;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 14:
+                if (! (w instanceof level3)) return -786431;
+                ctx.value1 = w;
+                if (! (x instanceof Component)) return -786430;
+                ctx.value2 = x;
+                if (! (y instanceof String)) return -786429;
+                ctx.value3 = y;
+                if (! (z instanceof String)) return -786428;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 15:
+                if (! (w instanceof level3)) return -786431;
+                ctx.value1 = w;
+                if (! (x instanceof Component)) return -786430;
+                ctx.value2 = x;
+                if (! (y instanceof String)) return -786429;
+                ctx.value3 = y;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            default: return super.apply0(method);
+
+            case 17:
+                return level3.lambda2();
+
+            case 18:
+                $main.$define();
+                return Values.empty;
+
+            case 19:
+                return level3.getOneValue();
+
+            case 20:
+                return level3.createPhraseListOne();
+
+            case 21:
+                return level3.runRoundOne();
+
+            case 22:
+                return level3.runRoundOneAlternate();
+
+            case 23:
+                return level3.getRoundOneProcedure();
+
+            case 24:
+                return level3.updateLabelsFromIndexAlt();
+
+            case 25:
+                return level3.updateLabelsFromIndex();
+
+            case 26:
+                return level3.getUpdateLabelsProcedure();
+
+            case 27:
+                return level3.createPhraseListTwo();
+
+            case 28:
+                return level3.runRoundTwo();
+
+            case 29:
+                return level3.runRoundTwoAlternate();
+
+            case 30:
+                return level3.getRoundTwoProcedure();
+
+            case 31:
+                return level3.createPhraseListThree();
+
+            case 32:
+                return level3.advanceOrFinish();
+
+            case 33:
+                return level3.advanceOrFinish2();
+
+            case 34:
+                return level3.returnAdvanceProc();
+
+            case 35:
+                return level3.checkAnswerA();
+
+            case 36:
+                return level3.checkAnswerB();
+
+            case 37:
+                return level3.returnCheckAnswerAProc();
+
+            case 38:
+                return level3.buildListA();
+
+            case 39:
+                return level3.buildListB();
+
+            case 40:
+                return level3.buildListC();
+
+            case 41:
+                return level3.updateCountersA();
+
+            case 42:
+                return level3.updateCountersB();
+
+            case 43:
+                return level3.returnUpdateCountersAProc();
+
+            case 44:
+                return level3.returnOne();
+
+            case 45:
+                return level3.returnZeroB();
+
+            case 46:
+                return level3.lambda30();
+
+            case 47:
+                return level3.returnZero();
+
+            case 48:
+                return level3.returnEmpty();
+
+            case 49:
+                return level3.setupScreen();
+
+            case 50:
+                return $main.level3$Initialize();
+
+            case 51:
+                return $main.level3$BackPressed();
+
+            case 52:
+                return level3.equalsTrueCheck();
+
+            case 53:
+                return level3.greaterCheck();
+
+            case 54:
+                return $main.Clock2$Timer();
+
+            case 55:
+                return level3.playSound();
+
+            case 56:
+                return level3.setSaiSoundSource();
+
+            case 57:
+                return level3.setDungSoundSource();
+
+            case 58:
+                return level3.setDungSoundSourceRepeat();
+
+            case 59:
+                return level3.setTextBoxFirebaseUrls();
+
+            case 60:
+                return level3.setTextBoxFirebaseUrlsRepeat();
+
+            case 61:
+                return level3.setApiKeyFieldsInit();
+
+            case 62:
+                return level3.setApiKeyFieldsInitRepeat();
+
+            case 63:
+                return level3.setFiveButtonSecondaryUrl();
+
+            case 64:
+                return level3.setFiveButtonSecondaryUrlRepeat();
+
+            case 65:
+                return level3.setTopFieldsInit();
+
+            case 66:
+                return level3.setTopFieldsInitRepeat();
+
+            case 67:
+                return level3.setLabelBFields();
+
+            case 68:
+                return level3.setLabelBFieldsRepeat();
+
+            case 69:
+                return level3.setEnabledTopFields();
+
+            case 70:
+                return level3.setEnabledTopFieldsRepeat();
+
+            case 71:
+                return level3.setSevenButtonLeft();
+
+            case 72:
+                return level3.setSevenButtonLeftRepeat();
+
+            case 73:
+                return level3.setTimerLabelFields();
+
+            case 74:
+                return level3.setTimerLabelFieldsRepeat();
+
+            case 75:
+                return level3.setSixButtonLeft();
+
+            case 76:
+                return level3.setSixButtonLeftRepeat();
+
+            case 77:
+                return level3.setLabelAFields();
+
+            case 78:
+                return level3.setLabelAFieldsRepeat();
+
+            case 79:
+                return level3.setPointFields();
+
+            case 80:
+                return level3.setPointFieldsRepeat();
+
+            case 81:
+                return level3.setQuestionBoardFields();
+
+            case 82:
+                return level3.setQuestionBoardFieldsRepeat();
+
+            case 83:
+                return level3.setLabelComponentFields();
+
+            case 84:
+                return level3.setLabelComponentFieldsRepeat();
+
+            case 85:
+                return level3.setCompleteLabelFields();
+
+            case 86:
+                return level3.setCompleteLabelFieldsRepeat();
+
+            case 87:
+                return level3.setBoxLeftFields();
+
+            case 88:
+                return level3.setBoxLeftFieldsRepeat();
+
+            case 89:
+                return level3.setBannerTopFields();
+
+            case 90:
+                return level3.setBannerTopFieldsRepeat();
+
+            case 91:
+                return level3.setHideLabelBFields();
+
+            case 92:
+                return level3.setHideLabelBFieldsRepeat();
+
+            case 93:
+                return level3.setPictureVisibleFields();
+
+            case 94:
+                return level3.setPictureVisibleFieldsRepeat();
+
+            case 95:
+                return level3.setQuestionLabelLeft();
+
+            case 96:
+                return level3.setQuestionLabelLeftRepeat();
+
+            case 97:
+                return level3.setBoardTextFields();
+
+            case 98:
+                return level3.setBoardTextFieldsRepeat();
+
+            case 99:
+                return level3.setHintLeft();
+
+            case 100:
+                return level3.setHintLeftRepeat();
+
+            case 101:
+                return level3.setPictureFields();
+
+            case 102:
+                return level3.setPictureFieldsRepeat();
+
+            case 103:
+                return $main.Button1_copy1_copy$Click();
+
+            case 104:
+                return level3.setTreeFields();
+
+            case 105:
+                return level3.setTreeFieldsRepeat();
+
+            case 106:
+                return level3.setOptionTwoFields();
+
+            case 107:
+                return level3.setOptionTwoFieldsRepeat();
+
+            case 108:
+                return level3.setOptionThreeLeft();
+
+            case 109:
+                return level3.setOptionThreeLeftRepeat();
+
+            case 110:
+                return level3.setOptionThreeFields();
+
+            case 111:
+                return level3.setOptionThreeFieldsRepeat();
+
+            case 112:
+                return $main.Button1_copy_copy1_copy$Click();
+
+            case 113:
+                return level3.setOptionFourFields();
+
+            case 114:
+                return level3.setOptionFourFieldsRepeat();
+
+            case 115:
+                return level3.setOptionFiveFields();
+
+            case 116:
+                return level3.setOptionFiveFieldsRepeat();
+
+            case 117:
+                return level3.setOptionSixLeft();
+
+            case 118:
+                return level3.configureTextA();
+
+            case 119:
+                return level3.configureButtonA();
+
+            case 120:
+                return level3.configureButtonA2();
+
+            case 121:
+                return $main.Button1_copy1_copy1_copy$Click();
+
+            case 122:
+                return level3.configureTextB();
+
+            case 123:
+                return level3.configureTextB2();
+
+            case 124:
+                return level3.configureBoard();
+
+            case 125:
+                return level3.configureBoard2();
+
+            case 126:
+                return level3.configureTextC();
+
+            case 127:
+                return level3.configureTextC2();
+
+            case 128:
+                return level3.configureButtonC();
+
+            case 129:
+                return level3.configureButtonC2();
+
+            case 130:
+                return $main.Button1_copy1_copy1_copy_copy$Click();
+
+            case 131:
+                return level3.configureTextD();
+
+            case 132:
+                return level3.configureTextD2();
+
+            case 133:
+                return level3.configureButtonB();
+
+            case 134:
+                return level3.configureButtonB2();
+
+            case 135:
+                return level3.configureEmptyLabel();
+
+            case 136:
+                return level3.configureEmptyLabel2();
+
+            case 137:
+                return $main.Button2_copy$Click();
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match0(proc, ctx);
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+            case 118:
+            case 119:
+            case 120:
+            case 121:
+            case 122:
+            case 123:
+            case 124:
+            case 125:
+            case 126:
+            case 127:
+            case 128:
+            case 129:
+            case 130:
+            case 131:
+            case 132:
+            case 133:
+            case 134:
+            case 135:
+            case 136:
+            case 137:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        try {
+            switch (method.selector) {
+                default: return super.apply1(method, arg1);
+
+                case 1:
+                    return $main.getSimpleName(arg1);
+
+                case 2:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+
+                case 4:
+                    Symbol symbol2;
+                    level3 screen3 = this.$main;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen3.lookupInFormEnvironment(symbol2);
+
+                case 6:
+                    Symbol symbol1;
+                    level3 screen2 = this.$main;
+                    try {
+                        symbol1 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    return screen2.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object x, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match1(proc, x, ctx);
+
+            case 4:
+            case 6:
+                if (! (x instanceof Symbol)) return -786431;
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 13:
+                if (! (x instanceof level3)) return -786431;
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                default: return super.apply4(method, arg1, arg2, arg3, arg4);
+
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+
+                case 14:
+                    level3 screen6 = this.$main;
+                    Component component3;
+                    try {
+                        component3 = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String text3;
+                    try {
+                        text3 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String text4;
+                    try {
+                        text4 = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] obj2;
+                    try {
+                        obj2 = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen6.dispatchEvent(component3, text3, text4, obj2) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 15:
+                    level3 screen5 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String string2;
+                    try {
+                        string2 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean z = true;
+                    if (arg3 == Boolean.FALSE) {
+                        z = false;
+                    }
+                    Object[] obj;
+                    try {
+                        obj = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen5.dispatchGenericEvent(component2, string2, z, obj);
+                    return Values.empty;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        try {
+            switch (method.selector) {
+                default: return super.apply2(method, arg1, arg2);
+
+                case 3:
+                    Symbol symbol2;
+                    level3 screen2 = this.$main;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen2.addToFormEnvironment(symbol2, arg2);
+                    return Values.empty;
+
+                case 4:
+                    Symbol symbol1;
+                    level3 screen3 = this.$main;
+                    try {
+                        symbol1 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen3.lookupInFormEnvironment(symbol1, arg2);
+
+                case 7:
+                    Symbol symbol;
+                    level3 screen4 = this.$main;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen4.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object x, Object y, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match2(proc, x, y, ctx);
+
+            case 3:
+            case 4:
+            case 7:
+                if (! (x instanceof Symbol)) return -786431;
+                ctx.value1 = x;
+                ctx.value2 = y;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 8:
+            case 10:
+            case 16:
+                ctx.value1 = x;
+                ctx.value2 = y;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
