@@ -20,6 +20,13 @@ public class LList {
     return new Pair(x1, new Pair(x2, list2(x3, x4)));
   }
 
+  /** Appends the value after the pair, which must end the list; returns the new last pair. */
+  public static Pair chain1(Pair last, Object x1) {
+    Pair end = new Pair(x1, Empty);
+    last.cdr = end;
+    return end;
+  }
+
   /** Appends the four values after the pair, which must end the list; returns the new last pair. */
   public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
     Pair end = new Pair(x4, Empty);
