@@ -77,9 +77,11 @@ public final class Phone {
       Form.getActiveForm().finish();
     }
     Form.startForm(APP_PACKAGE + "." + screen);
+    Form.runPosted();
     for (String line; print() && (line = commands.call()) != null && !line.trim().equals("quit"); ) {
       if (!line.isBlank()) {
         command(words(line));
+        Form.runPosted();
       }
     }
   }

@@ -41,6 +41,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 6, "yail-list-length", 4097);
   /** The colour of a list (red green blue [alpha]), each 0 to 255, as a signed 32-bit ARGB number. */
   public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 7, "make-color", 4097);
+  /** The value of the named component's (or screen's) property, or null where none is set. */
+  public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 8, "get-property", 8194);
 
   /** Starting the module: its procedures are this class's static fields, so there is nothing left to do. */
   @Override
@@ -181,6 +183,9 @@ public class runtime extends ModuleBody implements Runnable {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
     if (method == yail$Mnequal$Qu) {
       return yailEqual(arg1, arg2) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    if (method == get$Mnproperty) {
+      return ((ComponentBase) lookupComponent(arg1)).get(arg2.toString());
     }
     if (method == yail$Mnlist$Mnget$Mnitem) {
       Object[] items = ((LList) arg1).toArray();

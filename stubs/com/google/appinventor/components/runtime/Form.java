@@ -13,6 +13,7 @@ import java.util.List;
 
 public class Form extends ComponentBase implements ComponentContainer, HandlesEventDispatching {
   private static final Deque<Form> screens = new ArrayDeque<>();
+  private static final Deque<Runnable> posted = new ArrayDeque<>();
   private final List<AndroidViewComponent> components = new ArrayList<>();
 
   public Form() {
@@ -95,6 +96,18 @@ public class Form extends ComponentBase implements ComponentContainer, HandlesEv
     screens.push(form);
     form.$define();
     EventDispatcher.dispatchEvent(form, "Initialize");
+  }
+
+  /** Runs the task once the event being handled is done, as the phone's main thread would. */
+  public static void post(Runnable task) {
+    posted.add(task);
+  }
+
+  /** Runs the posted tasks, and those that they post, in turn. */
+  public static void runPosted() {
+    for (Runnable task; (task = posted.poll()) != null; ) {
+      task.run();
+    }
   }
 
   /** Closes this screen; the one below it, if any, is active again. */

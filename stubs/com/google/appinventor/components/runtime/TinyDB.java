@@ -18,4 +18,8 @@ public class TinyDB extends ComponentBase {
   public Object GetValue(String tag, Object valueIfTagNotThere) {
     return values.getOrDefault(tag, valueIfTagNotThere);
   }
+
+  public void ClearTag(String tag) {
+    values.remove(tag);
+  }
 }
