@@ -67,6 +67,6 @@ public class Level3Test {
 
   @Test
   public void theBackKeyOpensTheLevelChoice() throws Exception {
-    assertTrue(play("level3", "back").contains("(alert) Runtime Error: Screen not found: level [End Application]\n== level3"));
+    assertTrue(last(play("level3", "back")).startsWith("== level: level =="));
   }
 }

@@ -62,6 +62,6 @@ public class Levell1Test {
 
   @Test
   public void theBackKeyOpensTheLevelChoice() throws Exception {
-    assertTrue(play("levell1", "back").contains("(alert) Runtime Error: Screen not found: level [End Application]\n== levell1"));
+    assertTrue(last(play("levell1", "back")).startsWith("== level: level =="));
   }
 }
