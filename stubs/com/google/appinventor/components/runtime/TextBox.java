@@ -2,7 +2,9 @@
 package com.google.appinventor.components.runtime;
 
 public class TextBox extends AndroidViewComponent {
+  /** Its Text starts empty, as on a phone, until something is typed. */
   public TextBox(ComponentContainer container) {
     super(container);
+    set("Text", "");
   }
 }
