@@ -1,0 +1,370 @@
+package io.zaldatec.tqphu1352006.EMKAY1cloneee;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the login screen: maps the selector of each ModuleMethod that login's
+ * constructor creates to the member of $main or the static lambda of login that it runs.
+ */
+public class login$frame extends ModuleBody {
+    login $main;
+
+    @Override
+    public int match4(ModuleMethod proc, Object w, Object x, Object y, Object z, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match4(proc, w, x, y, z, ctx);
+
+            case 9:
+                ctx.value1 = w;
+                ctx.value2 = x;
+                ctx.value3 = y;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 14:
+                if (! (w instanceof login)) return -786431;
+                ctx.value1 = w;
+                if (! (x instanceof Component)) return -786430;
+                ctx.value2 = x;
+                if (! (y instanceof String)) return -786429;
+                ctx.value3 = y;
+                if (! (z instanceof String)) return -786428;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+
+            case 15:
+                if (! (w instanceof login)) return -786431;
+                ctx.value1 = w;
+                if (! (x instanceof Component)) return -786430;
+                ctx.value2 = x;
+                if (! (y instanceof String)) return -786429;
+                ctx.value3 = y;
+                ctx.value4 = z;
+                ctx.proc = proc;
+                ctx.pc = 4;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod method) throws Throwable {
+        switch (method.selector) {
+            default: return super.apply0(method);
+
+            case 17:
+                return login.lambda2();
+
+            case 18:
+                $main.$define();
+                return Values.empty;
+
+            case 19:
+                return login.lambda3();
+
+            case 20:
+                return $main.login$BackPressed();
+
+            case 21:
+                return login.lambda4();
+
+            case 22:
+                return login.lambda5();
+
+            case 23:
+                return login.lambda6();
+
+            case 24:
+                return login.lambda7();
+
+            case 25:
+                return login.lambda8();
+
+            case 26:
+                return login.lambda9();
+
+            case 27:
+                return $main.Button1$Click();
+
+            case 28:
+                return login.lambda10();
+
+            case 29:
+                return login.lambda11();
+        }
+    }
+
+    @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match0(proc, ctx);
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) {
+        try {
+            switch (method.selector) {
+                default: return super.apply1(method, arg1);
+
+                case 1:
+                    return $main.getSimpleName(arg1);
+
+                case 2:
+                    $main.androidLogForm(arg1);
+                    return Values.empty;
+
+                case 4:
+                    Symbol symbol2;
+                    login screen3 = this.$main;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen3.lookupInFormEnvironment(symbol2);
+
+                case 6:
+                    Symbol symbol1;
+                    login screen2 = this.$main;
+                    try {
+                        symbol1 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                    }
+                    return screen2.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 11:
+                    $main.addToFormDoAfterCreation(arg1);
+                    return Values.empty;
+
+                case 12:
+                    $main.sendError(arg1);
+                    return Values.empty;
+
+                case 13:
+                    $main.processException(arg1);
+                    return Values.empty;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object x, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match1(proc, x, ctx);
+
+            case 4:
+            case 6:
+                if (! (x instanceof Symbol)) return -786431;
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 13:
+                if (! (x instanceof login)) return -786431;
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+
+            case 1:
+            case 2:
+            case 11:
+            case 12:
+                ctx.value1 = x;
+                ctx.proc = proc;
+                ctx.pc = 1;
+                return 0;
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            switch (method.selector) {
+                default: return super.apply4(method, arg1, arg2, arg3, arg4);
+
+                case 9:
+                    $main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+
+                case 14:
+                    login screen6 = this.$main;
+                    Component component3;
+                    try {
+                        component3 = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
+                    }
+                    String text3;
+                    try {
+                        text3 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
+                    }
+                    String text4;
+                    try {
+                        text4 = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
+                    }
+                    Object[] obj2;
+                    try {
+                        obj2 = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
+                    }
+                    return screen6.dispatchEvent(component3, text3, text4, obj2) ? Boolean.TRUE : Boolean.FALSE;
+
+                case 15:
+                    login screen5 = this.$main;
+                    Component component2;
+                    try {
+                        component2 = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+                    }
+                    String string2;
+                    try {
+                        string2 = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+                    }
+                    boolean z = true;
+                    if (arg3 == Boolean.FALSE) {
+                        z = false;
+                    }
+                    Object[] obj;
+                    try {
+                        obj = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+                    }
+                    screen5.dispatchGenericEvent(component2, string2, z, obj);
+                    return Values.empty;
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
+        try {
+            switch (method.selector) {
+                default: return super.apply2(method, arg1, arg2);
+
+                case 3:
+                    Symbol symbol2;
+                    login screen2 = this.$main;
+                    try {
+                        symbol2 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                    }
+                    screen2.addToFormEnvironment(symbol2, arg2);
+                    return Values.empty;
+
+                case 4:
+                    Symbol symbol1;
+                    login screen3 = this.$main;
+                    try {
+                        symbol1 = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                    }
+                    return screen3.lookupInFormEnvironment(symbol1, arg2);
+
+                case 7:
+                    Symbol symbol;
+                    login screen4 = this.$main;
+                    try {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                    }
+                    screen4.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+
+                case 8:
+                    $main.addToEvents(arg1, arg2);
+                    return Values.empty;
+
+                case 10:
+                    $main.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+
+                case 16:
+                    return $main.lookupHandler(arg1, arg2);
+
+                case 30:
+                    return $main.Firebase_Database1$GotValue(arg1, arg2);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod proc, Object x, Object y, CallContext ctx) {
+        switch (proc.selector) {
+            default: return super.match2(proc, x, y, ctx);
+
+            case 3:
+            case 4:
+            case 7:
+                if (! (x instanceof Symbol)) return -786431;
+                ctx.value1 = x;
+                ctx.value2 = y;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+
+            case 8:
+            case 10:
+            case 16:
+            case 30:
+                ctx.value1 = x;
+                ctx.value2 = y;
+                ctx.proc = proc;
+                ctx.pc = 2;
+                return 0;
+        }
+    }
+
+    // Rethrows any throwable unchanged, checked or not.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
