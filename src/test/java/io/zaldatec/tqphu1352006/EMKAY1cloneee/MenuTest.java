@@ -22,7 +22,7 @@ public class MenuTest {
   public void eachCardHeaderImageAndTheNameOpensItsScreen() throws Exception {
     String[][] opens = {
         {"Card_View12", "menuchude"}, {"Card_View12_copy", "bai1"}, {"Card_View12_copy1_copy", "level"},
-        {"Card_View12_copy1_copy_copy", "dich"}, {"Image3", "THI1"}, {"Image4", "setting"}, {"Image5", "login"},
+        {"Card_View12_copy1_copy_copy", "dich"}, {"Image3", "THI1"}, {"Image5", "login"},
         {"Label2", "tientrinh"}};
     for (String[] open : opens) {
       String printed = play("menu", "click " + open[0]);
@@ -31,6 +31,7 @@ public class MenuTest {
     }
     assertTrue(last(play("menu", "click Card_View12_copy1")).startsWith("== baitapnguphap: baitapnguphap =="));
     assertTrue(last(play("menu", "click Card_View12_copy_copy")).startsWith("== menu_ky_nang: menu_ky_nang =="));
+    assertTrue(last(play("menu", "click Image4")).startsWith("== setting: setting =="));
   }
 
   @Test
