@@ -16,8 +16,9 @@ public class LevelTest {
   @Test
   public void eachLevelButtonOpensItsQuiz() throws Exception {
     assertTrue(last(play("level", "click level1")).startsWith("== levell1: levell1 ==\n"));
+    assertTrue(last(play("level", "click level2")).startsWith("== level2: level2 ==\n"));
     assertTrue(last(play("level", "click level3")).startsWith("== level3: level3 ==\n"));
-    for (String quiz : new String[] {"level2", "level4", "level5"}) {
+    for (String quiz : new String[] {"level4", "level5"}) {
       assertTrue(quiz, play("level", "click " + quiz).contains(
           "(alert) Runtime Error: Screen not found: " + quiz + " [End Application]\n== level: level =="));
     }
