@@ -18,10 +18,9 @@ public class LevelTest {
     assertTrue(last(play("level", "click level1")).startsWith("== levell1: levell1 ==\n"));
     assertTrue(last(play("level", "click level2")).startsWith("== level2: level2 ==\n"));
     assertTrue(last(play("level", "click level3")).startsWith("== level3: level3 ==\n"));
-    for (String quiz : new String[] {"level4", "level5"}) {
-      assertTrue(quiz, play("level", "click " + quiz).contains(
-          "(alert) Runtime Error: Screen not found: " + quiz + " [End Application]\n== level: level =="));
-    }
+    assertTrue(last(play("level", "click level4")).startsWith("== level4: level4 ==\n"));
+    assertTrue(play("level", "click level5").contains(
+        "(alert) Runtime Error: Screen not found: level5 [End Application]\n== level: level =="));
   }
 
   @Test
