@@ -1024,8 +1024,8 @@ public class level2$frame extends ModuleBody
   }
   
   /**
-   * Four-argument selectors. In cases 14 and 15 each argument is checked and then stored before
-   * the next one is checked. A failure at a later argument therefore leaves the earlier value
+   * Four-argument selectors. In cases 14 and 15 each checked argument is stored before the next
+   * one is checked. A failure at a later argument therefore leaves the earlier value
    * fields already overwritten, while proc and pc stay unset. The rejection code steps up by one
    * per argument position: -786431 for the first, -786430 for the second, -786429 for the third
    * and -786428 for the fourth.
@@ -1048,11 +1048,11 @@ public class level2$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 14: 
-      if (!(paramObject1 instanceof level2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -1060,7 +1060,7 @@ public class level2$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;
@@ -1068,19 +1068,16 @@ public class level2$frame extends ModuleBody
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(paramObject1 instanceof level2)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String)) {
-        return -786429;
-      }
+      // the third and fourth arguments are accepted whatever their type
       paramCallContext.value3 = paramObject3;
-      // the fourth argument is accepted whatever its type
       paramCallContext.value4 = paramObject4;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 4;

@@ -5,6 +5,7 @@ import static io.zaldatec.tqphu1352006.EMKAY1cloneee.BaitapdocTest.WRONG;
 import static io.zaldatec.tqphu1352006.EMKAY1cloneee.BaitapdocTest.repeat;
 import static io.zaldatec.tqphu1352006.EMKAY1cloneee.Play.last;
 import static io.zaldatec.tqphu1352006.EMKAY1cloneee.Play.play;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -60,6 +61,17 @@ public class Level2Test {
     assertTrue(end.contains("hien_thi_diem_copy1_copy: Point: 50\n"));
     assertTrue(end.contains("hien_thi_cau_hoi_copy: COMPLETE THE GAME.\n"));
     assertFalse(end.contains("Button1_copy1_copy"));
+  }
+
+  @Test
+  public void theDispatchProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+    play("level2");
+    level2 screen = level2.level2;
+    assertEquals(Boolean.TRUE,
+        screen.dispatchEvent.applyN(new Object[] {screen.Button2_copy, "Button2_copy", "Click", new Object[0]}));
+    assertEquals("2", screen.socau_copy_copy.get("Text").toString());
+    // No generic handler is defined, so the generic dispatch runs and does nothing.
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Button2_copy, "Click", Boolean.TRUE, new Object[0]});
   }
 
   @Test
