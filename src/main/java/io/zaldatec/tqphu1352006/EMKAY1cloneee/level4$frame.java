@@ -1306,7 +1306,7 @@ public class level4$frame
       i = super.match4(method, value1, value2, value3, value4, context);
       break;
     case 15: 
-      if (!(value1 instanceof level4))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
@@ -1316,37 +1316,31 @@ public class level4$frame
         // failed match can leave partial values behind. The context is only meaningful when 0 is
         // returned.
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
         else
         {
           context.value2 = value2;
-          if (!(value3 instanceof String))
-          {
-            i = -786429;
-          }
-          else
-          {
-            context.value3 = value3;
-            context.value4 = value4;
-            context.proc = method;
-            context.pc = 4;
-            i = 0;
-          }
+          // the third and fourth arguments are accepted whatever their type
+          context.value3 = value3;
+          context.value4 = value4;
+          context.proc = method;
+          context.pc = 4;
+          i = 0;
         }
       }
       break;
     case 14: 
-      if (!(value1 instanceof level4))
+      if (!(value1 instanceof Component))
       {
         i = -786431;
       }
       else
       {
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
         {
           i = -786430;
         }
@@ -1360,9 +1354,9 @@ public class level4$frame
           else
           {
             context.value3 = value3;
-            // The fourth argument must be a String. Otherwise the code for argument four, -786428,
+            // The fourth argument must be an Object[]. Otherwise the code for argument four, -786428,
             // is returned and value4 is not stored.
-            i = (value4 instanceof String ? 1 : 0) != 0 ? 0 : -786428;
+            i = (value4 instanceof Object[] ? 1 : 0) != 0 ? 0 : -786428;
             if (i == 0)
             {
               context.value4 = value4;

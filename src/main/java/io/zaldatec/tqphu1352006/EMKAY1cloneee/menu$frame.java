@@ -31,24 +31,23 @@ public class menu$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (! (w instanceof menu)) return -786431;
+                if (! (w instanceof Component)) return -786431;
                 ctx.value1 = w;
-                if (! (x instanceof Component)) return -786430;
+                if (! (x instanceof String)) return -786430;
                 ctx.value2 = x;
                 if (! (y instanceof String)) return -786429;
                 ctx.value3 = y;
-                if (! (z instanceof String)) return -786428;
+                if (! (z instanceof Object[])) return -786428;
                 ctx.value4 = z;
                 ctx.proc = proc;
                 ctx.pc = 4;
                 return 0;
 
             case 15:
-                if (! (w instanceof menu)) return -786431;
+                if (! (w instanceof Component)) return -786431;
                 ctx.value1 = w;
-                if (! (x instanceof Component)) return -786430;
+                if (! (x instanceof String)) return -786430;
                 ctx.value2 = x;
-                if (! (y instanceof String)) return -786429;
                 ctx.value3 = y;
                 ctx.value4 = z;
                 ctx.proc = proc;

@@ -424,7 +424,7 @@ public class setting$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 14:
-                if (!(obj instanceof setting)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
@@ -432,7 +432,7 @@ public class setting$frame extends ModuleBody {
                 // context still holds the earlier arguments, so only a 0 result means the context
                 // is complete.
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
@@ -442,7 +442,7 @@ public class setting$frame extends ModuleBody {
                     break;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     match4 = -786428;
                     break;
                 }
@@ -452,35 +452,31 @@ public class setting$frame extends ModuleBody {
                 match4 = 0;
                 break;
             case 15:
-                if (!(obj instanceof setting)) {
+                if (!(obj instanceof Component)) {
                     match4 = -786431;
                     break;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     match4 = -786430;
                     break;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    match4 = -786429;
+                // The third argument, the flag, is accepted whatever its type.
+                callContext.value3 = obj3;
+                // This test is always true, so the fourth argument is accepted whatever its
+                // type and the -786428 branch is never taken. A value that is not an Object[]
+                // is turned away only later, by the cast in apply4, with a WrongType naming
+                // argument 4.
+                if (1 != 0) {
+                    callContext.value4 = obj4;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 4;
+                    match4 = 0;
                     break;
                 } else {
-                    callContext.value3 = obj3;
-                    // This test is always true, so the fourth argument is accepted whatever its
-                    // type and the -786428 branch is never taken. A value that is not an Object[]
-                    // is turned away only later, by the cast in apply4, with a WrongType naming
-                    // argument 4.
-                    if (1 != 0) {
-                        callContext.value4 = obj4;
-                        callContext.proc = moduleMethod;
-                        callContext.pc = 4;
-                        match4 = 0;
-                        break;
-                    } else {
-                        match4 = -786428;
-                        break;
-                    }
+                    match4 = -786428;
+                    break;
                 }
             default:
                 match4 = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
