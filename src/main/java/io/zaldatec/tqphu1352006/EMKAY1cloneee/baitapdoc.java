@@ -620,10 +620,10 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       // Builds the argument list for make-yail-list. list1 gives a one-element list holding "".
       // Each chain4 appends four items after the pair it is given and returns the new tail, so the
-      // outer call appends its four after the inner four. The result is "", B, A, C, A, D, C, D,
+      // outer call appends its four after the inner four. The result is "", B, A, C, A, D, C, B,
       // A: nine elements, with the empty string first.
       Pair pair = LList.list1("");
-      LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "D", "A");
+      LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$picture, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair6, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -2684,7 +2684,7 @@ public class baitapdoc extends Form implements Runnable {
 
     static Object lambda4() {
         Pair pair = LList.list1("");
-        LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "D", "A");
+        LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair7, "make a list");
     }
 

@@ -1154,7 +1154,7 @@ public class levell1 extends Form implements Runnable {
   static Object buildSecondWordList() {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "Will I help", "Will I help",
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "exciting", "Will I help",
         "German", "go not away"), "of", "little", "arrested", "our"), "better"), "off");
     return runtime.callYailPrimitive(method, pair, makeListSite2, "make a list");
   }

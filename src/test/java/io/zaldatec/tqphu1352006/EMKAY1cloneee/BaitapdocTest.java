@@ -42,6 +42,12 @@ public class BaitapdocTest {
     assertTrue(printed.contains(WRONG));
     assertTrue(last(printed).contains("hien_thi_diem_copy: Point:0\n"));
     assertTrue(last(printed).contains("socau_copy: 2\n"));
+    // Gap 7, "(7) pleasure as well as business": B is "for".
+    String[] commands = Arrays.copyOf(repeat(6, "click nut_dk"), 7);
+    commands[6] = "click Button1_copy_copy";
+    printed = play("baitapdoc", commands);
+    assertTrue(printed.endsWith(RIGHT + last(printed)));
+    assertTrue(last(printed).contains("Button1_copy: games\n"));
   }
 
   @Test

@@ -19,7 +19,7 @@ public class Levell1Test {
     for (String shown : new String[] {"socau_copy_copy:  1\n", "socau1_copy_copy: /11", "time1_copy_copy: 300",
         "hien_thi_diem_copy1_copy: Point:0", "hien_thi_cau_hoi_copy: 1. The match was really __________.",
         "Button1_copy1_copy: excited\n", "Button1_copy_copy1_copy: excite\n", "Button1_copy1_copy1_copy: excitement\n",
-        "Button1_copy1_copy1_copy_copy: Will I help\n"}) {
+        "Button1_copy1_copy1_copy_copy: exciting\n"}) {
       assertTrue(shown, screen.contains(shown));
     }
   }
