@@ -75,81 +75,81 @@ public class level3 extends Form implements Runnable {
   // Literals and procedure slots the pieces used without declaring them.
   static final PairWithPosition questionSelectArgTypes;
   static final PairWithPosition altQuestionSelectArgTypes;
-  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol listTypeSymbol;
   static final SimpleSymbol anySymbol;
-  static final SimpleSymbol Lit345;
-  static final SimpleSymbol Lit346;
-  static final SimpleSymbol Lit347;
-  static final SimpleSymbol Lit348;
-  static final SimpleSymbol Lit349;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit354;
-  static final SimpleSymbol Lit355;
-  static final SimpleSymbol Lit356;
-  static final SimpleSymbol Lit357;
-  static final SimpleSymbol Lit358;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
   static final FString aCopy1CopyType;
-  static final FString a_copy1Literal;
-  static final FString accountEmailKey;
-  static final FString bCopyName;
-  static final SimpleSymbol backPressedEventName;
-  static final SimpleSymbol backPressedKey;
+  static final FString verticalArrangement1CopyCopyType;
+  static final FString verticalArrangement2CopyCopyReplType;
+  static final FString bCopy1CopyReplType;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol level3BackPressedSymbol;
   static final FString baitapCopyReplType;
-  static final FString baitapLiteral;
-  static final FString boardLeftValue;
-  static final FString boardTitleSizeValue;
-  static final FString boardTopValue;
-  static final FString boxComponent;
-  static final SimpleSymbol button1Copy1Copy1CopyCopyKey;
-  static final FString button1Copy1Copy1CopyCopyLiteral;
-  static final FString button1Copy1Copy1CopyCopyName;
-  static final SimpleSymbol button1Copy1Copy1CopyKey;
-  static final FString button1Copy1Copy1CopyLiteral;
-  static final FString button1Copy1Copy1CopyName;
-  static final SimpleSymbol button1Copy1CopyClickKey;
-  static final FString button1Copy1CopyLiteral;
+  static final FString baitapCopyType;
+  static final FString space10CopyCopyType;
+  static final FString cCopy1CopyReplType;
+  static final FString aCopy1CopyReplType;
+  static final FString space9CopyReplType;
+  static final SimpleSymbol button1Copy1Copy1CopyCopyClickSymbol;
+  static final FString button1Copy1Copy1CopyCopyType;
+  static final FString button1Copy1Copy1CopyCopyReplType;
+  static final SimpleSymbol button1Copy1Copy1CopyClickSymbol;
+  static final FString button1Copy1Copy1CopyReplType;
+  static final FString button1Copy1Copy1CopyType;
+  static final SimpleSymbol button1Copy1CopyClickSymbol;
+  static final FString button1Copy1CopyType;
   static final FString button1Copy1CopyReplType;
-  static final SimpleSymbol button1CopyCopy1CopyKey;
-  static final FString button1CopyCopy1CopyLiteral;
+  static final SimpleSymbol button1CopyCopy1CopyClickSymbol;
+  static final FString button1CopyCopy1CopyType;
   static final FString button1CopyCopy1CopyReplType;
-  static final SimpleSymbol button2ClickKey;
-  static final FString button2Literal;
-  static final FString button2Name;
-  static final FString c_copy1Literal;
-  static final FString clock1Name;
-  static final FString clock1NameLiteral;
-  static final SimpleSymbol clock1Type;
-  static final FString clock2Name;
-  static final FString clock2NameLiteral;
-  static final SimpleSymbol clock2TimerEventName;
-  static final SimpleSymbol clock2TimerKey;
-  static final SimpleSymbol clock2Type;
-  static final FString d_copy1Literal;
-  static final FString d_copy1Name;
-  static final FString databaseUrlKey;
-  static final FString heightKey;
-  static final FString hienThiCauHoiLiteral;
-  static final FString hienThiCauHoiName;
-  static final FString hienThiDiemLiteral;
-  static final FString hintTopValue;
-  static final FString hintTwoComponent;
-  static final FString horizontal2Literal;
-  static final FString horizontal2Name;
-  static final FString horizontalArrangement10Literal;
-  static final FString horizontalArrangement10Name;
-  static final FString horizontalArrangement11Literal;
-  static final FString horizontalArrangement11Name;
-  static final FString horizontalScrollName;
-  static final SimpleSymbol horizontalScrollType;
-  static final FString hundredButtonComponent;
-  static final FString image1CopyLiteral;
-  static final FString imageKey;
-  static final SimpleSymbol initializeEventName;
-  static final SimpleSymbol initializeKey;
-  static final FString labelLeftValue;
+  static final SimpleSymbol button2CopyClickSymbol;
+  static final FString button2CopyType;
+  static final FString button2CopyReplType;
+  static final FString cCopy1CopyType;
+  static final FString clock1ReplType;
+  static final FString clock1Type;
+  static final SimpleSymbol clock1Name;
+  static final FString clock2ReplType;
+  static final FString clock2Type;
+  static final SimpleSymbol timerEvent;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final SimpleSymbol clock2Name;
+  static final FString dCopy1CopyType;
+  static final FString dCopy1CopyReplType;
+  static final FString firebaseDatabase1Type;
+  static final FString socau1CopyCopyReplType;
+  static final FString hienThiCauHoiCopyType;
+  static final FString hienThiCauHoiCopyReplType;
+  static final FString hienThiDiemCopy1CopyType;
+  static final FString space13Copy1CopyReplType;
+  static final FString hienThiDiemCopy1CopyReplType;
+  static final FString horizontalArrangement2CopyType;
+  static final FString horizontalArrangement2CopyReplType;
+  static final FString horizontalArrangement10Copy1CopyType;
+  static final FString horizontalArrangement10Copy1CopyReplType;
+  static final FString horizontalArrangement11Copy1CopyType;
+  static final FString horizontalArrangement11Copy1CopyReplType;
+  static final FString horizontalScrollArrangement1CopyReplType;
+  static final SimpleSymbol horizontalScrollArrangement1CopyName;
+  static final FString firebaseDatabase1ReplType;
+  static final FString space9Copy1CopyCopyType;
+  static final FString space9Copy1CopyCopyCopyReplType;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol level3InitializeSymbol;
+  static final FString space6CopyType;
   static ModuleMethod lambda$Fn87;
   static ModuleMethod lambda$Fn88;
   static ModuleMethod lambda$Fn89;
@@ -169,56 +169,56 @@ public class level3 extends Form implements Runnable {
   static final PairWithPosition makeListBlockD;
   static final PairWithPosition makeListBlockE;
   static final PairWithPosition makeListBlockF;
-  static final FString nextComponent;
-  static final FString nextTopValue;
-  static final FString optionFourComponent;
-  static final FString optionThreeComponent;
-  static final FString optionTwoLeftValue;
-  static final FString optionTwoTopValue;
-  static final FString pictureComponent;
-  static final FString pictureFileTopValue;
-  static final FString player1Name;
-  static final FString player1NameLiteral;
-  static final SimpleSymbol player1Type;
-  static final FString questionComponent;
-  static final SimpleSymbol rightHintComponent;
-  static final FString rightHintTopValue;
-  static final FString secondHintComponent;
-  static final FString secondHintTopValue;
-  static final SimpleSymbol sixButtonComponent;
-  static final FString socauName;
-  static final FString sound1Name;
-  static final FString sound1NameLiteral;
-  static final FString sound2Name;
-  static final FString sound2NameLiteral;
-  static final FString space11Literal;
-  static final FString space11Name;
-  static final FString space15Copy2Literal2;
-  static final FString space15Copy2Name;
-  static final FString space15CopyLiteral;
-  static final FString space15CopyName;
+  static final FString time1CopyCopyReplType;
+  static final FString time1CopyCopyType;
+  static final FString space10CopyCopyReplType;
+  static final FString space14CopyCopyType;
+  static final FString bCopy1CopyType;
+  static final FString space14CopyCopyReplType;
+  static final FString space13Copy1CopyType;
+  static final FString horizontalScrollArrangement1CopyType;
+  static final FString player1ReplType;
+  static final FString player1Type;
+  static final SimpleSymbol player1Name;
+  static final FString space9CopyCopy1CopyType;
+  static final SimpleSymbol clickEvent;
+  static final FString space10CopyCopy1CopyReplType;
+  static final FString space9Copy1CopyCopyCopyType;
+  static final FString verticalArrangement1CopyCopyReplType;
+  static final SimpleSymbol horizontalArrangement11Copy1CopyName;
+  static final FString socauCopyCopyReplType;
+  static final FString sound1ReplType;
+  static final FString sound1Type;
+  static final FString sound2ReplType;
+  static final FString sound2Type;
+  static final FString space11Copy1CopyType;
+  static final FString space11Copy1CopyReplType;
+  static final FString space15CopyCopyCopyType;
+  static final FString space15CopyCopyCopyReplType;
+  static final FString space15CopyCopyType;
+  static final FString space15CopyCopyReplType;
   static final FString space16CopyCopyType;
-  static final FString space16Name;
-  static final FString space6Name;
-  static final FString space8Copy1Literal;
-  static final FString space8Copy1Name;
-  static final FString space8CopyLiteral;
-  static final FString space8CopyName;
-  static final FString space8Literal;
-  static final FString space9Copy1Literal;
-  static final FString space9Copy1Name;
-  static final FString space9Copy2Literal2;
-  static final FString space9Copy2Name;
-  static final FString space9Name;
-  static final FString thirdPictureComponent;
-  static final FString thirdPictureTopValue;
-  static final FString thongBaoName;
-  static final FString thongBaoNameLiteral;
-  static final FString tinyDb1Name;
-  static final FString tinyDb1NameLiteral;
-  static final FString treeNameTextValue;
-  static final FString verticalArrangement2Literal;
-  static final FString visibleKey2;
+  static final FString space16CopyCopyReplType;
+  static final FString space6CopyReplType;
+  static final FString space8CopyCopyCopy1CopyType;
+  static final FString space8CopyCopyCopy1CopyReplType;
+  static final FString space8CopyCopyCopyType;
+  static final FString space8CopyCopyCopyReplType;
+  static final FString socau1CopyCopyType;
+  static final FString space9CopyType;
+  static final FString space9Copy1CopyCopyReplType;
+  static final FString space9Copy1CopyCopyCopyCopyType;
+  static final FString space9Copy1CopyCopyCopyCopyReplType;
+  static final FString space9CopyCopy1CopyReplType;
+  static final FString image1Copy1CopyReplType;
+  static final FString image1Copy1CopyType;
+  static final FString thongBaoKqReplType;
+  static final FString thongBaoKqType;
+  static final FString tinyDb1ReplType;
+  static final FString tinyDb1Type;
+  static final FString space10CopyCopy1CopyType;
+  static final FString verticalArrangement2CopyCopyType;
+  static final FString socauCopyCopyType;
   /**
    * A single static slot shared by every instance of this class, so it holds at most one level3 at
    * a time.
@@ -403,16 +403,16 @@ public class level3 extends Form implements Runnable {
 		// The form environment is named after the screen symbol, and the globals environment takes
 		// that name plus "-global-vars". For a symbol named level3 that gives
 		// "level3-global-vars".
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(screenComponent));
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(level3Symbol));
 		Object[] device = new Object[2];
-		device[0] = misc.symbol$To$String(screenComponent);
+		device[0] = misc.symbol$To$String(level3Symbol);
 		device[1] = "-global-vars";
 		var name = strings.stringAppend(device);
 		// A null result from stringAppend reaches Environment.make as null instead of failing on
 		// toString.
 		global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
 		level3 = null;
-		form$Mnname$Mnsymbol = screenComponent;
+		form$Mnname$Mnsymbol = level3Symbol;
 		// The four queues start empty on every run, so entries left from an earlier run are not
 		// registered a second time.
 		events$Mnto$Mnregister = LList.Empty;
@@ -423,14 +423,14 @@ public class level3 extends Form implements Runnable {
 
 		Object formObject6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject6 != Boolean.FALSE) {
-			Object formObject7 = runtime.addGlobalVarToCurrentFormEnvironment(counterB, oneValue);
+			Object formObject7 = runtime.addGlobalVarToCurrentFormEnvironment(socauVar, oneValue);
 			// On the REPL path the value returned by the binding goes to the caller's consumer,
 			// which is how each REPL step reports back. Queued steps write nothing here.
 			Values.writeValues(formObject7, result);
 		} else {
-			// Outside the REPL, counterB is only queued, and lambda$Fn2 supplies its start value
+			// Outside the REPL, socauVar is only queued, and lambda$Fn2 supplies its start value
 			// when the queued globals are created. In the REPL it starts from oneValue.
-			addToGlobalVars(counterB, lambda$Fn2);
+			addToGlobalVars(socauVar, lambda$Fn2);
 		}
 		Object formObject9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject9 != Boolean.FALSE) {
@@ -443,29 +443,29 @@ public class level3 extends Form implements Runnable {
 					"hasn't told", "honesty and courage", "have cut"), "know", "begin", "in", "merry"),
 					"a half an hour", "started", "few", "hadn't"), "managed", "practise", "went I", "do you study"),
 					"brought in", "mails", "borders", "wasn't it");
-			// All six list globals declared here (picturePropertySymbol, optionListD,
-			// optionListB, answerListVar, optionListC, itemListVar) have 21 entries. Adding or
+			// All six list globals declared here (aVar, dVar,
+			// bVar, dapanVar, cVar, cauHoiVar) have 21 entries. Adding or
 			// removing an entry in one of them alone shifts its later positions against the
 			// others.
-			Object formObject10 = runtime.addGlobalVarToCurrentFormEnvironment(picturePropertySymbol,
+			Object formObject10 = runtime.addGlobalVarToCurrentFormEnvironment(aVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockA, "make a list"));
 			Values.writeValues(formObject10, result);
 		} else {
-			addToGlobalVars(picturePropertySymbol, lambda$Fn3);
+			addToGlobalVars(aVar, lambda$Fn3);
 		}
 		Object formObject12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject12 != Boolean.FALSE) {
-			Object formObject13 = runtime.addGlobalVarToCurrentFormEnvironment(wrongProc, lambda$Fn4);
+			Object formObject13 = runtime.addGlobalVarToCurrentFormEnvironment(traLoiSaiProc, lambda$Fn4);
 			Values.writeValues(formObject13, result);
 		} else {
-			addToGlobalVars(wrongProc, lambda$Fn5);
+			addToGlobalVars(traLoiSaiProc, lambda$Fn5);
 		}
 		Object formObject15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject15 != Boolean.FALSE) {
-			Object formObject16 = runtime.addGlobalVarToCurrentFormEnvironment(nextProc, lambda$Fn7);
+			Object formObject16 = runtime.addGlobalVarToCurrentFormEnvironment(hienThiCauHoiProc, lambda$Fn7);
 			Values.writeValues(formObject16, result);
 		} else {
-			addToGlobalVars(nextProc, lambda$Fn8);
+			addToGlobalVars(hienThiCauHoiProc, lambda$Fn8);
 		}
 		Object formObject18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject18 != Boolean.FALSE) {
@@ -475,18 +475,18 @@ public class level3 extends Form implements Runnable {
 					"have been married"), "a half hour", "startes", "a little", "wouldn't have had"), "realized",
 					"the practise", "had I gone", "you have studied"), "brought up", "pieces of a mail", "fence",
 					"is it");
-			Object formObject19 = runtime.addGlobalVarToCurrentFormEnvironment(optionListD,
+			Object formObject19 = runtime.addGlobalVarToCurrentFormEnvironment(dVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockB, "make a list"));
 			Values.writeValues(formObject19, result);
 		} else {
-			addToGlobalVars(optionListD, lambda$Fn10);
+			addToGlobalVars(dVar, lambda$Fn10);
 		}
 		Object formObject21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject21 != Boolean.FALSE) {
-			Object formObject22 = runtime.addGlobalVarToCurrentFormEnvironment(correctProc, lambda$Fn11);
+			Object formObject22 = runtime.addGlobalVarToCurrentFormEnvironment(traLoiDungProc, lambda$Fn11);
 			Values.writeValues(formObject22, result);
 		} else {
-			addToGlobalVars(correctProc, lambda$Fn12);
+			addToGlobalVars(traLoiDungProc, lambda$Fn12);
 		}
 		Object formObject24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject24 != Boolean.FALSE) {
@@ -495,38 +495,38 @@ public class level3 extends Form implements Runnable {
 					"didn't tell", "being honest and his loyalty", "am to cut"), "knowing", "begins", "at",
 					"have married"), "an hour's half", "have started", "a few", "hadn't had"), "succeeded",
 					"to practise", "I did", "have you studied"), "brought round", "a mail", "limitations", "was it");
-			Object formObject25 = runtime.addGlobalVarToCurrentFormEnvironment(optionListB,
+			Object formObject25 = runtime.addGlobalVarToCurrentFormEnvironment(bVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockC, "make a list"));
 			Values.writeValues(formObject25, result);
 		} else {
-			addToGlobalVars(optionListB, lambda$Fn14);
+			addToGlobalVars(bVar, lambda$Fn14);
 		}
 		Object formObject27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject27 != Boolean.FALSE) {
-			Object formObject28 = runtime.addGlobalVarToCurrentFormEnvironment(showProc, lambda$Fn15);
+			Object formObject28 = runtime.addGlobalVarToCurrentFormEnvironment(nextcauProc, lambda$Fn15);
 			Values.writeValues(formObject28, result);
 		} else {
-			addToGlobalVars(showProc, lambda$Fn16);
+			addToGlobalVars(nextcauProc, lambda$Fn16);
 		}
 		Object formObject30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject30 != Boolean.FALSE) {
-			Object formObject31 = runtime.addGlobalVarToCurrentFormEnvironment(resultVar, lambda$Fn18);
+			Object formObject31 = runtime.addGlobalVarToCurrentFormEnvironment(kiemTraProc, lambda$Fn18);
 			Values.writeValues(formObject31, result);
 		} else {
-			addToGlobalVars(resultVar, lambda$Fn19);
+			addToGlobalVars(kiemTraProc, lambda$Fn19);
 		}
 		Object formObject33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject33 != Boolean.FALSE) {
 			Pair items;
 			// Every entry after the leading "" is a letter from A to D: 20 letters, the same count
-			// as the numbered questions in itemListVar.
+			// as the numbered questions in cauHoiVar.
 			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "B", "A", "A", "A"),
 					"C", "A", "B", "D"), "C", "A", "D", "B"), "A", "A", "C", "B"), "D", "C", "B", "D");
-			Object formObject34 = runtime.addGlobalVarToCurrentFormEnvironment(answerListVar,
+			Object formObject34 = runtime.addGlobalVarToCurrentFormEnvironment(dapanVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockD, "make a list"));
 			Values.writeValues(formObject34, result);
 		} else {
-			addToGlobalVars(answerListVar, lambda$Fn21);
+			addToGlobalVars(dapanVar, lambda$Fn21);
 		}
 		Object formObject36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject36 != Boolean.FALSE) {
@@ -535,11 +535,11 @@ public class level3 extends Form implements Runnable {
 					"doesn't tell", "strength and also what he did", "had cut"), "known", "will begin", "to",
 					"be married"), "half an hour", "had started", "little", "didn't have"), "obtained", "practised",
 					"did I", "did you studied"), "brought to", "a piece of mail", "limits", "isn't it");
-			Object formObject37 = runtime.addGlobalVarToCurrentFormEnvironment(optionListC,
+			Object formObject37 = runtime.addGlobalVarToCurrentFormEnvironment(cVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockE, "make a list"));
 			Values.writeValues(formObject37, result);
 		} else {
-			addToGlobalVars(optionListC, lambda$Fn22);
+			addToGlobalVars(cVar, lambda$Fn22);
 		}
 		Object formObject39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject39 != Boolean.FALSE) {
@@ -565,73 +565,73 @@ public class level3 extends Form implements Runnable {
 					"18. Sending ________ \"special delivery\" costs about fifteen times as much as sending it \"regular delivery\".",
 					"19. No educational system is perfect. Each one has its ________.",
 					"20. Today's weather isn't as cold as it was yesterday, ________?");
-			Object formObject40 = runtime.addGlobalVarToCurrentFormEnvironment(itemListVar,
+			Object formObject40 = runtime.addGlobalVarToCurrentFormEnvironment(cauHoiVar,
 					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockF, "make a list"));
 			Values.writeValues(formObject40, result);
 		} else {
-			addToGlobalVars(itemListVar, lambda$Fn23);
+			addToGlobalVars(cauHoiVar, lambda$Fn23);
 		}
 		Object formObject42 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject42 != Boolean.FALSE) {
-			Object formObject43 = runtime.addGlobalVarToCurrentFormEnvironment(clickResultVar, lambda$Fn24);
+			Object formObject43 = runtime.addGlobalVarToCurrentFormEnvironment(nextProc, lambda$Fn24);
 			Values.writeValues(formObject43, result);
 		} else {
-			addToGlobalVars(clickResultVar, lambda$Fn25);
+			addToGlobalVars(nextProc, lambda$Fn25);
 		}
 		Object formObject45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject45 != Boolean.FALSE) {
-			// On the REPL path indexVar starts from oneValue and counterA from zeroValueB. On the
+			// On the REPL path luaChonVar starts from oneValue and diemSoVar from zeroValue. On the
 			// queued path their Init methods supply the start values.
-			Object formObject46 = runtime.addGlobalVarToCurrentFormEnvironment(indexVar, oneValue);
+			Object formObject46 = runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, oneValue);
 			Values.writeValues(formObject46, result);
 		} else {
-			addToGlobalVars(indexVar, lambda$Fn27);
+			addToGlobalVars(luaChonVar, lambda$Fn27);
 		}
 		Object formObject48 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject48 != Boolean.FALSE) {
-			Object formObject49 = runtime.addGlobalVarToCurrentFormEnvironment(counterA, zeroValueB);
+			Object formObject49 = runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, zeroValue);
 			Values.writeValues(formObject49, result);
 		} else {
-			addToGlobalVars(counterA, lambda$Fn28);
+			addToGlobalVars(diemSoVar, lambda$Fn28);
 		}
 		Object formObject51 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject51 != Boolean.FALSE) {
-			// doneFlagVar starts as TRUE and expectedAnswerVar as "" on the REPL path.
-			// timerCounter starts from zeroValue.
-			Object formObject52 = runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.TRUE);
+			// startVar starts as TRUE and kiemTraNutNhanVar as "" on the REPL path.
+			// timeVar starts from startTimeValue.
+			Object formObject52 = runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.TRUE);
 			Values.writeValues(formObject52, result);
 		} else {
-			addToGlobalVars(doneFlagVar, lambda$Fn29);
+			addToGlobalVars(startVar, lambda$Fn29);
 		}
 		Object formObject54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject54 != Boolean.FALSE) {
-			Object formObject55 = runtime.addGlobalVarToCurrentFormEnvironment(timerCounter, zeroValue);
+			Object formObject55 = runtime.addGlobalVarToCurrentFormEnvironment(timeVar, startTimeValue);
 			Values.writeValues(formObject55, result);
 		} else {
-			addToGlobalVars(timerCounter, lambda$Fn30);
+			addToGlobalVars(timeVar, lambda$Fn30);
 		}
 		Object formObject57 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject57 != Boolean.FALSE) {
-			Object formObject58 = runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "");
+			Object formObject58 = runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "");
 			Values.writeValues(formObject58, result);
 		} else {
-			addToGlobalVars(expectedAnswerVar, lambda$Fn31);
+			addToGlobalVars(kiemTraNutNhanVar, lambda$Fn31);
 		}
 		Object formObject60 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject60 != Boolean.FALSE) {
 			// Each screen property is set with the type named in its last argument, which
 			// setAndCoerceProperty$Ex coerces the value to. Only the last call's result is written
 			// to the consumer.
-			runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, redColor);
-			runtime.setAndCoerceProperty$Ex(screenComponent, appIdValue, "6296501586231296", textSetterLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, appNameValue, "phanmem", textSetterLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, noneValue, "none", textSetterLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty1, Boolean.FALSE, booleanPropertyLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty2, Boolean.FALSE, booleanPropertyLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, themeValue, "AppTheme.Light", textSetterLabel);
-			runtime.setAndCoerceProperty$Ex(screenComponent, screenNameValue, "level3", textSetterLabel);
-			Object formObject67 = runtime.setAndCoerceProperty$Ex(screenComponent, visibleFlagProperty,
-					Boolean.FALSE, booleanPropertyLabel);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, appIdProperty, "6296501586231296", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, appNameProperty, "phanmem", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, receiveSharedTextProperty, "none", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(level3Symbol, titleProperty, "level3", textTypeSymbol);
+			Object formObject67 = runtime.setAndCoerceProperty$Ex(level3Symbol, titleVisibleProperty,
+					Boolean.FALSE, booleanTypeSymbol);
 			Values.writeValues(formObject67, result);
 		} else {
 			// The Promise holds lambda$Fn32 until the form runs its after-creation steps,
@@ -643,32 +643,32 @@ public class level3 extends Form implements Runnable {
 			// A handler needs two steps. First its procedure is bound under a key in the form
 			// environment, then its event is registered for delegation. Both must be present for
 			// the event to reach the procedure.
-			runtime.addToCurrentFormEnvironment(initializeKey, level3$Initialize);
+			runtime.addToCurrentFormEnvironment(level3InitializeSymbol, level3$Initialize);
 		} else {
-			addToFormEnvironment(initializeKey, level3$Initialize);
+			addToFormEnvironment(level3InitializeSymbol, level3$Initialize);
 		}
 		Object formObject70 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject70 != Boolean.FALSE) {
 			// Both paths register the same event: the REPL path by the literal names "level3" and
-			// "Initialize", the queued path by screenComponent and initializeEventName. Renaming
+			// "Initialize", the queued path by level3Symbol and initializeEvent. Renaming
 			// the screen or event means changing both.
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"level3", "Initialize");
 		} else {
-			addToEvents(screenComponent, initializeEventName);
+			addToEvents(level3Symbol, initializeEvent);
 		}
 		Object formObject71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject71 != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(backPressedKey, level3$BackPressed);
+			runtime.addToCurrentFormEnvironment(level3BackPressedSymbol, level3$BackPressed);
 		} else {
-			addToFormEnvironment(backPressedKey, level3$BackPressed);
+			addToFormEnvironment(level3BackPressedSymbol, level3$BackPressed);
 		}
 		Object formObject72 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject72 != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"level3", "BackPressed");
 		} else {
-			addToEvents(screenComponent, backPressedEventName);
+			addToEvents(level3Symbol, backPressedEvent);
 		}
 		// Each component field is cleared to null before its add call. The first argument of an
 		// add call names the parent container. The value passed third reappears as the first
@@ -680,343 +680,343 @@ public class level3 extends Form implements Runnable {
 			// Components with nothing to set get Boolean.FALSE in place of an initializer. Where
 			// an initializer exists, a ModuleMethod takes that place: the ReplInit variant in the
 			// REPL and the Init variant otherwise.
-			Object formObject74 = runtime.addComponentWithinRepl(screenComponent, clock1Name,
-					clock1Type, Boolean.FALSE);
+			Object formObject74 = runtime.addComponentWithinRepl(level3Symbol, clock1ReplType,
+					clock1Name, Boolean.FALSE);
 			Values.writeValues(formObject74, result);
 		} else {
-			addToComponents(screenComponent, clock1NameLiteral, clock1Type, Boolean.FALSE);
+			addToComponents(level3Symbol, clock1Type, clock1Name, Boolean.FALSE);
 		}
 		Clock2 = null;
 		Object formObject75 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject75 != Boolean.FALSE) {
-			Object formObject76 = runtime.addComponentWithinRepl(screenComponent, clock2Name,
-					clock2Type, Boolean.FALSE);
+			Object formObject76 = runtime.addComponentWithinRepl(level3Symbol, clock2ReplType,
+					clock2Name, Boolean.FALSE);
 			Values.writeValues(formObject76, result);
 		} else {
-			addToComponents(screenComponent, clock2NameLiteral, clock2Type, Boolean.FALSE);
+			addToComponents(level3Symbol, clock2Type, clock2Name, Boolean.FALSE);
 		}
 		Object formObject77 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject77 != Boolean.FALSE) {
 			// Clock2's Timer procedure is bound and its event registered right after the component
 			// is added.
-			runtime.addToCurrentFormEnvironment(clock2TimerKey, Clock2$Timer);
+			runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		} else {
-			addToFormEnvironment(clock2TimerKey, Clock2$Timer);
+			addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		}
 		Object formObject78 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject78 != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2",
 					"Timer");
 		} else {
-			addToEvents(clock2Type, clock2TimerEventName);
+			addToEvents(clock2Name, timerEvent);
 		}
 		Player1 = null;
 		Object formObject79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject79 != Boolean.FALSE) {
-			Object formObject80 = runtime.addComponentWithinRepl(screenComponent, player1Name,
-					player1Type, Boolean.FALSE);
+			Object formObject80 = runtime.addComponentWithinRepl(level3Symbol, player1ReplType,
+					player1Name, Boolean.FALSE);
 			Values.writeValues(formObject80, result);
 		} else {
-			addToComponents(screenComponent, player1NameLiteral, player1Type, Boolean.FALSE);
+			addToComponents(level3Symbol, player1Type, player1Name, Boolean.FALSE);
 		}
 		Sound1 = null;
 		Object formObject81 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject81 != Boolean.FALSE) {
-			Object formObject82 = runtime.addComponentWithinRepl(screenComponent, sound1Name,
-					soundPlayer, lambda$Fn35);
+			Object formObject82 = runtime.addComponentWithinRepl(level3Symbol, sound1ReplType,
+					sound1Name, lambda$Fn35);
 			Values.writeValues(formObject82, result);
 		} else {
-			addToComponents(screenComponent, sound1NameLiteral, soundPlayer, lambda$Fn36);
+			addToComponents(level3Symbol, sound1Type, sound1Name, lambda$Fn36);
 		}
 		thong_bao_kq = null;
 		Object formObject83 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject83 != Boolean.FALSE) {
-			Object formObject84 = runtime.addComponentWithinRepl(screenComponent, thongBaoName,
-					messageLabel, Boolean.FALSE);
+			Object formObject84 = runtime.addComponentWithinRepl(level3Symbol, thongBaoKqReplType,
+					thongBaoKqName, Boolean.FALSE);
 			Values.writeValues(formObject84, result);
 		} else {
-			addToComponents(screenComponent, thongBaoNameLiteral, messageLabel, Boolean.FALSE);
+			addToComponents(level3Symbol, thongBaoKqType, thongBaoKqName, Boolean.FALSE);
 		}
 		Sound2 = null;
 		Object formObject85 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject85 != Boolean.FALSE) {
-			Object formObject86 = runtime.addComponentWithinRepl(screenComponent, sound2Name,
-					rightSoundPlayer, lambda$Fn37);
+			Object formObject86 = runtime.addComponentWithinRepl(level3Symbol, sound2ReplType,
+					sound2Name, lambda$Fn37);
 			Values.writeValues(formObject86, result);
 		} else {
-			addToComponents(screenComponent, sound2NameLiteral, rightSoundPlayer, lambda$Fn38);
+			addToComponents(level3Symbol, sound2Type, sound2Name, lambda$Fn38);
 		}
 		Tiny_DB1 = null;
 		Object formObject87 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject87 != Boolean.FALSE) {
-			Object formObject88 = runtime.addComponentWithinRepl(screenComponent, tinyDb1Name,
-					textBoxLabel, Boolean.FALSE);
+			Object formObject88 = runtime.addComponentWithinRepl(level3Symbol, tinyDb1ReplType,
+					tinyDb1Name, Boolean.FALSE);
 			Values.writeValues(formObject88, result);
 		} else {
-			addToComponents(screenComponent, tinyDb1NameLiteral, textBoxLabel, Boolean.FALSE);
+			addToComponents(level3Symbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
 		}
 		Firebase_Database1 = null;
 		Object formObject89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject89 != Boolean.FALSE) {
-			Object formObject90 = runtime.addComponentWithinRepl(screenComponent,
-					hundredButtonComponent, textBoxComponent, lambda$Fn39);
+			Object formObject90 = runtime.addComponentWithinRepl(level3Symbol,
+					firebaseDatabase1ReplType, firebaseDatabase1Name, lambda$Fn39);
 			Values.writeValues(formObject90, result);
 		} else {
-			addToComponents(screenComponent, databaseUrlKey, textBoxComponent, lambda$Fn40);
+			addToComponents(level3Symbol, firebaseDatabase1Type, firebaseDatabase1Name, lambda$Fn40);
 		}
 		Vertical_Arrangement2_copy_copy = null;
 		Object formObject91 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject91 != Boolean.FALSE) {
-			// apiKeyKey, passed third here, becomes the parent of most components added below.
+			// verticalArrangement2CopyCopyName, passed third here, becomes the parent of most components added below.
 			// This call must therefore stay ahead of all of them.
-			Object formObject92 = runtime.addComponentWithinRepl(screenComponent, accountEmailKey,
-					apiKeyKey, lambda$Fn41);
+			Object formObject92 = runtime.addComponentWithinRepl(level3Symbol, verticalArrangement2CopyCopyReplType,
+					verticalArrangement2CopyCopyName, lambda$Fn41);
 			Values.writeValues(formObject92, result);
 		} else {
-			addToComponents(screenComponent, verticalArrangement2Literal, apiKeyKey,
+			addToComponents(level3Symbol, verticalArrangement2CopyCopyType, verticalArrangement2CopyCopyName,
 					lambda$Fn42);
 		}
 		Space16_copy_copy = null;
 		Object formObject93 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject93 != Boolean.FALSE) {
-			Object formObject94 = runtime.addComponentWithinRepl(apiKeyKey, space16Name,
-					fiveButtonSymbol, lambda$Fn43);
+			Object formObject94 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space16CopyCopyReplType,
+					space16CopyCopyName, lambda$Fn43);
 			Values.writeValues(formObject94, result);
 		} else {
-			addToComponents(apiKeyKey, space16CopyCopyType, fiveButtonSymbol, lambda$Fn44);
+			addToComponents(verticalArrangement2CopyCopyName, space16CopyCopyType, space16CopyCopyName, lambda$Fn44);
 		}
 		Horizontal_Arrangement10_copy1_copy = null;
 		Object formObject95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject95 != Boolean.FALSE) {
-			// topKey, passed third here, holds Horizontal_Arrangement11_copy1_copy,
+			// horizontalArrangement10Copy1CopyName, passed third here, holds Horizontal_Arrangement11_copy1_copy,
 			// Space8_copy_copy_copy1_copy, time1_copy_copy, Space8_copy_copy_copy and
 			// hien_thi_diem_copy1_copy, all added next.
-			Object formObject96 = runtime.addComponentWithinRepl(apiKeyKey, horizontalArrangement10Name, topKey,
+			Object formObject96 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, horizontalArrangement10Copy1CopyReplType, horizontalArrangement10Copy1CopyName,
 					lambda$Fn45);
 			Values.writeValues(formObject96, result);
 		} else {
-			addToComponents(apiKeyKey, horizontalArrangement10Literal, topKey,
+			addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement10Copy1CopyType, horizontalArrangement10Copy1CopyName,
 					lambda$Fn46);
 		}
 		Horizontal_Arrangement11_copy1_copy = null;
 		Object formObject97 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject97 != Boolean.FALSE) {
-			// sixButtonComponent, passed third here, is in turn the parent of socau_copy_copy and
+			// horizontalArrangement11Copy1CopyName, passed third here, is in turn the parent of socau_copy_copy and
 			// socau1_copy_copy.
-			Object formObject98 = runtime.addComponentWithinRepl(topKey,
-					horizontalArrangement11Name, sixButtonComponent, Boolean.FALSE);
+			Object formObject98 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+					horizontalArrangement11Copy1CopyReplType, horizontalArrangement11Copy1CopyName, Boolean.FALSE);
 			Values.writeValues(formObject98, result);
 		} else {
-			addToComponents(topKey, horizontalArrangement11Literal, sixButtonComponent,
+			addToComponents(horizontalArrangement10Copy1CopyName, horizontalArrangement11Copy1CopyType, horizontalArrangement11Copy1CopyName,
 					Boolean.FALSE);
 		}
 		socau_copy_copy = null;
 		Object formObject99 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject99 != Boolean.FALSE) {
-			Object formObject100 = runtime.addComponentWithinRepl(sixButtonComponent, socauName,
-					labelB, lambda$Fn47);
+			Object formObject100 = runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName, socauCopyCopyReplType,
+					socauCopyCopyName, lambda$Fn47);
 			Values.writeValues(formObject100, result);
 		} else {
-			addToComponents(sixButtonComponent, visibleKey2, labelB,
+			addToComponents(horizontalArrangement11Copy1CopyName, socauCopyCopyType, socauCopyCopyName,
 					lambda$Fn48);
 		}
 		socau1_copy_copy = null;
 		Object formObject101 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject101 != Boolean.FALSE) {
-			Object formObject102 = runtime.addComponentWithinRepl(sixButtonComponent, heightKey,
-					enabledTopValue, lambda$Fn49);
+			Object formObject102 = runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName, socau1CopyCopyReplType,
+					socau1CopyCopyName, lambda$Fn49);
 			Values.writeValues(formObject102, result);
 		} else {
-			addToComponents(sixButtonComponent, space8Literal, enabledTopValue,
+			addToComponents(horizontalArrangement11Copy1CopyName, socau1CopyCopyType, socau1CopyCopyName,
 					lambda$Fn50);
 		}
 		Space8_copy_copy_copy1_copy = null;
 		Object formObject103 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject103 != Boolean.FALSE) {
-			Object formObject104 = runtime.addComponentWithinRepl(topKey, space8Copy1Name,
-					sevenButtonComponent, lambda$Fn51);
+			Object formObject104 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, space8CopyCopyCopy1CopyReplType,
+					space8CopyCopyCopy1CopyName, lambda$Fn51);
 			Values.writeValues(formObject104, result);
 		} else {
-			addToComponents(topKey, space8Copy1Literal, sevenButtonComponent,
+			addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopy1CopyType, space8CopyCopyCopy1CopyName,
 					lambda$Fn52);
 		}
 		time1_copy_copy = null;
 		Object formObject105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject105 != Boolean.FALSE) {
-			Object formObject106 = runtime.addComponentWithinRepl(topKey, nextComponent,
-					timerLabelProperty, lambda$Fn53);
+			Object formObject106 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, time1CopyCopyReplType,
+					time1CopyCopyName, lambda$Fn53);
 			Values.writeValues(formObject106, result);
 		} else {
-			addToComponents(topKey, nextTopValue, timerLabelProperty,
+			addToComponents(horizontalArrangement10Copy1CopyName, time1CopyCopyType, time1CopyCopyName,
 					lambda$Fn54);
 		}
 		Space8_copy_copy_copy = null;
 		Object formObject107 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject107 != Boolean.FALSE) {
-			Object formObject108 = runtime.addComponentWithinRepl(topKey, space8CopyName,
-					space8CopyType, lambda$Fn55);
+			Object formObject108 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, space8CopyCopyCopyReplType,
+					space8CopyCopyCopyName, lambda$Fn55);
 			Values.writeValues(formObject108, result);
 		} else {
-			addToComponents(topKey, space8CopyLiteral, space8CopyType,
+			addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopyType, space8CopyCopyCopyName,
 					lambda$Fn56);
 		}
 		hien_thi_diem_copy1_copy = null;
 		Object formObject109 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject109 != Boolean.FALSE) {
-			Object formObject110 = runtime.addComponentWithinRepl(topKey, hintTwoComponent,
-					labelA, lambda$Fn57);
+			Object formObject110 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, hienThiDiemCopy1CopyReplType,
+					hienThiDiemCopy1CopyName, lambda$Fn57);
 			Values.writeValues(formObject110, result);
 		} else {
-			addToComponents(topKey, hienThiDiemLiteral, labelA, lambda$Fn58);
+			addToComponents(horizontalArrangement10Copy1CopyName, hienThiDiemCopy1CopyType, hienThiDiemCopy1CopyName, lambda$Fn58);
 		}
 		Space9_copy_copy1_copy = null;
 		Object formObject111 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject111 != Boolean.FALSE) {
-			Object formObject112 = runtime.addComponentWithinRepl(apiKeyKey, space9Name,
-					pointTextValue, lambda$Fn59);
+			Object formObject112 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9CopyCopy1CopyReplType,
+					space9CopyCopy1CopyName, lambda$Fn59);
 			Values.writeValues(formObject112, result);
 		} else {
-			addToComponents(apiKeyKey, questionComponent, pointTextValue,
+			addToComponents(verticalArrangement2CopyCopyName, space9CopyCopy1CopyType, space9CopyCopy1CopyName,
 					lambda$Fn60);
 		}
 		baitap_copy = null;
 		Object formObject113 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject113 != Boolean.FALSE) {
-			// questionTopValue, passed third here, is the parent of Space6_copy,
+			// baitapCopyName, passed third here, is the parent of Space6_copy,
 			// Horizontal_Scroll_Arrangement1_copy and Space9_copy.
-			Object formObject114 = runtime.addComponentWithinRepl(apiKeyKey, baitapCopyReplType,
-					questionTopValue, lambda$Fn61);
+			Object formObject114 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, baitapCopyReplType,
+					baitapCopyName, lambda$Fn61);
 			Values.writeValues(formObject114, result);
 		} else {
-			addToComponents(apiKeyKey, baitapLiteral, questionTopValue,
+			addToComponents(verticalArrangement2CopyCopyName, baitapCopyType, baitapCopyName,
 					lambda$Fn62);
 		}
 		Space6_copy = null;
 		Object formObject115 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject115 != Boolean.FALSE) {
-			Object formObject116 = runtime.addComponentWithinRepl(questionTopValue, space6Name,
-					labelSymbol, lambda$Fn63);
+			Object formObject116 = runtime.addComponentWithinRepl(baitapCopyName, space6CopyReplType,
+					space6CopyName, lambda$Fn63);
 			Values.writeValues(formObject116, result);
 		} else {
-			addToComponents(questionTopValue, labelLeftValue, labelSymbol,
+			addToComponents(baitapCopyName, space6CopyType, space6CopyName,
 					lambda$Fn64);
 		}
 		Horizontal_Scroll_Arrangement1_copy = null;
 		Object formObject117 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject117 != Boolean.FALSE) {
-			// horizontalScrollType, passed third here, is the parent of hien_thi_cau_hoi_copy,
+			// horizontalScrollArrangement1CopyName, passed third here, is the parent of hien_thi_cau_hoi_copy,
 			// added next.
-			Object formObject118 = runtime.addComponentWithinRepl(questionTopValue,
-					horizontalScrollName, horizontalScrollType, Boolean.FALSE);
+			Object formObject118 = runtime.addComponentWithinRepl(baitapCopyName,
+					horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, Boolean.FALSE);
 			Values.writeValues(formObject118, result);
 		} else {
-			addToComponents(questionTopValue, pictureFileTopValue, horizontalScrollType,
+			addToComponents(baitapCopyName, horizontalScrollArrangement1CopyType, horizontalScrollArrangement1CopyName,
 					Boolean.FALSE);
 		}
 		hien_thi_cau_hoi_copy = null;
 		Object formObject119 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject119 != Boolean.FALSE) {
-			Object formObject120 = runtime.addComponentWithinRepl(horizontalScrollType,
-					hienThiCauHoiName, completeLabelComponent, lambda$Fn65);
+			Object formObject120 = runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName,
+					hienThiCauHoiCopyReplType, hienThiCauHoiCopyName, lambda$Fn65);
 			Values.writeValues(formObject120, result);
 		} else {
-			addToComponents(horizontalScrollType, hienThiCauHoiLiteral,
-					completeLabelComponent, lambda$Fn66);
+			addToComponents(horizontalScrollArrangement1CopyName, hienThiCauHoiCopyType,
+					hienThiCauHoiCopyName, lambda$Fn66);
 		}
 		Space9_copy = null;
 		Object formObject121 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject121 != Boolean.FALSE) {
-			Object formObject122 = runtime.addComponentWithinRepl(questionTopValue,
-					boxComponent, boxLeftValue, lambda$Fn67);
+			Object formObject122 = runtime.addComponentWithinRepl(baitapCopyName,
+					space9CopyReplType, space9CopyName, lambda$Fn67);
 			Values.writeValues(formObject122, result);
 		} else {
-			addToComponents(questionTopValue, space9Copy1Literal, boxLeftValue,
+			addToComponents(baitapCopyName, space9CopyType, space9CopyName,
 					lambda$Fn68);
 		}
 		Space9_copy1_copy_copy = null;
 		Object formObject123 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject123 != Boolean.FALSE) {
-			Object formObject124 = runtime.addComponentWithinRepl(apiKeyKey, space9Copy1Name,
-					bannerTopValue, lambda$Fn69);
+			Object formObject124 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyReplType,
+					space9Copy1CopyCopyName, lambda$Fn69);
 			Values.writeValues(formObject124, result);
 		} else {
-			addToComponents(apiKeyKey, image1CopyLiteral, bannerTopValue,
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyType, space9Copy1CopyCopyName,
 					lambda$Fn70);
 		}
 		Image1_copy1_copy = null;
 		Object formObject125 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject125 != Boolean.FALSE) {
-			Object formObject126 = runtime.addComponentWithinRepl(apiKeyKey,
-					thirdPictureComponent, hideLabelC, lambda$Fn71);
+			Object formObject126 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+					image1Copy1CopyReplType, image1Copy1CopyName, lambda$Fn71);
 			Values.writeValues(formObject126, result);
 		} else {
-			addToComponents(apiKeyKey, thirdPictureTopValue, hideLabelC,
+			addToComponents(verticalArrangement2CopyCopyName, image1Copy1CopyType, image1Copy1CopyName,
 					lambda$Fn72);
 		}
 		Space9_copy1_copy_copy_copy = null;
 		Object formObject127 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject127 != Boolean.FALSE) {
-			Object formObject128 = runtime.addComponentWithinRepl(apiKeyKey, imageKey,
-					pictureVisibleFlag, lambda$Fn73);
+			Object formObject128 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyReplType,
+					space9Copy1CopyCopyCopyName, lambda$Fn73);
 			Values.writeValues(formObject128, result);
 		} else {
-			addToComponents(apiKeyKey, secondHintComponent, pictureVisibleFlag,
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyType, space9Copy1CopyCopyCopyName,
 					lambda$Fn74);
 		}
 		Vertical_Arrangement1_copy_copy = null;
 		Object formObject129 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject129 != Boolean.FALSE) {
-			// hideLabelB, passed third here, is the parent of a_copy1_copy,
+			// verticalArrangement1CopyCopyName, passed third here, is the parent of a_copy1_copy,
 			// Space10_copy_copy1_copy, b_copy1_copy, Space10_copy_copy, c_copy1_copy,
 			// Space11_copy1_copy and d_copy1_copy.
-			Object formObject130 = runtime.addComponentWithinRepl(apiKeyKey,
-					secondHintTopValue, hideLabelB, lambda$Fn75);
+			Object formObject130 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+					verticalArrangement1CopyCopyReplType, verticalArrangement1CopyCopyName, lambda$Fn75);
 			Values.writeValues(formObject130, result);
 		} else {
-			addToComponents(apiKeyKey, a_copy1Literal, hideLabelB, lambda$Fn76);
+			addToComponents(verticalArrangement2CopyCopyName, verticalArrangement1CopyCopyType, verticalArrangement1CopyCopyName, lambda$Fn76);
 		}
 		a_copy1_copy = null;
 		Object formObject131 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject131 != Boolean.FALSE) {
-			// Inside hideLabelB, each row's own container (topSymbol, optionTwoSymbol,
-			// optionFiveSymbol, boardComponent) is passed third. That container then holds a
+			// Inside verticalArrangement1CopyCopyName, each row's own container (aCopy1CopyName, bCopy1CopyName,
+			// cCopy1CopyName, dCopy1CopyName) is passed third. That container then holds a
 			// spacer and a button added right after it.
-			Object formObject132 = runtime.addComponentWithinRepl(hideLabelB,
-					boardTopValue, topSymbol, lambda$Fn77);
+			Object formObject132 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+					aCopy1CopyReplType, aCopy1CopyName, lambda$Fn77);
 			Values.writeValues(formObject132, result);
 		} else {
-			addToComponents(hideLabelB, aCopy1CopyType, topSymbol,
+			addToComponents(verticalArrangement1CopyCopyName, aCopy1CopyType, aCopy1CopyName,
 					lambda$Fn78);
 		}
 		Space13_copy1_copy = null;
 		Object formObject133 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject133 != Boolean.FALSE) {
-			Object formObject134 = runtime.addComponentWithinRepl(topSymbol, hintTopValue,
-					hintSymbol, lambda$Fn79);
+			Object formObject134 = runtime.addComponentWithinRepl(aCopy1CopyName, space13Copy1CopyReplType,
+					space13Copy1CopyName, lambda$Fn79);
 			Values.writeValues(formObject134, result);
 		} else {
-			addToComponents(topSymbol, pictureComponent, hintSymbol,
+			addToComponents(aCopy1CopyName, space13Copy1CopyType, space13Copy1CopyName,
 					lambda$Fn80);
 		}
 		Button1_copy1_copy = null;
 		Object formObject135 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject135 != Boolean.FALSE) {
-			Object formObject136 = runtime.addComponentWithinRepl(topSymbol, button1Copy1CopyReplType,
-					pictureSymbol, lambda$Fn81);
+			Object formObject136 = runtime.addComponentWithinRepl(aCopy1CopyName, button1Copy1CopyReplType,
+					button1Copy1CopyName, lambda$Fn81);
 			Values.writeValues(formObject136, result);
 		} else {
-			addToComponents(topSymbol, button1Copy1CopyLiteral,
-					pictureSymbol, lambda$Fn82);
+			addToComponents(aCopy1CopyName, button1Copy1CopyType,
+					button1Copy1CopyName, lambda$Fn82);
 		}
 		Object formObject137 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject137 != Boolean.FALSE) {
 			// Each of the four Button1 variants and Button2_copy is added first, then its Click
 			// procedure is bound, then its Click event is registered. Keep the three steps
 			// together and in this order.
-			runtime.addToCurrentFormEnvironment(button1Copy1CopyClickKey,
+			runtime.addToCurrentFormEnvironment(button1Copy1CopyClickSymbol,
 					Button1_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(button1Copy1CopyClickKey,
+			addToFormEnvironment(button1Copy1CopyClickSymbol,
 					Button1_copy1_copy$Click);
 		}
 		Object formObject138 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1024,57 +1024,57 @@ public class level3 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1_copy1_copy", "Click");
 		} else {
-			// The queued registration names the button by pictureSymbol, the third argument
-			// of its add call above. rightHintComponent is the event passed for every Click
+			// The queued registration names the button by button1Copy1CopyName, the third argument
+			// of its add call above. clickEvent is the event passed for every Click
 			// registered on the queued path in this method.
-			addToEvents(pictureSymbol, rightHintComponent);
+			addToEvents(button1Copy1CopyName, clickEvent);
 		}
 		Space10_copy_copy1_copy = null;
 		Object formObject139 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject139 != Boolean.FALSE) {
-			Object formObject140 = runtime.addComponentWithinRepl(hideLabelB,
-					rightHintTopValue, treeSymbol, lambda$Fn83);
+			Object formObject140 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+					space10CopyCopy1CopyReplType, space10CopyCopy1CopyName, lambda$Fn83);
 			Values.writeValues(formObject140, result);
 		} else {
-			addToComponents(hideLabelB, treeNameTextValue, treeSymbol,
+			addToComponents(verticalArrangement1CopyCopyName, space10CopyCopy1CopyType, space10CopyCopy1CopyName,
 					lambda$Fn84);
 		}
 		b_copy1_copy = null;
 		Object formObject141 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject141 != Boolean.FALSE) {
-			Object formObject142 = runtime.addComponentWithinRepl(hideLabelB, bCopyName,
-					optionTwoSymbol, lambda$Fn85);
+			Object formObject142 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, bCopy1CopyReplType,
+					bCopy1CopyName, lambda$Fn85);
 			Values.writeValues(formObject142, result);
 		} else {
-			addToComponents(hideLabelB, optionTwoLeftValue, optionTwoSymbol,
+			addToComponents(verticalArrangement1CopyCopyName, bCopy1CopyType, bCopy1CopyName,
 					lambda$Fn86);
 		}
 		Space14_copy_copy = null;
 		Object formObject143 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject143 != Boolean.FALSE) {
-			Object formObject144 = runtime.addComponentWithinRepl(optionTwoSymbol, optionTwoTopValue,
-					optionThreeLeftSymbol, lambda$Fn87);
+			Object formObject144 = runtime.addComponentWithinRepl(bCopy1CopyName, space14CopyCopyReplType,
+					space14CopyCopyName, lambda$Fn87);
 			Values.writeValues(formObject144, result);
 		} else {
-			addToComponents(optionTwoSymbol, optionThreeComponent, optionThreeLeftSymbol,
+			addToComponents(bCopy1CopyName, space14CopyCopyType, space14CopyCopyName,
 					lambda$Fn88);
 		}
 		Button1_copy_copy1_copy = null;
 		Object formObject145 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject145 != Boolean.FALSE) {
-			Object formObject146 = runtime.addComponentWithinRepl(optionTwoSymbol,
-					button1CopyCopy1CopyReplType, optionThreeSymbol, lambda$Fn89);
+			Object formObject146 = runtime.addComponentWithinRepl(bCopy1CopyName,
+					button1CopyCopy1CopyReplType, button1CopyCopy1CopyName, lambda$Fn89);
 			Values.writeValues(formObject146, result);
 		} else {
-			addToComponents(optionTwoSymbol, button1CopyCopy1CopyLiteral,
-					optionThreeSymbol, lambda$Fn90);
+			addToComponents(bCopy1CopyName, button1CopyCopy1CopyType,
+					button1CopyCopy1CopyName, lambda$Fn90);
 		}
 		Object formObject147 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject147 != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button1CopyCopy1CopyKey,
+			runtime.addToCurrentFormEnvironment(button1CopyCopy1CopyClickSymbol,
 					Button1_copy_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(button1CopyCopy1CopyKey,
+			addToFormEnvironment(button1CopyCopy1CopyClickSymbol,
 					Button1_copy_copy1_copy$Click);
 		}
 		Object formObject148 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1082,54 +1082,54 @@ public class level3 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1_copy_copy1_copy", "Click");
 		} else {
-			addToEvents(optionThreeSymbol, rightHintComponent);
+			addToEvents(button1CopyCopy1CopyName, clickEvent);
 		}
 		Space10_copy_copy = null;
 		Object formObject149 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject149 != Boolean.FALSE) {
-			Object formObject150 = runtime.addComponentWithinRepl(hideLabelB,
-					optionFourComponent, optionFourSymbol, lambda$Fn91);
+			Object formObject150 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+					space10CopyCopyReplType, space10CopyCopyName, lambda$Fn91);
 			Values.writeValues(formObject150, result);
 		} else {
-			addToComponents(hideLabelB, boardLeftValue, optionFourSymbol,
+			addToComponents(verticalArrangement1CopyCopyName, space10CopyCopyType, space10CopyCopyName,
 					lambda$Fn92);
 		}
 		c_copy1_copy = null;
 		Object formObject151 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject151 != Boolean.FALSE) {
-			Object formObject152 = runtime.addComponentWithinRepl(hideLabelB,
-					boardTitleSizeValue, optionFiveSymbol, lambda$Fn93);
+			Object formObject152 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+					cCopy1CopyReplType, cCopy1CopyName, lambda$Fn93);
 			Values.writeValues(formObject152, result);
 		} else {
-			addToComponents(hideLabelB, c_copy1Literal, optionFiveSymbol,
+			addToComponents(verticalArrangement1CopyCopyName, cCopy1CopyType, cCopy1CopyName,
 					lambda$Fn94);
 		}
 		Space15_copy_copy = null;
 		Object formObject153 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject153 != Boolean.FALSE) {
-			Object formObject154 = runtime.addComponentWithinRepl(optionFiveSymbol,
-					space15CopyName, optionSixSymbol, lambda$Fn95);
+			Object formObject154 = runtime.addComponentWithinRepl(cCopy1CopyName,
+					space15CopyCopyReplType, space15CopyCopyName, lambda$Fn95);
 			Values.writeValues(formObject154, result);
 		} else {
-			addToComponents(optionFiveSymbol, space15CopyLiteral, optionSixSymbol,
+			addToComponents(cCopy1CopyName, space15CopyCopyType, space15CopyCopyName,
 					lambda$Fn96);
 		}
 		Button1_copy1_copy1_copy = null;
 		Object formObject155 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject155 != Boolean.FALSE) {
-			Object formObject156 = runtime.addComponentWithinRepl(optionFiveSymbol,
-					button1Copy1Copy1CopyLiteral, buttonComponentA, lambda$Fn97);
+			Object formObject156 = runtime.addComponentWithinRepl(cCopy1CopyName,
+					button1Copy1Copy1CopyReplType, button1Copy1Copy1CopyName, lambda$Fn97);
 			Values.writeValues(formObject156, result);
 		} else {
-			addToComponents(optionFiveSymbol, button1Copy1Copy1CopyName,
-					buttonComponentA, lambda$Fn98);
+			addToComponents(cCopy1CopyName, button1Copy1Copy1CopyType,
+					button1Copy1Copy1CopyName, lambda$Fn98);
 		}
 		Object formObject157 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject157 != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyKey,
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyClickSymbol,
 					Button1_copy1_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(button1Copy1Copy1CopyKey,
+			addToFormEnvironment(button1Copy1Copy1CopyClickSymbol,
 					Button1_copy1_copy1_copy$Click);
 		}
 		Object formObject158 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1137,54 +1137,54 @@ public class level3 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1_copy1_copy1_copy", "Click");
 		} else {
-			addToEvents(buttonComponentA, rightHintComponent);
+			addToEvents(button1Copy1Copy1CopyName, clickEvent);
 		}
 		Space11_copy1_copy = null;
 		Object formObject159 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject159 != Boolean.FALSE) {
-			Object formObject160 = runtime.addComponentWithinRepl(hideLabelB, space11Name,
-					textComponentB, lambda$Fn99);
+			Object formObject160 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, space11Copy1CopyReplType,
+					space11Copy1CopyName, lambda$Fn99);
 			Values.writeValues(formObject160, result);
 		} else {
-			addToComponents(hideLabelB, space11Literal, textComponentB,
+			addToComponents(verticalArrangement1CopyCopyName, space11Copy1CopyType, space11Copy1CopyName,
 					lambda$Fn100);
 		}
 		d_copy1_copy = null;
 		Object formObject161 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject161 != Boolean.FALSE) {
-			Object formObject162 = runtime.addComponentWithinRepl(hideLabelB, d_copy1Name,
-					boardComponent, lambda$Fn101);
+			Object formObject162 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, dCopy1CopyReplType,
+					dCopy1CopyName, lambda$Fn101);
 			Values.writeValues(formObject162, result);
 		} else {
-			addToComponents(hideLabelB, d_copy1Literal, boardComponent,
+			addToComponents(verticalArrangement1CopyCopyName, dCopy1CopyType, dCopy1CopyName,
 					lambda$Fn102);
 		}
 		Space15_copy_copy_copy = null;
 		Object formObject163 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject163 != Boolean.FALSE) {
-			Object formObject164 = runtime.addComponentWithinRepl(boardComponent,
-					space15Copy2Name, textComponentC, lambda$Fn103);
+			Object formObject164 = runtime.addComponentWithinRepl(dCopy1CopyName,
+					space15CopyCopyCopyReplType, space15CopyCopyCopyName, lambda$Fn103);
 			Values.writeValues(formObject164, result);
 		} else {
-			addToComponents(boardComponent, space15Copy2Literal2,
-					textComponentC, lambda$Fn104);
+			addToComponents(dCopy1CopyName, space15CopyCopyCopyType,
+					space15CopyCopyCopyName, lambda$Fn104);
 		}
 		Button1_copy1_copy1_copy_copy = null;
 		Object formObject165 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject165 != Boolean.FALSE) {
-			Object formObject166 = runtime.addComponentWithinRepl(boardComponent,
-					button1Copy1Copy1CopyCopyName, buttonComponentC, lambda$Fn105);
+			Object formObject166 = runtime.addComponentWithinRepl(dCopy1CopyName,
+					button1Copy1Copy1CopyCopyReplType, button1Copy1Copy1CopyCopyName, lambda$Fn105);
 			Values.writeValues(formObject166, result);
 		} else {
-			addToComponents(boardComponent, button1Copy1Copy1CopyCopyLiteral,
-					buttonComponentC, lambda$Fn106);
+			addToComponents(dCopy1CopyName, button1Copy1Copy1CopyCopyType,
+					button1Copy1Copy1CopyCopyName, lambda$Fn106);
 		}
 		Object formObject167 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject167 != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyCopyKey,
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyCopyClickSymbol,
 					Button1_copy1_copy1_copy_copy$Click);
 		} else {
-			addToFormEnvironment(button1Copy1Copy1CopyCopyKey,
+			addToFormEnvironment(button1Copy1Copy1CopyCopyClickSymbol,
 					Button1_copy1_copy1_copy_copy$Click);
 		}
 		Object formObject168 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
@@ -1192,50 +1192,50 @@ public class level3 extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button1_copy1_copy1_copy_copy", "Click");
 		} else {
-			addToEvents(buttonComponentC, rightHintComponent);
+			addToEvents(button1Copy1Copy1CopyCopyName, clickEvent);
 		}
 		Space9_copy1_copy_copy_copy_copy = null;
 		Object formObject169 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject169 != Boolean.FALSE) {
-			Object formObject170 = runtime.addComponentWithinRepl(apiKeyKey, space9Copy2Name,
-					textComponentD, lambda$Fn107);
+			Object formObject170 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyCopyReplType,
+					space9Copy1CopyCopyCopyCopyName, lambda$Fn107);
 			Values.writeValues(formObject170, result);
 		} else {
-			addToComponents(apiKeyKey, space9Copy2Literal2,
-					textComponentD, lambda$Fn108);
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyCopyType,
+					space9Copy1CopyCopyCopyCopyName, lambda$Fn108);
 		}
 		Horizontal_Arrangement2_copy = null;
 		Object formObject171 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject171 != Boolean.FALSE) {
-			Object formObject172 = runtime.addComponentWithinRepl(apiKeyKey, horizontal2Name,
-					buttonComponentB, lambda$Fn109);
+			Object formObject172 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, horizontalArrangement2CopyReplType,
+					horizontalArrangement2CopyName, lambda$Fn109);
 			Values.writeValues(formObject172, result);
 		} else {
-			addToComponents(apiKeyKey, horizontal2Literal, buttonComponentB,
+			addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement2CopyType, horizontalArrangement2CopyName,
 					lambda$Fn110);
 		}
 		Button2_copy = null;
 		Object formObject173 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject173 != Boolean.FALSE) {
-			Object formObject174 = runtime.addComponentWithinRepl(buttonComponentB, button2Name,
-					emptyLabelComponent, lambda$Fn111);
+			Object formObject174 = runtime.addComponentWithinRepl(horizontalArrangement2CopyName, button2CopyReplType,
+					button2CopyName, lambda$Fn111);
 			Values.writeValues(formObject174, result);
 		} else {
-			addToComponents(buttonComponentB, button2Literal,
-					emptyLabelComponent, lambda$Fn112);
+			addToComponents(horizontalArrangement2CopyName, button2CopyType,
+					button2CopyName, lambda$Fn112);
 		}
 		Object formObject175 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject175 != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(button2ClickKey, Button2_copy$Click);
+			runtime.addToCurrentFormEnvironment(button2CopyClickSymbol, Button2_copy$Click);
 		} else {
-			addToFormEnvironment(button2ClickKey, Button2_copy$Click);
+			addToFormEnvironment(button2CopyClickSymbol, Button2_copy$Click);
 		}
 		Object formObject176 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
 		if (formObject176 != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
 					"Button2_copy", "Click");
 		} else {
-			addToEvents(emptyLabelComponent, rightHintComponent);
+			addToEvents(button2CopyName, clickEvent);
 		}
 		// initRuntime runs last, after every global, property, component and event has been
 		// applied or queued.
@@ -1247,8 +1247,8 @@ public class level3 extends Form implements Runnable {
   static ModuleMethod lambda$Fn13 = null;
   static ModuleMethod lambda$Fn6 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol redColor;
-  static final SimpleSymbol textSetterLabel;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol textTypeSymbol;
   /**
    * Argument-type descriptors passed to callYailPrimitive for coercion. Each call site has its
    * own, which is why each alternate handler differs from its main handler only in these.
@@ -1266,7 +1266,7 @@ public class level3 extends Form implements Runnable {
   static final PairWithPosition rightPointsJoinArgTypes;
   static final PairWithPosition rightPointsAddArgTypes;
   static final IntNum rightAnswerReward;
-  static final SimpleSymbol rightSoundPlayer;
+  static final SimpleSymbol sound2Name;
   static final PairWithPosition rightAlertArgTypes;
   static final IntNum rightTextColor;
   static final PairWithPosition rightColorArgTypes;
@@ -1277,17 +1277,17 @@ public class level3 extends Form implements Runnable {
   static final PairWithPosition oneButtonComponent;
   static final PairWithPosition altOptionASelectArgTypes;
   static final PairWithPosition optionDSelectArgTypes;
-  static final SimpleSymbol optionListD;
-  static final SimpleSymbol buttonComponentC;
+  static final SimpleSymbol dVar;
+  static final SimpleSymbol button1Copy1Copy1CopyCopyName;
   static final PairWithPosition pointLabelComponent;
-  static final SimpleSymbol optionListC;
-  static final SimpleSymbol buttonComponentA;
+  static final SimpleSymbol cVar;
+  static final SimpleSymbol button1Copy1Copy1CopyName;
   static final PairWithPosition globalVarNameSymbol;
-  static final SimpleSymbol optionListB;
-  static final SimpleSymbol optionThreeSymbol;
+  static final SimpleSymbol bVar;
+  static final SimpleSymbol button1CopyCopy1CopyName;
   static final PairWithPosition optionASelectArgTypes;
-  static final SimpleSymbol indexVar;
-  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol luaChonVar;
+  static final SimpleSymbol button1Copy1CopyName;
   static final PairWithPosition altWrongCounterAddArgTypes;
   static final PairWithPosition altWrongPointsJoinArgTypes;
   static final PairWithPosition textKey;
@@ -1295,34 +1295,34 @@ public class level3 extends Form implements Runnable {
   static final PairWithPosition altWrongAlertArgTypes;
   static final PairWithPosition altWrongColorArgTypes;
   static final PairWithPosition altWrongColorListArgTypes;
-  static final SimpleSymbol showProc;
-  static final SimpleSymbol labelB;
+  static final SimpleSymbol nextcauProc;
+  static final SimpleSymbol socauCopyCopyName;
   static final PairWithPosition wrongCounterAddArgTypes;
   static final PairWithPosition wrongPointsJoinArgTypes;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol labelA;
+  static final SimpleSymbol hienThiDiemCopy1CopyName;
   static final PairWithPosition wrongSubtractArgTypes;
   static final IntNum wrongAnswerPenalty;
   static final PairWithPosition wrongCompareArgTypes;
-  static final SimpleSymbol counterA;
-  static final SimpleSymbol startMethod;
+  static final SimpleSymbol diemSoVar;
+  static final SimpleSymbol playMethod;
   static final SimpleSymbol sourceProperty;
-  static final SimpleSymbol soundPlayer;
+  static final SimpleSymbol sound1Name;
   static final PairWithPosition wrongAlertArgTypes;
-  static final SimpleSymbol addMessageMethod;
+  static final SimpleSymbol showAlertMethod;
   static final IntNum wrongTextColor;
-  static final SimpleSymbol colorProperty;
+  static final SimpleSymbol textColorProperty;
   static final PairWithPosition wrongColorArgTypes;
   static final PairWithPosition treeComponent;
-  static final IntNum oneValueA;
-  static final IntNum zeroValueB;
+  static final IntNum colorAlphaValue;
+  static final IntNum zeroValue;
   static final IntNum colorChannelValue;
-  static final SimpleSymbol backgroundProperty;
-  static final SimpleSymbol messageLabel;
+  static final SimpleSymbol backgroundColorProperty;
+  static final SimpleSymbol thongBaoKqName;
   static final PairWithPosition phraseListOneArgTypes;
-  static final SimpleSymbol picturePropertySymbol;
+  static final SimpleSymbol aVar;
   static final IntNum oneValue;
-  static final SimpleSymbol counterB;
+  static final SimpleSymbol socauVar;
 
   static IntNum getOneValue() {
     return oneValue;
@@ -1347,49 +1347,49 @@ public class level3 extends Form implements Runnable {
 
   /**
    * Wrong-answer handler. It paints the message label, shows the alert, plays the sound, applies
-   * the penalty, counts the attempt and finally runs the procedure held in the showProc global.
+   * the penalty, counts the attempt and finally runs the procedure held in the nextcauProc global.
    */
   static Object runRoundOne() throws Throwable {
     // make-color reads the four-item list as red, green, blue and alpha.
-    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), treeComponent,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), treeComponent,
                     "make a list")),
-            wrongColorArgTypes, "make-color")), redColor);
-    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, wrongTextColor, redColor);
-    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Sai rồi! Tiếc Quá"), wrongAlertArgTypes);
+            wrongColorArgTypes, "make-color")), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), wrongAlertArgTypes);
     // Source is assigned before Start so the player starts the newly assigned file.
-    runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
-    runtime.callComponentMethod(soundPlayer, startMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     Object tempValue;
-    // The penalty applies only while counterA is above zero. At zero or below, both the score and
+    // The penalty applies only while diemSoVar is above zero. At zero or below, both the score and
     // its label are left untouched.
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St);
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValueB), wrongCompareArgTypes, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Mn,
-          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), wrongCompareArgTypes, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn,
+          LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
           wrongSubtractArgTypes, "-"));
-      runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+      runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Point: ",
-                  runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
               wrongPointsJoinArgTypes, "join"),
-          textSetterLabel);
+          textTypeSymbol);
     }
-    // counterB goes up by one on every call, whatever the outcome of the score check above.
-    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCounterAddArgTypes,
+    // socauVar goes up by one on every call, whatever the outcome of the score check above.
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCounterAddArgTypes,
         "+"));
     // The number is passed as is, and setAndCoerceProperty turns it into the label's text.
-    runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St),
-        textSetterLabel);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        textTypeSymbol);
     // The counters are updated first so the procedure called here sees their new values. The
     // global must hold a procedure at this point; it is called with no arguments, and its result
     // becomes this handler's result.
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(tempValue);
   }
 
@@ -1402,38 +1402,38 @@ public class level3 extends Form implements Runnable {
    * should be made in both.
    */
   static Object runRoundOneAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), altWrongColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), altWrongColorListArgTypes,
                     "make a list")),
-            altWrongColorArgTypes, "make-color")), redColor);
-    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, wrongTextColor, redColor);
-    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Sai rồi! Tiếc Quá"), altWrongAlertArgTypes);
-    runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
-    runtime.callComponentMethod(soundPlayer, startMethod, LList.Empty, LList.Empty);
+            altWrongColorArgTypes, "make-color")), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), altWrongAlertArgTypes);
+    runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     Object tempValue;
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValueB), stringTypeSymbol,
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), stringTypeSymbol,
             ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(counterA,
+      runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn,
-              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
+              LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
               textKey, "-"));
-      runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+      runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Point: ",
-                  runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                  runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
               altWrongPointsJoinArgTypes, "join"),
-          textSetterLabel);
+          textTypeSymbol);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altWrongCounterAddArgTypes,
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altWrongCounterAddArgTypes,
         "+"));
-    runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St),
-        textSetterLabel);
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+        textTypeSymbol);
+    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St);
     return Scheme.applyToArgs.apply1(tempValue);
   }
 
@@ -1442,39 +1442,39 @@ public class level3 extends Form implements Runnable {
    * a change to one should be made in both.
    */
   static Object updateLabelsFromIndexAlt() {
-    runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altQuestionSelectArgTypes, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altOptionASelectArgTypes, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(optionThreeSymbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListB, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             oneButtonComponent, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(buttonComponentA, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListC, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altOptionCSelectArgTypes, "select list item")),
-        textSetterLabel);
-    return (runtime.setAndCoerceProperty$Ex(buttonComponentC, textProperty,
+        textTypeSymbol);
+    return (runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListD, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altOptionDSelectArgTypes, "select list item")),
-        textSetterLabel));
+        textTypeSymbol));
   }
 
   /**
@@ -1483,39 +1483,39 @@ public class level3 extends Form implements Runnable {
    * item raises a runtime error for any position outside that range.
    */
   static Object updateLabelsFromIndex() {
-    runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             questionSelectArgTypes, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(pictureSymbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             optionASelectArgTypes, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(optionThreeSymbol, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListB, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             globalVarNameSymbol, "select list item")),
-        textSetterLabel);
+        textTypeSymbol);
 
-    runtime.setAndCoerceProperty$Ex(buttonComponentA, textProperty,
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListC, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             pointLabelComponent, "select list item")),
-        textSetterLabel);
-    return (runtime.setAndCoerceProperty$Ex(buttonComponentC, textProperty,
+        textTypeSymbol);
+    return (runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionListD, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             optionDSelectArgTypes, "select list item")),
-        textSetterLabel));
+        textTypeSymbol));
   }
 
   static Procedure getUpdateLabelsProcedure() {
@@ -1541,44 +1541,44 @@ public class level3 extends Form implements Runnable {
 
   /**
    * Right-answer handler. Unlike runRoundOne, it adds the reward unconditionally, with no check on
-   * the current value of counterA.
+   * the current value of diemSoVar.
    */
   static Object runRoundTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), rightColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), rightColorListArgTypes,
                     "make a list")),
-            rightColorArgTypes, "make-color")), redColor);
+            rightColorArgTypes, "make-color")), numberTypeSymbol);
     // The background uses the same four color values as the wrong-answer handlers; only the text
     // color and the message differ.
-    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, rightTextColor, redColor);
-    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), rightAlertArgTypes);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), rightAlertArgTypes);
     // This handler uses a different player component from the wrong-answer handlers, so a sound
     // from each can be assigned and started independently.
-    runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
-    runtime.callComponentMethod(rightSoundPlayer, startMethod, LList.Empty, LList.Empty);
-    runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), rightPointsAddArgTypes, "+"));
-    runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+    runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), rightPointsAddArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Point: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             rightPointsJoinArgTypes, "join"),
-        textSetterLabel);
-    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), rightCounterAddArgTypes,
+        textTypeSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), rightCounterAddArgTypes,
         "+"));
     // Joining with "" turns the counter into text before it is set. The wrong-answer handlers pass
     // the number directly instead.
-    runtime.setAndCoerceProperty$Ex(labelB, textProperty,
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             rightCounterJoinArgTypes, "join"),
-        textSetterLabel);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        textTypeSymbol);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure getRoundTwoProcedure() {
@@ -1589,35 +1589,35 @@ public class level3 extends Form implements Runnable {
    * Same steps as runRoundTwo apart from the argument-type descriptors; keep both in step.
    */
   static Object runRoundTwoAlternate() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), altRightColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), altRightColorListArgTypes,
                     "make a list")),
-            altRightColorArgTypes, "make-color")), redColor);
-    runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, rightTextColor, redColor);
-    runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), altRightAlertArgTypes);
-    runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
-    runtime.callComponentMethod(rightSoundPlayer, startMethod, LList.Empty, LList.Empty);
-    runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), altRightPointsAddArgTypes, "+"));
-    runtime.setAndCoerceProperty$Ex(labelA, textProperty,
+            altRightColorArgTypes, "make-color")), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), altRightAlertArgTypes);
+    runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), altRightPointsAddArgTypes, "+"));
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Point: ",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altRightPointsJoinArgTypes, "join"),
-        textSetterLabel);
-    runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRightCounterAddArgTypes,
+        textTypeSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRightCounterAddArgTypes,
         "+"));
-    runtime.setAndCoerceProperty$Ex(labelB, textProperty,
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             altRightCounterJoinArgTypes, "join"),
-        textSetterLabel);
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        textTypeSymbol);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1637,23 +1637,23 @@ public class level3 extends Form implements Runnable {
     return runtime.callYailPrimitive(m, items, phraseListThreeArgTypes, "make a list");
   }
     static final PairWithPosition minusLabel;
-    static final SimpleSymbol timerLabelProperty;
+    static final SimpleSymbol time1CopyCopyName;
     static final PairWithPosition greaterLabel;
     static final PairWithPosition equalsTrueLabel;
     static final PairWithPosition equalsZeroLabel;
     static final PairWithPosition openScreenLabel;
-    static final SimpleSymbol visibleFlagProperty;
-    static final SimpleSymbol screenNameValue;
-    static final SimpleSymbol themeValue;
-    static final SimpleSymbol flagProperty2;
-    static final SimpleSymbol flagProperty1;
-    static final SimpleSymbol noneValue;
-    static final SimpleSymbol appNameValue;
-    static final SimpleSymbol appIdValue;
-    static final IntNum sizeValue;
-    static final SimpleSymbol sizeProperty;
-    static final IntNum zeroValue;
-    static final SimpleSymbol timerCounter;
+    static final SimpleSymbol titleVisibleProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol showOptionsMenuProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final IntNum centerAlignValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final IntNum startTimeValue;
+    static final SimpleSymbol timeVar;
     static final PairWithPosition joinLabelB;
     static final PairWithPosition plusLabelB;
     static final PairWithPosition joinLabelA;
@@ -1669,8 +1669,8 @@ public class level3 extends Form implements Runnable {
     static final PairWithPosition selectItemLabel2;
     static final PairWithPosition equalsLabel;
     static final PairWithPosition selectItemLabel;
-    static final SimpleSymbol answerListVar;
-    static final SimpleSymbol expectedAnswerVar;
+    static final SimpleSymbol dapanVar;
+    static final SimpleSymbol kiemTraNutNhanVar;
     static final PairWithPosition resetLabel2;
     static final PairWithPosition tenLabel2;
     static final PairWithPosition congratsLabel2;
@@ -1679,33 +1679,33 @@ public class level3 extends Form implements Runnable {
     static final PairWithPosition plusLabelIdx2;
     static final PairWithPosition lessLabel2;
     static final PairWithPosition lengthLabel2;
-    static final SimpleSymbol hideLabelC;
-    static final SimpleSymbol hideLabelB;
+    static final SimpleSymbol image1Copy1CopyName;
+    static final SimpleSymbol verticalArrangement1CopyCopyName;
     static final PairWithPosition resetLabel;
     static final PairWithPosition tenLabel;
-    static final SimpleSymbol textLabel;
-    static final SimpleSymbol textBoxLabel;
-    static final SimpleSymbol setTextLabel;
-    static final SimpleSymbol textBoxComponent;
-    static final SimpleSymbol doneFlagVar;
-    static final SimpleSymbol booleanPropertyLabel;
-    static final SimpleSymbol visibleSymbol;
-    static final SimpleSymbol buttonComponentB;
-    static final IntNum completeSizeValue;
-    static final SimpleSymbol completeLabelComponent;
-    static final SimpleSymbol emptyLabelComponent;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb1Name;
+    static final SimpleSymbol storeValueMethod;
+    static final SimpleSymbol firebaseDatabase1Name;
+    static final SimpleSymbol startVar;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol visibleProperty;
+    static final SimpleSymbol horizontalArrangement2CopyName;
+    static final IntNum hienThiCauHoiCopyTextColor;
+    static final SimpleSymbol hienThiCauHoiCopyName;
+    static final SimpleSymbol button2CopyName;
     static final PairWithPosition congratsLabel;
-    static final IntNum fontSizeValue;
+    static final IntNum finishTextColor;
     static final PairWithPosition colorListLabel;
     static final PairWithPosition colorListLabelB;
     static final PairWithPosition plusLabelIdx;
     static final PairWithPosition lessLabel;
     static final PairWithPosition lengthLabel;
-    static final SimpleSymbol itemListVar;
-    static final SimpleSymbol correctProc;
-    static final SimpleSymbol nextProc;
-    static final SimpleSymbol wrongProc;
-    static final SimpleSymbol screenComponent;
+    static final SimpleSymbol cauHoiVar;
+    static final SimpleSymbol traLoiDungProc;
+    static final SimpleSymbol hienThiCauHoiProc;
+    static final SimpleSymbol traLoiSaiProc;
+    static final SimpleSymbol level3Symbol;
     public final ModuleMethod level3$Initialize;
     public final ModuleMethod level3$BackPressed;
     public final ModuleMethod Clock2$Timer;
@@ -1717,34 +1717,34 @@ public class level3 extends Form implements Runnable {
 
     static Object advanceOrFinish() throws Throwable {
         Object result;
-        // The branch runs while indexVar is below the length of itemListVar. A YAIL result counts
+        // The branch runs while luaChonVar is below the length of cauHoiVar. A YAIL result counts
         // as true unless it is exactly Boolean.FALSE, so any non-false value takes this branch.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel, "length of list")), lessLabel, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel, "length of list")), lessLabel, "<") != Boolean.FALSE) {
             // Index and length are compared before the increment, so index can grow to equal the
-            // length. For example, with a 21-entry list, an index of 20 becomes 21 and nextProc
+            // length. For example, with a 21-entry list, an index of 20 becomes 21 and hienThiCauHoiProc
             // runs once more. At 21 the else branch runs instead.
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx, "+"));
-            // nextProc is looked up in the form's globals on each call. Rebinding that global
+            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx, "+"));
+            // hienThiCauHoiProc is looked up in the form's globals on each call. Rebinding that global
             // changes what runs here.
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
             // make-color takes one list of channel values. This composite is built before the
             // property is set.
-            runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), colorListLabelB, "make a list")), colorListLabel, "make-color"), redColor);
-            runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, fontSizeValue, redColor);
-            runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Congratulations on completing the game!"), congratsLabel);
-            runtime.setAndCoerceProperty$Ex(emptyLabelComponent, textProperty, "", textSetterLabel);
-            runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty, "COMPLETE THE GAME.", textSetterLabel);
-            runtime.setAndCoerceProperty$Ex(completeLabelComponent, colorProperty, completeSizeValue, redColor);
-            runtime.setAndCoerceProperty$Ex(buttonComponentB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
-            // equalsTrueCheck compares doneFlagVar with true. Storing false here makes that
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), colorListLabelB, "make a list")), colorListLabel, "make-color"), numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), congratsLabel);
+            runtime.setAndCoerceProperty$Ex(button2CopyName, textProperty, "", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty, "COMPLETE THE GAME.", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textColorProperty, hienThiCauHoiCopyTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            // equalsTrueCheck compares startVar with true. Storing false here makes that
             // comparison fail from now on.
-            runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.FALSE);
-            runtime.callComponentMethod(textBoxComponent, setTextLabel, LList.list2(runtime.callComponentMethod(textBoxLabel, textLabel, LList.list2("ten", ""), tenLabel), "1"), resetLabel);
-            runtime.setAndCoerceProperty$Ex(hideLabelB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
+            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), tenLabel), "1"), resetLabel);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             // The value of the last property set becomes the method's result.
-            result = runtime.setAndCoerceProperty$Ex(hideLabelC, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            result = runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         }
         return result;
     }
@@ -1761,34 +1761,34 @@ public class level3 extends Form implements Runnable {
         Object result;
         // Same bound as advanceOrFinish: index below the item list's length advances, and anything
         // else finishes.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(itemListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel2, "length of list")), lessLabel2, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx2, "+"));
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel2, "length of list")), lessLabel2, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx2, "+"));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
-            runtime.setAndCoerceProperty$Ex(messageLabel, backgroundProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValueB, oneValueA), colorListLabel2, "make a list")), greenColorLabel2, "make-color"), redColor);
-            runtime.setAndCoerceProperty$Ex(messageLabel, colorProperty, fontSizeValue, redColor);
-            runtime.callComponentMethod(messageLabel, addMessageMethod, LList.list1("Congratulations on completing the game!"), congratsLabel2);
-            runtime.setAndCoerceProperty$Ex(emptyLabelComponent, textProperty, "", textSetterLabel);
-            runtime.setAndCoerceProperty$Ex(completeLabelComponent, textProperty, "COMPLETE THE GAME.", textSetterLabel);
-            runtime.setAndCoerceProperty$Ex(completeLabelComponent, colorProperty, completeSizeValue, redColor);
-            runtime.setAndCoerceProperty$Ex(buttonComponentB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
-            runtime.addGlobalVarToCurrentFormEnvironment(doneFlagVar, Boolean.FALSE);
-            runtime.callComponentMethod(textBoxComponent, setTextLabel, LList.list2(runtime.callComponentMethod(textBoxLabel, textLabel, LList.list2("ten", ""), tenLabel2), "1"), resetLabel2);
-            runtime.setAndCoerceProperty$Ex(hideLabelB, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
-            result = runtime.setAndCoerceProperty$Ex(hideLabelC, visibleSymbol, Boolean.FALSE, booleanPropertyLabel);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), colorListLabel2, "make a list")), greenColorLabel2, "make-color"), numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), congratsLabel2);
+            runtime.setAndCoerceProperty$Ex(button2CopyName, textProperty, "", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty, "COMPLETE THE GAME.", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textColorProperty, hienThiCauHoiCopyTextColor, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
+            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), tenLabel2), "1"), resetLabel2);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            result = runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         }
         return result;
     }
     
     /**
-     * Compares expectedAnswerVar with the entry of answerListVar at indexVar, then calls either
-     * correctProc or wrongProc. Both are looked up as globals at call time. YAIL list positions
-     * start at 1, so indexVar must stay between 1 and the list length or the item lookup raises an
+     * Compares kiemTraNutNhanVar with the entry of dapanVar at luaChonVar, then calls either
+     * traLoiDungProc or traLoiSaiProc. Both are looked up as globals at call time. YAIL list positions
+     * start at 1, so luaChonVar must stay between 1 and the list length or the item lookup raises an
      * error.
      */
     static Object checkAnswerA() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expectedAnswerVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel, "select list item")), equalsLabel, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel, "select list item")), equalsLabel, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     static Procedure returnCheckAnswerAProc() {
@@ -1800,7 +1800,7 @@ public class level3 extends Form implements Runnable {
      * primitive calls.
      */
     static Object checkAnswerB() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(expectedAnswerVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel2, "select list item")), equalsLabel2, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(wrongProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel2, "select list item")), equalsLabel2, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     /**
@@ -1836,18 +1836,18 @@ public class level3 extends Form implements Runnable {
     }
     
     /**
-     * Updates counterA by adding zeroValueB and counterB by adding oneValue. Each label is
-     * refreshed right after its counter changes, and only then is showProc called.
+     * Updates diemSoVar by adding zeroValue and socauVar by adding oneValue. Each label is
+     * refreshed right after its counter changes, and only then is nextcauProc called.
      */
     static Object updateCountersA() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValueB), plusLabelA2, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA2, "+"));
         // Joining with "" makes string-append turn the counter into text before the label property
         // is set.
-        runtime.setAndCoerceProperty$Ex(labelA, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA2, "join"), textSetterLabel);
-        runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB2, "+"));
-        runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB2, "join"), textSetterLabel);
-        // showProc runs last, so it sees the counters already updated.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA2, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB2, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB2, "join"), textTypeSymbol);
+        // nextcauProc runs last, so it sees the counters already updated.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     static Procedure returnUpdateCountersAProc() {
@@ -1859,11 +1859,11 @@ public class level3 extends Form implements Runnable {
      * differ.
      */
     static Object updateCountersB() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(counterA, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValueB), plusLabelA, "+"));
-        runtime.setAndCoerceProperty$Ex(labelA, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterA, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA, "join"), textSetterLabel);
-        runtime.addGlobalVarToCurrentFormEnvironment(counterB, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB, "+"));
-        runtime.setAndCoerceProperty$Ex(labelB, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(counterB, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB, "join"), textSetterLabel);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB, "join"), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     static IntNum returnOne() {
@@ -1871,11 +1871,11 @@ public class level3 extends Form implements Runnable {
     }
     
     static IntNum returnZeroB() {
-        return zeroValueB;
+        return zeroValue;
     }
     
     static IntNum returnZero() {
-        return zeroValue;
+        return startTimeValue;
     }
     
     static String returnEmpty() {
@@ -1888,22 +1888,22 @@ public class level3 extends Form implements Runnable {
      * returned.
      */
     static Object setupScreen() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, sizeProperty, sizeValue, redColor);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appIdValue, "YOUR_APP_ID", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, appNameValue, "phanmem", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, noneValue, "none", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty1, Boolean.FALSE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, flagProperty2, Boolean.FALSE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, themeValue, "AppTheme.Light", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(screenComponent, screenNameValue, "level3", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(screenComponent, visibleFlagProperty, Boolean.FALSE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, appNameProperty, "phanmem", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, receiveSharedTextProperty, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(level3Symbol, titleProperty, "level3", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(level3Symbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     
     public Object level3$Initialize() throws Throwable {
         // setThisForm comes first so that the global lookups that follow resolve against this
         // screen's environment.
         runtime.setThisForm();
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(showProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     /**
@@ -1926,24 +1926,24 @@ public class level3 extends Form implements Runnable {
         // processAndDelayed$V evaluates the procedures left to right and stops at the first false
         // result. The second one therefore runs only when the first passes.
         if (runtime.processAndDelayed$V(handlersCopy) != Boolean.FALSE) {
-            // timerCounter is decreased by oneValue and written back to the global before the
+            // timeVar is decreased by oneValue and written back to the global before the
             // label reads it.
-            runtime.addGlobalVarToCurrentFormEnvironment(level3.timerCounter, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.minusLabel, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(level3.timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.minusLabel, "-"));
             // The counter value is given to the text property as is, without a join. The property
             // setter does the coercion.
-            runtime.setAndCoerceProperty$Ex(level3.timerLabelProperty, level3.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.textSetterLabel);
+            runtime.setAndCoerceProperty$Ex(level3.time1CopyCopyName, level3.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.textTypeSymbol);
         }
         Object o;
         // This check sits outside the countdown branch, so it runs on every tick even when the
-        // countdown is paused. While timerCounter equals zeroValueB, the same controls are
+        // countdown is paused. While timeVar equals zeroValue, the same controls are
         // disabled again on every tick.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValueB), level3.equalsZeroLabel, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(level3.buttonComponentB, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
-            runtime.setAndCoerceProperty$Ex(level3.hideLabelB, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
-            o = runtime.setAndCoerceProperty$Ex(level3.hideLabelC, level3.visibleSymbol, Boolean.FALSE, level3.booleanPropertyLabel);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.equalsZeroLabel, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(level3.horizontalArrangement2CopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(level3.verticalArrangement1CopyCopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
+            o = runtime.setAndCoerceProperty$Ex(level3.image1Copy1CopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
         }
         else {
-            // When the counter is not at zeroValueB, the tick produces no value.
+            // When the counter is not at zeroValue, the tick produces no value.
             o = Values.empty;
         }
         return o;
@@ -1951,96 +1951,96 @@ public class level3 extends Form implements Runnable {
     
     
     static Object equalsTrueCheck() {
-        // This is true only while doneFlagVar equals true. advanceOrFinish stores false there when
+        // This is true only while startVar equals true. advanceOrFinish stores false there when
         // the list is exhausted.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.doneFlagVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.equalsTrueLabel, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.equalsTrueLabel, "=");
     }
     
     static Object greaterCheck() {
-        // The comparison is strict, so it is false once timerCounter reaches zeroValueB.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timerCounter, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValueB), level3.greaterLabel, ">");
+        // The comparison is strict, so it is false once timeVar reaches zeroValue.
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.greaterLabel, ">");
     }
     
     static Object playSound() {
         // This only assigns the source file name. Nothing in this method starts playback.
-        return runtime.setAndCoerceProperty$Ex(level3.soundPlayer, level3.sourceProperty, "sai.mp3", level3.textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(level3.sound1Name, level3.sourceProperty, "sai.mp3", level3.textTypeSymbol);
     }
 
 /*
  * Screen form whose static setter methods each write fixed design values onto one named component
  * through runtime.setAndCoerceProperty$Ex. The fourth argument selects the coercion: in this class
- * textSetterLabel always goes with string values, booleanPropertyLabel with Boolean.TRUE, and
- * redColor with IntNum values. A new assignment should reuse the label that matches its value's
+ * textTypeSymbol always goes with string values, booleanTypeSymbol with Boolean.TRUE, and
+ * numberTypeSymbol with IntNum values. A new assignment should reuse the label that matches its value's
  * kind.
  */
-    static final IntNum optionSixLeftValue;
-    static final SimpleSymbol optionSixSymbol;
-    static final IntNum optionFiveLeftValue;
-    static final IntNum optionFiveUrlValue;
-    static final SimpleSymbol optionFiveSymbol;
-    static final IntNum optionFourLeftValue;
-    static final IntNum optionFourUrlValue;
-    static final SimpleSymbol optionFourSymbol;
-    static final IntNum optionThreeTopValue;
-    static final IntNum optionThreeLeftValue;
-    static final SimpleSymbol optionThreeLeftSymbol;
-    static final IntNum optionTwoComponent;
-    static final IntNum optionTwoUrlValue;
-    static final SimpleSymbol optionTwoSymbol;
-    static final IntNum treeLeftValue;
-    static final IntNum treeUrlValue;
-    static final SimpleSymbol treeSymbol;
-    static final IntNum pictureTopValue;
-    static final IntNum hintLeftValue;
-    static final SimpleSymbol hintSymbol;
-    static final SimpleSymbol hintComponent;
-    static final IntNum topLeftValue;
-    static final IntNum topUrlValue;
-    static final SimpleSymbol visibleProperty;
-    static final IntNum boardTextContent;
-    static final SimpleSymbol boardTextValue;
-    static final SimpleSymbol topSymbol;
-    static final IntNum questionLabelLeftValue;
-    static final IntNum pictureLeftValue;
-    static final IntNum pictureUrlValue;
-    static final SimpleSymbol pictureVisibleFlag;
-    static final SimpleSymbol thirdPictureLeftValue;
-    static final IntNum visibleKey;
-    static final IntNum bannerUrlValue;
-    static final SimpleSymbol bannerTopValue;
-    static final IntNum boxTopValue;
-    static final SimpleSymbol boxLeftValue;
-    static final IntNum labelComponent;
-    static final SimpleSymbol labelSymbol;
-    static final SimpleSymbol imageSourceProperty;
-    static final IntNum questionLeftValue;
-    static final IntNum questionBackgroundValue;
-    static final SimpleSymbol questionTopValue;
-    static final IntNum pointLeftValue;
-    static final IntNum pointDatabaseUrlValue;
-    static final SimpleSymbol pointTextValue;
-    static final IntNum labelAColorValue;
-    static final IntNum sixButtonLeftValue;
-    static final SimpleSymbol space8CopyType;
-    static final IntNum sevenButtonLeftValue;
-    static final SimpleSymbol sevenButtonComponent;
-    static final SimpleSymbol enabledTopValue;
-    static final IntNum widthValue;
+    static final IntNum space15CopyCopyWidthInRepl;
+    static final SimpleSymbol space15CopyCopyName;
+    static final IntNum cCopy1CopyWidth;
+    static final IntNum cCopy1CopyHeight;
+    static final SimpleSymbol cCopy1CopyName;
+    static final IntNum space10CopyCopyWidth;
+    static final IntNum space10CopyCopyHeight;
+    static final SimpleSymbol space10CopyCopyName;
+    static final IntNum button1CopyCopy1CopyBackgroundColor;
+    static final IntNum space14CopyCopyWidth;
+    static final SimpleSymbol space14CopyCopyName;
+    static final IntNum bCopy1CopyWidth;
+    static final IntNum bCopy1CopyHeight;
+    static final SimpleSymbol bCopy1CopyName;
+    static final IntNum space10CopyCopy1CopyWidth;
+    static final IntNum space10CopyCopy1CopyHeight;
+    static final SimpleSymbol space10CopyCopy1CopyName;
+    static final IntNum button1Copy1CopyBackgroundColor;
+    static final IntNum space13Copy1CopyWidth;
+    static final SimpleSymbol space13Copy1CopyName;
+    static final SimpleSymbol useRoundCardProperty;
+    static final IntNum aCopy1CopyWidth;
+    static final IntNum aCopy1CopyHeight;
+    static final SimpleSymbol clickableProperty;
+    static final IntNum middleAlignValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol aCopy1CopyName;
+    static final IntNum verticalArrangement1CopyCopyWidth;
+    static final IntNum space9Copy1CopyCopyCopyWidth;
+    static final IntNum space9Copy1CopyCopyCopyHeight;
+    static final SimpleSymbol space9Copy1CopyCopyCopyName;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum image1Copy1CopyWidth;
+    static final IntNum space9Copy1CopyCopyHeight;
+    static final SimpleSymbol space9Copy1CopyCopyName;
+    static final IntNum space9CopyHeight;
+    static final SimpleSymbol space9CopyName;
+    static final IntNum space6CopyHeight;
+    static final SimpleSymbol space6CopyName;
+    static final SimpleSymbol imageProperty;
+    static final IntNum baitapCopyWidth;
+    static final IntNum baitapCopyBackgroundColor;
+    static final SimpleSymbol baitapCopyName;
+    static final IntNum space9CopyCopy1CopyWidth;
+    static final IntNum space9CopyCopy1CopyHeight;
+    static final SimpleSymbol space9CopyCopy1CopyName;
+    static final IntNum hienThiDiemCopy1CopyTextColor;
+    static final IntNum space8CopyCopyCopyWidth;
+    static final SimpleSymbol space8CopyCopyCopyName;
+    static final IntNum space8CopyCopyCopy1CopyWidth;
+    static final SimpleSymbol space8CopyCopyCopy1CopyName;
+    static final SimpleSymbol socau1CopyCopyName;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final SimpleSymbol horizontalArrangement10Copy1CopyName;
+    static final IntNum space16CopyCopyHeight;
+    static final SimpleSymbol space16CopyCopyName;
     static final SimpleSymbol widthProperty;
-    static final SimpleSymbol enabledProperty;
-    static final SimpleSymbol topKey;
-    static final IntNum fiveButtonComponent;
-    static final SimpleSymbol fiveButtonSymbol;
-    static final SimpleSymbol leftKey;
-    static final IntNum projectNameKey;
-    static final SimpleSymbol secondaryDatabaseUrlKey;
-    static final SimpleSymbol apiKeyKey;
-    static final SimpleSymbol firebasePathProperty;
-    static final SimpleSymbol firebaseSecondaryUrlProperty;
-    static final SimpleSymbol firebaseProjectUrlProperty;
-    static final SimpleSymbol firebaseEmailProperty;
+    static final IntNum fillParentValue;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol verticalArrangement2CopyCopyName;
+    static final SimpleSymbol projectBucketProperty;
     static final SimpleSymbol firebaseUrlProperty;
-    static final SimpleSymbol resultVar;
+    static final SimpleSymbol firebaseTokenProperty;
+    static final SimpleSymbol developerBucketProperty;
+    static final SimpleSymbol defaultUrlProperty;
+    static final SimpleSymbol kiemTraProc;
     public final ModuleMethod Button1_copy1_copy$Click;
     public final ModuleMethod Button1_copy_copy1_copy$Click;
 
@@ -2048,34 +2048,34 @@ public class level3 extends Form implements Runnable {
      * This sets only the player's source and does not start playback.
      */
     static Object setSaiSoundSource() {
-        return runtime.setAndCoerceProperty$Ex(soundPlayer, sourceProperty, "sai.mp3", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     }
 
     /**
      * This differs from setSaiSoundSource only in the target component and the file name.
      */
     static Object setDungSoundSource() {
-        return runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
     /**
      * This makes the same single assignment as setDungSoundSource.
      */
     static Object setDungSoundSourceRepeat() {
-        return runtime.setAndCoerceProperty$Ex(rightSoundPlayer, sourceProperty, "Dung.mp3", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
     /**
-     * This sets five string properties on textBoxComponent in turn and returns only the result of
+     * This sets five string properties on firebaseDatabase1Name in turn and returns only the result of
      * the last one, the path "diem1". The two project URL properties receive the same value, so
      * changing one without the other leaves them out of step.
      */
     static Object setTextBoxFirebaseUrls() {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseEmailProperty, "someone@example:com/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseProjectUrlProperty, "https://quiz-db.example/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseSecondaryUrlProperty, "https://quiz-db.example/", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, firebasePathProperty, "diem1", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "someone@example:com/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-db.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://quiz-db.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "diem1", textTypeSymbol);
     }
 
     /**
@@ -2083,74 +2083,74 @@ public class level3 extends Form implements Runnable {
      * will configure the component differently.
      */
     static Object setTextBoxFirebaseUrlsRepeat() {
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseEmailProperty, "someone@example:com/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseProjectUrlProperty, "https://quiz-db.example/", textSetterLabel);
-        runtime.setAndCoerceProperty$Ex(textBoxComponent, firebaseSecondaryUrlProperty, "https://quiz-db.example/", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(textBoxComponent, firebasePathProperty, "diem1", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "someone@example:com/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-db.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://quiz-db.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "diem1", textTypeSymbol);
     }
 
     /**
-     * This gives apiKeyKey the shared sizeValue, then projectNameKey for both
-     * secondaryDatabaseUrlKey and leftKey. Other setters reuse sizeValue and projectNameKey, so
+     * This gives verticalArrangement2CopyCopyName the shared centerAlignValue, then fillParentValue for both
+     * heightProperty and widthProperty. Other setters reuse centerAlignValue and fillParentValue, so
      * editing either constant moves several components at once.
      */
     static Object setApiKeyFieldsInit() {
-        runtime.setAndCoerceProperty$Ex(apiKeyKey, sizeProperty, sizeValue, redColor);
-        runtime.setAndCoerceProperty$Ex(apiKeyKey, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(apiKeyKey, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * This makes the same three assignments as setApiKeyFieldsInit, in the same order.
      */
     static Object setApiKeyFieldsInitRepeat() {
-        runtime.setAndCoerceProperty$Ex(apiKeyKey, sizeProperty, sizeValue, redColor);
-        runtime.setAndCoerceProperty$Ex(apiKeyKey, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(apiKeyKey, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
      * This is a single IntNum assignment, and the method returns that setter's result.
      */
     static Object setFiveButtonSecondaryUrl() {
-        return runtime.setAndCoerceProperty$Ex(fiveButtonSymbol, secondaryDatabaseUrlKey, fiveButtonComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
     }
 
     static Object setFiveButtonSecondaryUrlRepeat() {
-        return runtime.setAndCoerceProperty$Ex(fiveButtonSymbol, secondaryDatabaseUrlKey, fiveButtonComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
     }
 
     /**
-     * This uses the same size and left values that apiKeyKey gets, but skips the
-     * secondaryDatabaseUrlKey assignment.
+     * This uses the same size and left values that verticalArrangement2CopyCopyName gets, but skips the
+     * heightProperty assignment.
      */
     static Object setTopFieldsInit() {
-        runtime.setAndCoerceProperty$Ex(topKey, sizeProperty, sizeValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(topKey, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setTopFieldsInitRepeat() {
-        runtime.setAndCoerceProperty$Ex(topKey, sizeProperty, sizeValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(topKey, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * This enables labelB, gives it the shared widthValue, then sets its text. widthValue is also
+     * This enables socauCopyCopyName, gives it the shared fontSizeValue, then sets its text. fontSizeValue is also
      * written by several other setters, so changing it resizes all of them.
      */
     static Object setLabelBFields() {
-        runtime.setAndCoerceProperty$Ex(labelB, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(labelB, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         // The leading space in " 1" is part of the displayed text, so trimming it changes the
         // label's content.
-        return runtime.setAndCoerceProperty$Ex(labelB, textProperty, " 1", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
     }
 
     static Object setLabelBFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(labelB, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(labelB, widthProperty, widthValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(labelB, textProperty, " 1", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
     }
 
     /**
@@ -2158,231 +2158,231 @@ public class level3 extends Form implements Runnable {
      * text.
      */
     static Object setEnabledTopFields() {
-        runtime.setAndCoerceProperty$Ex(enabledTopValue, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(enabledTopValue, widthProperty, widthValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(enabledTopValue, textProperty, "/22", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/22", textTypeSymbol);
     }
 
     static Object setEnabledTopFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(enabledTopValue, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(enabledTopValue, widthProperty, widthValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(enabledTopValue, textProperty, "/22", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/22", textTypeSymbol);
     }
 
     /**
-     * This is a single left-position assignment from sevenButtonLeftValue.
+     * This is a single left-position assignment from space8CopyCopyCopy1CopyWidth.
      */
     static Object setSevenButtonLeft() {
-        return runtime.setAndCoerceProperty$Ex(sevenButtonComponent, leftKey, sevenButtonLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setSevenButtonLeftRepeat() {
-        return runtime.setAndCoerceProperty$Ex(sevenButtonComponent, leftKey, sevenButtonLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     /**
      * This follows the same sequence again. "300" is passed as a string, not a number, so it is
-     * coerced with textSetterLabel.
+     * coerced with textTypeSymbol.
      */
     static Object setTimerLabelFields() {
-        runtime.setAndCoerceProperty$Ex(timerLabelProperty, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(timerLabelProperty, widthProperty, widthValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(timerLabelProperty, textProperty, "300", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
     }
 
     static Object setTimerLabelFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(timerLabelProperty, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(timerLabelProperty, widthProperty, widthValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(timerLabelProperty, textProperty, "300", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
     }
 
     /**
-     * This is a single left-position assignment from sixButtonLeftValue.
+     * This is a single left-position assignment from space8CopyCopyCopyWidth.
      */
     static Object setSixButtonLeft() {
-        return runtime.setAndCoerceProperty$Ex(space8CopyType, leftKey, sixButtonLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setSixButtonLeftRepeat() {
-        return runtime.setAndCoerceProperty$Ex(space8CopyType, leftKey, sixButtonLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     /**
      * This is like the other label setters but also sets a color. "Point:0" is the initial text.
      */
     static Object setLabelAFields() {
-        runtime.setAndCoerceProperty$Ex(labelA, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(labelA, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(labelA, textProperty, "Point:0", textSetterLabel);
-        // labelAColorValue is written only here, unlike widthValue, which many components share.
-        return runtime.setAndCoerceProperty$Ex(labelA, colorProperty, labelAColorValue, redColor);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
+        // hienThiDiemCopy1CopyTextColor is written only here, unlike fontSizeValue, which many components share.
+        return runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textColorProperty, hienThiDiemCopy1CopyTextColor, numberTypeSymbol);
     }
 
     static Object setLabelAFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(labelA, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(labelA, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(labelA, textProperty, "Point:0", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(labelA, colorProperty, labelAColorValue, redColor);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textColorProperty, hienThiDiemCopy1CopyTextColor, numberTypeSymbol);
     }
 
     /**
-     * This makes two IntNum assignments, writing secondaryDatabaseUrlKey before leftKey as the
+     * This makes two IntNum assignments, writing heightProperty before widthProperty as the
      * other two-property setters do.
      */
     static Object setPointFields() {
-        runtime.setAndCoerceProperty$Ex(pointTextValue, secondaryDatabaseUrlKey, pointDatabaseUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(pointTextValue, leftKey, pointLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setPointFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(pointTextValue, secondaryDatabaseUrlKey, pointDatabaseUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(pointTextValue, leftKey, pointLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This sets size, background, left and image for questionTopValue. The image name is a string,
-     * so it uses textSetterLabel, while the other three values use redColor.
+     * This sets size, background, left and image for baitapCopyName. The image name is a string,
+     * so it uses textTypeSymbol, while the other three values use numberTypeSymbol.
      */
     static Object setQuestionBoardFields() {
-        runtime.setAndCoerceProperty$Ex(questionTopValue, sizeProperty, sizeValue, redColor);
-        runtime.setAndCoerceProperty$Ex(questionTopValue, backgroundProperty, questionBackgroundValue, redColor);
-        runtime.setAndCoerceProperty$Ex(questionTopValue, leftKey, questionLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
         // Only the file name is set here, so the image shown depends on an asset with exactly this
         // name.
-        return runtime.setAndCoerceProperty$Ex(questionTopValue, imageSourceProperty, "khungcauhoi.png", textSetterLabel);
+        return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
     }
 
     static Object setQuestionBoardFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(questionTopValue, sizeProperty, sizeValue, redColor);
-        runtime.setAndCoerceProperty$Ex(questionTopValue, backgroundProperty, questionBackgroundValue, redColor);
-        runtime.setAndCoerceProperty$Ex(questionTopValue, leftKey, questionLeftValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(questionTopValue, imageSourceProperty, "khungcauhoi.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
     }
 
     static Object setLabelComponentFields() {
-        return runtime.setAndCoerceProperty$Ex(labelSymbol, secondaryDatabaseUrlKey, labelComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
     }
 
     static Object setLabelComponentFieldsRepeat() {
-        return runtime.setAndCoerceProperty$Ex(labelSymbol, secondaryDatabaseUrlKey, labelComponent, redColor);
+        return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
     }
 
     /**
      * This enables the component and sets the shared width, but sets no text.
      */
     static Object setCompleteLabelFields() {
-        runtime.setAndCoerceProperty$Ex(completeLabelComponent, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        return runtime.setAndCoerceProperty$Ex(completeLabelComponent, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     }
 
     static Object setCompleteLabelFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(completeLabelComponent, enabledProperty, Boolean.TRUE, booleanPropertyLabel);
-        return runtime.setAndCoerceProperty$Ex(completeLabelComponent, widthProperty, widthValue, redColor);
+        runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     }
 
     /**
-     * This is a single IntNum assignment under secondaryDatabaseUrlKey.
+     * This is a single IntNum assignment under heightProperty.
      */
     static Object setBoxLeftFields() {
-        return runtime.setAndCoerceProperty$Ex(boxLeftValue, secondaryDatabaseUrlKey, boxTopValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
     }
 
     static Object setBoxLeftFieldsRepeat() {
-        return runtime.setAndCoerceProperty$Ex(boxLeftValue, secondaryDatabaseUrlKey, boxTopValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
     }
 
     static Object setBannerTopFields() {
-        return runtime.setAndCoerceProperty$Ex(bannerTopValue, secondaryDatabaseUrlKey, bannerUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
     }
 
     static Object setBannerTopFieldsRepeat() {
-        return runtime.setAndCoerceProperty$Ex(bannerTopValue, secondaryDatabaseUrlKey, bannerUrlValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
     }
 
     /**
-     * This writes an IntNum under leftKey and an image file name under thirdPictureLeftValue,
+     * This writes an IntNum under widthProperty and an image file name under pictureProperty,
      * which this method uses as a property symbol.
      */
     static Object setHideLabelBFields() {
-        runtime.setAndCoerceProperty$Ex(hideLabelC, leftKey, visibleKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(hideLabelC, thirdPictureLeftValue, "hoicaccac.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
 
     static Object setHideLabelBFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(hideLabelC, leftKey, visibleKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(hideLabelC, thirdPictureLeftValue, "hoicaccac.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
 
     /**
-     * This writes secondaryDatabaseUrlKey before leftKey, like the other two-property setters.
+     * This writes heightProperty before widthProperty, like the other two-property setters.
      */
     static Object setPictureVisibleFields() {
-        runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, secondaryDatabaseUrlKey, pictureUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, leftKey, pictureLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setPictureVisibleFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, secondaryDatabaseUrlKey, pictureUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(pictureVisibleFlag, leftKey, pictureLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setQuestionLabelLeft() {
-        return runtime.setAndCoerceProperty$Ex(hideLabelB, leftKey, questionLabelLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setQuestionLabelLeftRepeat() {
-        return runtime.setAndCoerceProperty$Ex(hideLabelB, leftKey, questionLabelLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This makes six assignments to topSymbol. hintComponent serves here as a property symbol that
-     * receives Boolean.TRUE, so it takes booleanPropertyLabel.
+     * This makes six assignments to aCopy1CopyName. useRoundCardProperty serves here as a property symbol that
+     * receives Boolean.TRUE, so it takes booleanTypeSymbol.
      */
     static Object setBoardTextFields() {
-        // boardTextContent is also written by setOptionTwoFields and setOptionFiveFields, so
+        // middleAlignValue is also written by setOptionTwoFields and setOptionFiveFields, so
         // changing it affects all three components.
-        runtime.setAndCoerceProperty$Ex(topSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(topSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(topSymbol, secondaryDatabaseUrlKey, topUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(topSymbol, leftKey, topLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, widthProperty, aCopy1CopyWidth, numberTypeSymbol);
         // setOptionTwoFields and setOptionFiveFields use the same "khungdapan.png" image.
-        runtime.setAndCoerceProperty$Ex(topSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(topSymbol, hintComponent, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setBoardTextFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(topSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(topSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(topSymbol, secondaryDatabaseUrlKey, topUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(topSymbol, leftKey, topLeftValue, redColor);
-        runtime.setAndCoerceProperty$Ex(topSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
-        return runtime.setAndCoerceProperty$Ex(topSymbol, hintComponent, Boolean.TRUE, booleanPropertyLabel);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, widthProperty, aCopy1CopyWidth, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static Object setHintLeft() {
-        return runtime.setAndCoerceProperty$Ex(hintSymbol, leftKey, hintLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setHintLeftRepeat() {
-        return runtime.setAndCoerceProperty$Ex(hintSymbol, leftKey, hintLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * pictureSymbol and optionThreeSymbol get the same four properties, with projectNameKey for
-     * both secondaryDatabaseUrlKey and leftKey. Only the background value differs between them.
+     * button1Copy1CopyName and button1CopyCopy1CopyName get the same four properties, with fillParentValue for
+     * both heightProperty and widthProperty. Only the background value differs between them.
      */
     static Object setPictureFields() {
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, backgroundProperty, pictureTopValue, redColor);
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(pictureSymbol, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setPictureFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, backgroundProperty, pictureTopValue, redColor);
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(pictureSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(pictureSymbol, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     // Stores the chosen answer and runs the procedure held in the global variable.
@@ -2392,67 +2392,67 @@ public class level3 extends Form implements Runnable {
         runtime.setThisForm();
         // The answer is stored before the procedure is fetched and called, so the procedure sees
         // "A" when it runs.
-        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "A");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "A");
         // The second lookup argument is the fallback used when the name is unbound.
         // applyToArgs.apply1 then calls the looked-up value with no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * This writes secondaryDatabaseUrlKey first, then leftKey, both from tree-specific values.
+     * This writes heightProperty first, then widthProperty, both from tree-specific values.
      */
     static Object setTreeFields() {
-        runtime.setAndCoerceProperty$Ex(treeSymbol, secondaryDatabaseUrlKey, treeUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(treeSymbol, leftKey, treeLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setTreeFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(treeSymbol, secondaryDatabaseUrlKey, treeUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(treeSymbol, leftKey, treeLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This makes the same assignments as setBoardTextFields, except the final hintComponent flag.
+     * This makes the same assignments as setBoardTextFields, except the final useRoundCardProperty flag.
      */
     static Object setOptionTwoFields() {
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, secondaryDatabaseUrlKey, optionTwoUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, leftKey, optionTwoComponent, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionTwoSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, widthProperty, bCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     static Object setOptionTwoFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, secondaryDatabaseUrlKey, optionTwoUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionTwoSymbol, leftKey, optionTwoComponent, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionTwoSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopy1CopyName, widthProperty, bCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     static Object setOptionThreeLeft() {
-        return runtime.setAndCoerceProperty$Ex(optionThreeLeftSymbol, leftKey, optionThreeLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setOptionThreeLeftRepeat() {
-        return runtime.setAndCoerceProperty$Ex(optionThreeLeftSymbol, leftKey, optionThreeLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This has the same shape as setPictureFields, with optionThreeTopValue as the background.
+     * This has the same shape as setPictureFields, with button1CopyCopy1CopyBackgroundColor as the background.
      */
     static Object setOptionThreeFields() {
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, backgroundProperty, optionThreeTopValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionThreeSymbol, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setOptionThreeFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, backgroundProperty, optionThreeTopValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, widthProperty, widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionThreeSymbol, secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionThreeSymbol, leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
@@ -2461,66 +2461,66 @@ public class level3 extends Form implements Runnable {
      */
     public Object Button1_copy_copy1_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "B");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "B");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * This writes secondaryDatabaseUrlKey first, then leftKey, both from option-four values.
+     * This writes heightProperty first, then widthProperty, both from option-four values.
      */
     static Object setOptionFourFields() {
-        runtime.setAndCoerceProperty$Ex(optionFourSymbol, secondaryDatabaseUrlKey, optionFourUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionFourSymbol, leftKey, optionFourLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setOptionFourFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(optionFourSymbol, secondaryDatabaseUrlKey, optionFourUrlValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionFourSymbol, leftKey, optionFourLeftValue, redColor);
+        runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
      * This follows the same pattern as setOptionTwoFields, with its own URL and left values.
      */
     static Object setOptionFiveFields() {
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, secondaryDatabaseUrlKey, optionFiveUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, leftKey, optionFiveLeftValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionFiveSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, widthProperty, cCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     static Object setOptionFiveFieldsRepeat() {
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, boardTextValue, boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, visibleProperty, Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, secondaryDatabaseUrlKey, optionFiveUrlValue, redColor);
-        runtime.setAndCoerceProperty$Ex(optionFiveSymbol, leftKey, optionFiveLeftValue, redColor);
-        return runtime.setAndCoerceProperty$Ex(optionFiveSymbol, imageSourceProperty, "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopy1CopyName, widthProperty, cCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     /**
-     * This is a single leftKey assignment for optionSixSymbol.
+     * This is a single widthProperty assignment for space15CopyCopyName.
      */
     static Object setOptionSixLeft() {
-        return runtime.setAndCoerceProperty$Ex(optionSixSymbol, leftKey, optionSixLeftValue, redColor);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidthInRepl, numberTypeSymbol);
     }
 
 
     static ModuleMethod lambda$Fn1 = null;
 
-    static final SimpleSymbol messageField;
+    static final SimpleSymbol getMessageSymbol;
 
 
     /**
-     * The expected answer is stored before the procedure in resultVar is called, so it is already
-     * in place when that call runs. The procedure is called with no arguments. If resultVar is
+     * The expected answer is stored before the procedure in kiemTraProc is called, so it is already
+     * in place when that call runs. The procedure is called with no arguments. If kiemTraProc is
      * unbound, the null value is what gets applied.
      */
     public Object Button1_copy1_copy1_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "C");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "C");
         return Scheme.applyToArgs
                 .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -2528,67 +2528,63 @@ public class level3 extends Form implements Runnable {
      */
     public Object Button1_copy1_copy1_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(expectedAnswerVar, "D");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "D");
         return Scheme.applyToArgs
                 .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(
-                        resultVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                        kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Calls the procedure held in clickResultVar with no arguments. The null value is applied if
-     * clickResultVar is unbound.
+     * Calls the procedure held in nextProc with no arguments. The null value is applied if
+     * nextProc is unbound.
      */
     public Object Button2_copy$Click() throws Throwable {
         runtime.setThisForm();
         return Scheme.applyToArgs
                 .apply1(runtime
-                        .lookupGlobalVarInCurrentFormEnvironment(clickResultVar,
+                        .lookupGlobalVarInCurrentFormEnvironment(nextProc,
                                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static final IntNum textValueA;
+    static final IntNum space15CopyCopyWidth;
 
 
 
-    static final IntNum databaseKeyValueF;
+    static final IntNum button2CopyWidth;
 
-    static final IntNum secondaryKeyValueF;
-
-
-
-    static final IntNum databaseKeyValueE;
-
-    static final IntNum secondaryKeyValueE;
-
-    static final IntNum databaseKeyValueD;
-
-    static final IntNum secondaryKeyValueD;
-
-    static final SimpleSymbol textComponentD;
-
-    static final IntNum databaseKeyValueBoard;
-
-    static final IntNum secondaryKeyValueBoard;
-
-    static final SimpleSymbol boardComponent;
-
-    static final IntNum backgroundValueC;
-
-    static final IntNum databaseKeyValueC;
-
-    static final SimpleSymbol textComponentC;
-
-    static final IntNum databaseKeyValueB;
-
-    static final IntNum secondaryKeyValueB;
-
-    static final SimpleSymbol textComponentB;
-
-    static final IntNum backgroundValue;
+    static final IntNum button2CopyHeight;
 
 
 
+    static final IntNum horizontalArrangement2CopyWidth;
 
+    static final IntNum horizontalArrangement2CopyHeight;
+
+    static final IntNum space9Copy1CopyCopyCopyCopyWidth;
+
+    static final IntNum space9Copy1CopyCopyCopyCopyHeight;
+
+    static final SimpleSymbol space9Copy1CopyCopyCopyCopyName;
+
+    static final IntNum dCopy1CopyWidth;
+
+    static final IntNum dCopy1CopyHeight;
+
+    static final SimpleSymbol dCopy1CopyName;
+
+    static final IntNum button1Copy1Copy1CopyCopyBackgroundColor;
+
+    static final IntNum space15CopyCopyCopyWidth;
+
+    static final SimpleSymbol space15CopyCopyCopyName;
+
+    static final IntNum space11Copy1CopyWidth;
+
+    static final IntNum space11Copy1CopyHeight;
+
+    static final SimpleSymbol space11Copy1CopyName;
+
+    static final IntNum button1Copy1Copy1CopyBackgroundColor;
 
 
 
@@ -2599,170 +2595,174 @@ public class level3 extends Form implements Runnable {
 
 
 
-    static final SimpleSymbol initialGlobalVarName;
+
+
+
+
+    static final SimpleSymbol theNullValueSymbol;
 
     /**
      * Every setAndCoerceProperty$Ex call takes a component, a property, a value and the type
      * symbol the value is coerced to.
      */
     static Object configureTextA() {
-        return runtime.setAndCoerceProperty$Ex(optionSixSymbol,
-                leftKey, textValueA, redColor);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyName,
+                widthProperty, space15CopyCopyWidth, numberTypeSymbol);
     }
 
     static Object configureButtonA() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentA, backgroundProperty,
-                backgroundValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentA, widthProperty,
-                widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentA,
-                secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentA,
-                leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty,
+                button1Copy1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty,
+                fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName,
+                heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName,
+                widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object configureTextB() {
-        runtime.setAndCoerceProperty$Ex(textComponentB, secondaryDatabaseUrlKey,
-                secondaryKeyValueB, redColor);
-        return runtime.setAndCoerceProperty$Ex(textComponentB,
-                leftKey, databaseKeyValueB, redColor);
+        runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty,
+                space11Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName,
+                widthProperty, space11Copy1CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * Sets five properties on the board component. Visible is coerced with booleanPropertyLabel,
-     * and the image file name with textSetterLabel.
+     * Sets five properties on the board component. Visible is coerced with booleanTypeSymbol,
+     * and the image file name with textTypeSymbol.
      */
     static Object configureBoard() {
-        runtime.setAndCoerceProperty$Ex(boardComponent, boardTextValue,
-                boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(boardComponent, visibleProperty,
-                Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(boardComponent,
-                secondaryDatabaseUrlKey, secondaryKeyValueBoard, redColor);
-        runtime.setAndCoerceProperty$Ex(boardComponent, leftKey,
-                databaseKeyValueBoard, redColor);
-        return runtime.setAndCoerceProperty$Ex(boardComponent, imageSourceProperty,
-                "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty,
+                middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName,
+                heightProperty, dCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, widthProperty,
+                dCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dCopy1CopyName, imageProperty,
+                "khungdapan.png", textTypeSymbol);
     }
 
     static Object configureTextC() {
-        return runtime.setAndCoerceProperty$Ex(textComponentC,
-                leftKey, databaseKeyValueC, redColor);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName,
+                widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object configureButtonC() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentC, backgroundProperty,
-                backgroundValueC, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentC, widthProperty,
-                widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentC,
-                secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentC,
-                leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty,
+                button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty,
+                fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName,
+                heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName,
+                widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object configureTextD() {
-        runtime.setAndCoerceProperty$Ex(textComponentD, secondaryDatabaseUrlKey,
-                secondaryKeyValueD, redColor);
-        return runtime.setAndCoerceProperty$Ex(textComponentD,
-                leftKey, databaseKeyValueD, redColor);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty,
+                space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName,
+                widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object configureButtonB() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentB, secondaryDatabaseUrlKey,
-                secondaryKeyValueE, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentB,
-                leftKey, databaseKeyValueE, redColor);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty,
+                horizontalArrangement2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName,
+                widthProperty, horizontalArrangement2CopyWidth, numberTypeSymbol);
     }
 
     static Object configureEmptyLabel() {
-        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                secondaryDatabaseUrlKey, secondaryKeyValueF, redColor);
-        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                leftKey, databaseKeyValueF, redColor);
-        return runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                imageSourceProperty, "115867309_285448949541849_8115556063149668322_n.png",
-                textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(button2CopyName,
+                heightProperty, button2CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2CopyName,
+                widthProperty, button2CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2CopyName,
+                imageProperty, "115867309_285448949541849_8115556063149668322_n.png",
+                textTypeSymbol);
     }
 
     /**
      * Sets the same four properties, with the same values, as configureButtonA.
      */
     static Object configureButtonA2() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentA, backgroundProperty,
-                backgroundValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentA, widthProperty,
-                widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentA,
-                secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentA,
-                leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty,
+                button1Copy1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty,
+                fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName,
+                heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName,
+                widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object configureTextB2() {
-        runtime.setAndCoerceProperty$Ex(textComponentB, secondaryDatabaseUrlKey,
-                secondaryKeyValueB, redColor);
-        return runtime.setAndCoerceProperty$Ex(textComponentB,
-                leftKey, databaseKeyValueB, redColor);
+        runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty,
+                space11Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName,
+                widthProperty, space11Copy1CopyWidth, numberTypeSymbol);
     }
 
     /**
      * Sets the same properties, with the same values, as configureBoard.
      */
     static Object configureBoard2() {
-        runtime.setAndCoerceProperty$Ex(boardComponent, boardTextValue,
-                boardTextContent, redColor);
-        runtime.setAndCoerceProperty$Ex(boardComponent, visibleProperty,
-                Boolean.TRUE, booleanPropertyLabel);
-        runtime.setAndCoerceProperty$Ex(boardComponent,
-                secondaryDatabaseUrlKey, secondaryKeyValueBoard, redColor);
-        runtime.setAndCoerceProperty$Ex(boardComponent, leftKey,
-                databaseKeyValueBoard, redColor);
-        return runtime.setAndCoerceProperty$Ex(boardComponent, imageSourceProperty,
-                "khungdapan.png", textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty,
+                middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty,
+                Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName,
+                heightProperty, dCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, widthProperty,
+                dCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dCopy1CopyName, imageProperty,
+                "khungdapan.png", textTypeSymbol);
     }
 
     static Object configureTextC2() {
-        return runtime.setAndCoerceProperty$Ex(textComponentC,
-                leftKey, databaseKeyValueC, redColor);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName,
+                widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object configureButtonC2() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentC, backgroundProperty,
-                backgroundValueC, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentC, widthProperty,
-                widthValue, redColor);
-        runtime.setAndCoerceProperty$Ex(buttonComponentC,
-                secondaryDatabaseUrlKey, projectNameKey, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentC,
-                leftKey, projectNameKey, redColor);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty,
+                button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty,
+                fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName,
+                heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName,
+                widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object configureTextD2() {
-        runtime.setAndCoerceProperty$Ex(textComponentD, secondaryDatabaseUrlKey,
-                secondaryKeyValueD, redColor);
-        return runtime.setAndCoerceProperty$Ex(textComponentD,
-                leftKey, databaseKeyValueD, redColor);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty,
+                space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName,
+                widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object configureButtonB2() {
-        runtime.setAndCoerceProperty$Ex(buttonComponentB, secondaryDatabaseUrlKey,
-                secondaryKeyValueE, redColor);
-        return runtime.setAndCoerceProperty$Ex(buttonComponentB,
-                leftKey, databaseKeyValueE, redColor);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty,
+                horizontalArrangement2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName,
+                widthProperty, horizontalArrangement2CopyWidth, numberTypeSymbol);
     }
 
     /**
      * Sets the same properties, with the same values, as configureEmptyLabel.
      */
     static Object configureEmptyLabel2() {
-        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                secondaryDatabaseUrlKey, secondaryKeyValueF, redColor);
-        runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                leftKey, databaseKeyValueF, redColor);
-        return runtime.setAndCoerceProperty$Ex(emptyLabelComponent,
-                imageSourceProperty, "115867309_285448949541849_8115556063149668322_n.png",
-                textSetterLabel);
+        runtime.setAndCoerceProperty$Ex(button2CopyName,
+                heightProperty, button2CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2CopyName,
+                widthProperty, button2CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2CopyName,
+                imageProperty, "115867309_285448949541849_8115556063149668322_n.png",
+                textTypeSymbol);
     }
 
 
@@ -2864,7 +2864,7 @@ public class level3 extends Form implements Runnable {
      */
     public void processException(Object ex) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageField));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -2942,7 +2942,7 @@ public class level3 extends Form implements Runnable {
         }
     }
 
-    static final SimpleSymbol clickResultVar;
+    static final SimpleSymbol nextProc;
 
 
 
@@ -2974,7 +2974,7 @@ public class level3 extends Form implements Runnable {
                 processException(exception);
             }
             level3 = this;
-            addToFormEnvironment(screenComponent, this);
+            addToFormEnvironment(level3Symbol, this);
 
             Pair eventPair;
             // Each event entry is a pair (componentName . eventName). These are walked newest
@@ -3003,7 +3003,7 @@ public class level3 extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the other globals were registered but before the list is reversed,
                 // so this variable is created after every other global.
-                addToGlobalVars(initialGlobalVarName, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 
                 Pair componentPair;
                 for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
@@ -3125,27 +3125,27 @@ public class level3 extends Form implements Runnable {
     // back-reference lets those procedures reach this form.
     level3$frame localFrame = new level3$frame();
     localFrame.$main = this;
-    SimpleSymbol localSimpleSymbol = Lit345;
+    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 0x1001 means
     // exactly one argument, 8193 = 0x2001 means one or two, 16388 = 0x4004 means exactly four, and
     // 0 means none.
     this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSimpleSymbol, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, Lit346, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit347, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, addToFormEnvironmentSymbol, 8194);
     // This accepts one or two arguments. The one-argument Java overload below supplies the second.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit348, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, Lit349, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, Lit350, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, Lit351, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, Lit352, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, Lit353, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, Lit354, 4097);
-    this.send$Mnerror = new ModuleMethod(localFrame, 12, Lit355, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(localFrame, 12, sendErrorSymbol, 4097);
     // This is named by a plain string, unlike its neighbours, which take interned symbols.
     this.process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(localFrame, 14, Lit356, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, Lit357, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit358, 8194);
+    this.dispatchEvent = new ModuleMethod(localFrame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(localFrame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(localFrame, 16, lookupHandlerSymbol, 8194);
     // Only this procedure gets a source-location property, pointing at its Scheme source position.
     ModuleMethod localModuleMethod = new ModuleMethod(localFrame, 17, null, 0);
     localModuleMethod.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
@@ -3186,15 +3186,15 @@ public class level3 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(localFrame, 47, null, 0);
     lambda$Fn31 = new ModuleMethod(localFrame, 48, null, 0);
     lambda$Fn32 = new ModuleMethod(localFrame, 49, null, 0);
-    SimpleSymbol localSimpleSymbol1 = initializeKey;
+    SimpleSymbol localSimpleSymbol1 = level3InitializeSymbol;
     // Screen and component event handlers share the same selector sequence as the anonymous
     // procedures around them.
     this.level3$Initialize = new ModuleMethod(localFrame, 50, localSimpleSymbol1, 0);
-    SimpleSymbol localSimpleSymbol2 = backPressedKey;
+    SimpleSymbol localSimpleSymbol2 = level3BackPressedSymbol;
     this.level3$BackPressed = new ModuleMethod(localFrame, 51, localSimpleSymbol2, 0);
     lambda$Fn33 = new ModuleMethod(localFrame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(localFrame, 53, null, 0);
-    SimpleSymbol localSimpleSymbol3 = clock2TimerKey;
+    SimpleSymbol localSimpleSymbol3 = clock2TimerSymbol;
     this.Clock2$Timer = new ModuleMethod(localFrame, 54, localSimpleSymbol3, 0);
     lambda$Fn35 = new ModuleMethod(localFrame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(localFrame, 56, null, 0);
@@ -3244,7 +3244,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn80 = new ModuleMethod(localFrame, 100, null, 0);
     lambda$Fn81 = new ModuleMethod(localFrame, 101, null, 0);
     lambda$Fn82 = new ModuleMethod(localFrame, 102, null, 0);
-    SimpleSymbol localSimpleSymbol4 = button1Copy1CopyClickKey;
+    SimpleSymbol localSimpleSymbol4 = button1Copy1CopyClickSymbol;
     this.Button1_copy1_copy$Click = new ModuleMethod(localFrame, 103, localSimpleSymbol4, 0);
     lambda$Fn83 = new ModuleMethod(localFrame, 104, null, 0);
     lambda$Fn84 = new ModuleMethod(localFrame, 105, null, 0);
@@ -3254,7 +3254,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn88 = new ModuleMethod(localFrame, 109, null, 0);
     lambda$Fn89 = new ModuleMethod(localFrame, 110, null, 0);
     lambda$Fn90 = new ModuleMethod(localFrame, 111, null, 0);
-    SimpleSymbol localSimpleSymbol5 = button1CopyCopy1CopyKey;
+    SimpleSymbol localSimpleSymbol5 = button1CopyCopy1CopyClickSymbol;
     this.Button1_copy_copy1_copy$Click = new ModuleMethod(localFrame, 112, localSimpleSymbol5, 0);
     lambda$Fn91 = new ModuleMethod(localFrame, 113, null, 0);
     lambda$Fn92 = new ModuleMethod(localFrame, 114, null, 0);
@@ -3264,7 +3264,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn96 = new ModuleMethod(localFrame, 118, null, 0);
     lambda$Fn97 = new ModuleMethod(localFrame, 119, null, 0);
     lambda$Fn98 = new ModuleMethod(localFrame, 120, null, 0);
-    SimpleSymbol localSimpleSymbol6 = button1Copy1Copy1CopyKey;
+    SimpleSymbol localSimpleSymbol6 = button1Copy1Copy1CopyClickSymbol;
     this.Button1_copy1_copy1_copy$Click = new ModuleMethod(localFrame, 121, localSimpleSymbol6, 0);
     lambda$Fn99 = new ModuleMethod(localFrame, 122, null, 0);
     lambda$Fn100 = new ModuleMethod(localFrame, 123, null, 0);
@@ -3274,7 +3274,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn104 = new ModuleMethod(localFrame, 127, null, 0);
     lambda$Fn105 = new ModuleMethod(localFrame, 128, null, 0);
     lambda$Fn106 = new ModuleMethod(localFrame, 129, null, 0);
-    SimpleSymbol localSimpleSymbol7 = button1Copy1Copy1CopyCopyKey;
+    SimpleSymbol localSimpleSymbol7 = button1Copy1Copy1CopyCopyClickSymbol;
     this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(localFrame, 130, localSimpleSymbol7, 0);
     lambda$Fn107 = new ModuleMethod(localFrame, 131, null, 0);
     lambda$Fn108 = new ModuleMethod(localFrame, 132, null, 0);
@@ -3282,7 +3282,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn110 = new ModuleMethod(localFrame, 134, null, 0);
     lambda$Fn111 = new ModuleMethod(localFrame, 135, null, 0);
     lambda$Fn112 = new ModuleMethod(localFrame, 136, null, 0);
-    SimpleSymbol localSimpleSymbol8 = button2ClickKey;
+    SimpleSymbol localSimpleSymbol8 = button2CopyClickSymbol;
     this.Button2_copy$Click = new ModuleMethod(localFrame, 137, localSimpleSymbol8, 0);
   }
   
@@ -3404,322 +3404,322 @@ public class level3 extends Form implements Runnable {
   static {
     try {
       String yail = "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/level3.yail";
-      Lit345 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit346 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit347 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit348 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit349 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit350 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit351 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit355 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit356 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit357 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit358 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      addMessageMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-      answerListVar = (SimpleSymbol) new SimpleSymbol("g$dapan").readResolve();
-      apiKeyKey = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
-      appIdValue = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      appNameValue = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      backPressedKey = (SimpleSymbol) new SimpleSymbol("level3$BackPressed").readResolve();
-      backgroundProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      bannerTopValue = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy").readResolve();
-      boardComponent = (SimpleSymbol) new SimpleSymbol("d_copy1_copy").readResolve();
-      boardTextValue = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      booleanPropertyLabel = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      boxLeftValue = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
-      button1Copy1Copy1CopyCopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy$Click").readResolve();
-      button1Copy1Copy1CopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy$Click").readResolve();
-      button1Copy1CopyClickKey = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
-      button1CopyCopy1CopyKey = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy$Click").readResolve();
-      button2ClickKey = (SimpleSymbol) new SimpleSymbol("Button2_copy$Click").readResolve();
-      buttonComponentA = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy").readResolve();
-      buttonComponentB = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
-      buttonComponentC = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy").readResolve();
-      clickResultVar = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-      clock1Type = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clock2TimerEventName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      clock2TimerKey = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      clock2Type = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      colorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      completeLabelComponent = (SimpleSymbol) new SimpleSymbol("hien_thi_cau_hoi_copy").readResolve();
-      correctProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_dung").readResolve();
-      counterA = (SimpleSymbol) new SimpleSymbol("g$Diem_so").readResolve();
-      counterB = (SimpleSymbol) new SimpleSymbol("g$socau").readResolve();
-      doneFlagVar = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();
-      emptyLabelComponent = (SimpleSymbol) new SimpleSymbol("Button2_copy").readResolve();
-      enabledProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      enabledTopValue = (SimpleSymbol) new SimpleSymbol("socau1_copy_copy").readResolve();
-      expectedAnswerVar = (SimpleSymbol) new SimpleSymbol("g$kiem_tra_nut_nhan").readResolve();
-      firebaseEmailProperty = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
-      firebasePathProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-      firebaseProjectUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
-      firebaseSecondaryUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
-      firebaseUrlProperty = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
-      fiveButtonSymbol = (SimpleSymbol) new SimpleSymbol("Space16_copy_copy").readResolve();
-      flagProperty1 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      flagProperty2 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      hideLabelB = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy").readResolve();
-      hideLabelC = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
-      hintComponent = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      hintSymbol = (SimpleSymbol) new SimpleSymbol("Space13_copy1_copy").readResolve();
-      horizontalScrollType = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
-      imageSourceProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      indexVar = (SimpleSymbol) new SimpleSymbol("g$Lua_chon").readResolve();
-      initialGlobalVarName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      initializeKey = (SimpleSymbol) new SimpleSymbol("level3$Initialize").readResolve();
-      itemListVar = (SimpleSymbol) new SimpleSymbol("g$cau_hoi").readResolve();
-      labelA = (SimpleSymbol) new SimpleSymbol("hien_thi_diem_copy1_copy").readResolve();
-      labelB = (SimpleSymbol) new SimpleSymbol("socau_copy_copy").readResolve();
-      labelSymbol = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
-      leftKey = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      messageField = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      messageLabel = (SimpleSymbol) new SimpleSymbol("thong_bao_kq").readResolve();
-      nextProc = (SimpleSymbol) new SimpleSymbol("p$hien_thi_cau_hoi").readResolve();
-      noneValue = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      optionFiveSymbol = (SimpleSymbol) new SimpleSymbol("c_copy1_copy").readResolve();
-      optionFourSymbol = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy").readResolve();
-      optionListB = (SimpleSymbol) new SimpleSymbol("g$B").readResolve();
-      optionListC = (SimpleSymbol) new SimpleSymbol("g$C").readResolve();
-      optionListD = (SimpleSymbol) new SimpleSymbol("g$D").readResolve();
-      optionSixSymbol = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy").readResolve();
-      optionThreeLeftSymbol = (SimpleSymbol) new SimpleSymbol("Space14_copy_copy").readResolve();
-      optionThreeSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy").readResolve();
-      optionTwoSymbol = (SimpleSymbol) new SimpleSymbol("b_copy1_copy").readResolve();
-      picturePropertySymbol = (SimpleSymbol) new SimpleSymbol("g$A").readResolve();
-      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
-      pictureVisibleFlag = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy").readResolve();
-      player1Type = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      pointTextValue = (SimpleSymbol) new SimpleSymbol("Space9_copy_copy1_copy").readResolve();
-      questionTopValue = (SimpleSymbol) new SimpleSymbol("baitap_copy").readResolve();
-      redColor = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      resultVar = (SimpleSymbol) new SimpleSymbol("p$Kiem_tra").readResolve();
-      rightHintComponent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      rightSoundPlayer = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-      screenComponent = (SimpleSymbol) new SimpleSymbol("level3").readResolve();
-      screenNameValue = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      secondaryDatabaseUrlKey = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      setTextLabel = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      sevenButtonComponent = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy1_copy").readResolve();
-      showProc = (SimpleSymbol) new SimpleSymbol("p$nextcau").readResolve();
-      sixButtonComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11_copy1_copy").readResolve();
-      sizeProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      soundPlayer = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+      dapanVar = (SimpleSymbol) new SimpleSymbol("g$dapan").readResolve();
+      verticalArrangement2CopyCopyName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      level3BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("level3$BackPressed").readResolve();
+      backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      space9Copy1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy").readResolve();
+      dCopy1CopyName = (SimpleSymbol) new SimpleSymbol("d_copy1_copy").readResolve();
+      alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      space9CopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
+      button1Copy1Copy1CopyCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy$Click").readResolve();
+      button1Copy1Copy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy$Click").readResolve();
+      button1Copy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
+      button1CopyCopy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy$Click").readResolve();
+      button2CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2_copy$Click").readResolve();
+      button1Copy1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy").readResolve();
+      horizontalArrangement2CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
+      button1Copy1Copy1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy").readResolve();
+      nextProc = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+      clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      hienThiCauHoiCopyName = (SimpleSymbol) new SimpleSymbol("hien_thi_cau_hoi_copy").readResolve();
+      traLoiDungProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_dung").readResolve();
+      diemSoVar = (SimpleSymbol) new SimpleSymbol("g$Diem_so").readResolve();
+      socauVar = (SimpleSymbol) new SimpleSymbol("g$socau").readResolve();
+      startVar = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();
+      button2CopyName = (SimpleSymbol) new SimpleSymbol("Button2_copy").readResolve();
+      fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      socau1CopyCopyName = (SimpleSymbol) new SimpleSymbol("socau1_copy_copy").readResolve();
+      kiemTraNutNhanVar = (SimpleSymbol) new SimpleSymbol("g$kiem_tra_nut_nhan").readResolve();
+      developerBucketProperty = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
+      projectBucketProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+      firebaseTokenProperty = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+      firebaseUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+      defaultUrlProperty = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
+      space16CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space16_copy_copy").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      verticalArrangement1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy").readResolve();
+      image1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
+      useRoundCardProperty = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      space13Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Space13_copy1_copy").readResolve();
+      horizontalScrollArrangement1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
+      imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      luaChonVar = (SimpleSymbol) new SimpleSymbol("g$Lua_chon").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      level3InitializeSymbol = (SimpleSymbol) new SimpleSymbol("level3$Initialize").readResolve();
+      cauHoiVar = (SimpleSymbol) new SimpleSymbol("g$cau_hoi").readResolve();
+      hienThiDiemCopy1CopyName = (SimpleSymbol) new SimpleSymbol("hien_thi_diem_copy1_copy").readResolve();
+      socauCopyCopyName = (SimpleSymbol) new SimpleSymbol("socau_copy_copy").readResolve();
+      space6CopyName = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
+      widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      thongBaoKqName = (SimpleSymbol) new SimpleSymbol("thong_bao_kq").readResolve();
+      hienThiCauHoiProc = (SimpleSymbol) new SimpleSymbol("p$hien_thi_cau_hoi").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      cCopy1CopyName = (SimpleSymbol) new SimpleSymbol("c_copy1_copy").readResolve();
+      space10CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy").readResolve();
+      bVar = (SimpleSymbol) new SimpleSymbol("g$B").readResolve();
+      cVar = (SimpleSymbol) new SimpleSymbol("g$C").readResolve();
+      dVar = (SimpleSymbol) new SimpleSymbol("g$D").readResolve();
+      space15CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy").readResolve();
+      space14CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space14_copy_copy").readResolve();
+      button1CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy").readResolve();
+      bCopy1CopyName = (SimpleSymbol) new SimpleSymbol("b_copy1_copy").readResolve();
+      aVar = (SimpleSymbol) new SimpleSymbol("g$A").readResolve();
+      button1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
+      space9Copy1CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy").readResolve();
+      player1Name = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      space9CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy_copy1_copy").readResolve();
+      baitapCopyName = (SimpleSymbol) new SimpleSymbol("baitap_copy").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      kiemTraProc = (SimpleSymbol) new SimpleSymbol("p$Kiem_tra").readResolve();
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      sound2Name = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+      level3Symbol = (SimpleSymbol) new SimpleSymbol("level3").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      space8CopyCopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy1_copy").readResolve();
+      nextcauProc = (SimpleSymbol) new SimpleSymbol("p$nextcau").readResolve();
+      horizontalArrangement11Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11_copy1_copy").readResolve();
+      alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      sound1Name = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
       sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      space8CopyType = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy").readResolve();
-      startMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      textBoxComponent = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
-      textBoxLabel = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      textComponentB = (SimpleSymbol) new SimpleSymbol("Space11_copy1_copy").readResolve();
-      textComponentC = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy_copy").readResolve();
-      textComponentD = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy_copy").readResolve();
-      textLabel = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      space8CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy").readResolve();
+      playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      firebaseDatabase1Name = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+      tinyDb1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      space11Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Space11_copy1_copy").readResolve();
+      space15CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy_copy").readResolve();
+      space9Copy1CopyCopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy_copy").readResolve();
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      textSetterLabel = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      themeValue = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      thirdPictureLeftValue = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      timerCounter = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
-      timerLabelProperty = (SimpleSymbol) new SimpleSymbol("time1_copy_copy").readResolve();
-      topKey = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10_copy1_copy").readResolve();
-      topSymbol = (SimpleSymbol) new SimpleSymbol("a_copy1_copy").readResolve();
-      treeSymbol = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy1_copy").readResolve();
-      visibleFlagProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      widthProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      wrongProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_sai").readResolve();
-      listSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      timeVar = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
+      time1CopyCopyName = (SimpleSymbol) new SimpleSymbol("time1_copy_copy").readResolve();
+      horizontalArrangement10Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10_copy1_copy").readResolve();
+      aCopy1CopyName = (SimpleSymbol) new SimpleSymbol("a_copy1_copy").readResolve();
+      space10CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy1_copy").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      traLoiSaiProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_sai").readResolve();
+      listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
       anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      backgroundValue = IntNum.make(16777215);
-      backgroundValueC = IntNum.make(16777215);
-      bannerUrlValue = IntNum.make(-1002);
-      boardTextContent = IntNum.make(2);
-      boxTopValue = IntNum.make(-1002);
+      button1Copy1Copy1CopyBackgroundColor = IntNum.make(16777215);
+      button1Copy1Copy1CopyCopyBackgroundColor = IntNum.make(16777215);
+      space9Copy1CopyCopyHeight = IntNum.make(-1002);
+      middleAlignValue = IntNum.make(2);
+      space9CopyHeight = IntNum.make(-1002);
       colorChannelValue = IntNum.make(275);
-      completeSizeValue = IntNum.make(-65536);
-      databaseKeyValueB = IntNum.make(25);
-      databaseKeyValueBoard = IntNum.make(-1060);
-      databaseKeyValueC = IntNum.make(-1001);
-      databaseKeyValueD = IntNum.make(-1005);
-      databaseKeyValueE = IntNum.make(-1020);
-      databaseKeyValueF = IntNum.make(-1020);
-      fiveButtonComponent = IntNum.make(-1002);
-      fontSizeValue = IntNum.make(-39424);
-      hintLeftValue = IntNum.make(-1001);
-      labelAColorValue = IntNum.make(new int[] {-17102078, 0});
-      labelComponent = IntNum.make(-1003);
+      hienThiCauHoiCopyTextColor = IntNum.make(-65536);
+      space11Copy1CopyWidth = IntNum.make(25);
+      dCopy1CopyWidth = IntNum.make(-1060);
+      space15CopyCopyCopyWidth = IntNum.make(-1001);
+      space9Copy1CopyCopyCopyCopyWidth = IntNum.make(-1005);
+      horizontalArrangement2CopyWidth = IntNum.make(-1020);
+      button2CopyWidth = IntNum.make(-1020);
+      space16CopyCopyHeight = IntNum.make(-1002);
+      finishTextColor = IntNum.make(-39424);
+      space13Copy1CopyWidth = IntNum.make(-1001);
+      hienThiDiemCopy1CopyTextColor = IntNum.make(new int[] {-17102078, 0});
+      space6CopyHeight = IntNum.make(-1003);
       oneValue = IntNum.make(1);
-      oneValueA = IntNum.make(1000);
-      optionFiveLeftValue = IntNum.make(-1060);
-      optionFiveUrlValue = IntNum.make(-1005);
-      optionFourLeftValue = IntNum.make(-1002);
-      optionFourUrlValue = IntNum.make(-1002);
-      optionSixLeftValue = IntNum.make(-1001);
-      optionThreeLeftValue = IntNum.make(-1001);
-      optionThreeTopValue = IntNum.make(16777215);
-      optionTwoComponent = IntNum.make(-1060);
-      optionTwoUrlValue = IntNum.make(-1005);
-      pictureLeftValue = IntNum.make(-1005);
-      pictureTopValue = IntNum.make(16777215);
-      pictureUrlValue = IntNum.make(-1002);
-      pointDatabaseUrlValue = IntNum.make(-1005);
-      pointLeftValue = IntNum.make(-1080);
-      projectNameKey = IntNum.make(-2);
-      questionBackgroundValue = IntNum.make(16777215);
-      questionLabelLeftValue = IntNum.make(-1060);
-      questionLeftValue = IntNum.make(-1080);
+      colorAlphaValue = IntNum.make(1000);
+      cCopy1CopyWidth = IntNum.make(-1060);
+      cCopy1CopyHeight = IntNum.make(-1005);
+      space10CopyCopyWidth = IntNum.make(-1002);
+      space10CopyCopyHeight = IntNum.make(-1002);
+      space15CopyCopyWidthInRepl = IntNum.make(-1001);
+      space14CopyCopyWidth = IntNum.make(-1001);
+      button1CopyCopy1CopyBackgroundColor = IntNum.make(16777215);
+      bCopy1CopyWidth = IntNum.make(-1060);
+      bCopy1CopyHeight = IntNum.make(-1005);
+      space9Copy1CopyCopyCopyWidth = IntNum.make(-1005);
+      button1Copy1CopyBackgroundColor = IntNum.make(16777215);
+      space9Copy1CopyCopyCopyHeight = IntNum.make(-1002);
+      space9CopyCopy1CopyHeight = IntNum.make(-1005);
+      space9CopyCopy1CopyWidth = IntNum.make(-1080);
+      fillParentValue = IntNum.make(-2);
+      baitapCopyBackgroundColor = IntNum.make(16777215);
+      verticalArrangement1CopyCopyWidth = IntNum.make(-1060);
+      baitapCopyWidth = IntNum.make(-1080);
       rightAnswerReward = IntNum.make(10);
       rightTextColor = IntNum.make(-256);
-      secondaryKeyValueB = IntNum.make(-1002);
-      secondaryKeyValueBoard = IntNum.make(-1005);
-      secondaryKeyValueD = IntNum.make(-1005);
-      secondaryKeyValueE = IntNum.make(-1005);
-      secondaryKeyValueF = IntNum.make(-1005);
-      sevenButtonLeftValue = IntNum.make(-1025);
-      sixButtonLeftValue = IntNum.make(-1025);
-      sizeValue = IntNum.make(3);
-      textValueA = IntNum.make(-1001);
-      topLeftValue = IntNum.make(-1060);
-      topUrlValue = IntNum.make(-1005);
-      treeLeftValue = IntNum.make(-1002);
-      treeUrlValue = IntNum.make(-1002);
-      visibleKey = IntNum.make(-1008);
-      widthValue = IntNum.make(14);
+      space11Copy1CopyHeight = IntNum.make(-1002);
+      dCopy1CopyHeight = IntNum.make(-1005);
+      space9Copy1CopyCopyCopyCopyHeight = IntNum.make(-1005);
+      horizontalArrangement2CopyHeight = IntNum.make(-1005);
+      button2CopyHeight = IntNum.make(-1005);
+      space8CopyCopyCopy1CopyWidth = IntNum.make(-1025);
+      space8CopyCopyCopyWidth = IntNum.make(-1025);
+      centerAlignValue = IntNum.make(3);
+      space15CopyCopyWidth = IntNum.make(-1001);
+      aCopy1CopyWidth = IntNum.make(-1060);
+      aCopy1CopyHeight = IntNum.make(-1005);
+      space10CopyCopy1CopyWidth = IntNum.make(-1002);
+      space10CopyCopy1CopyHeight = IntNum.make(-1002);
+      image1Copy1CopyWidth = IntNum.make(-1008);
+      fontSizeValue = IntNum.make(14);
       wrongAnswerPenalty = IntNum.make(5);
       wrongTextColor = IntNum.make(-65536);
-      zeroValue = IntNum.make(300);
-      zeroValueB = IntNum.make(0);
+      startTimeValue = IntNum.make(300);
+      zeroValue = IntNum.make(0);
       aCopy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      a_copy1Literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      accountEmailKey = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      bCopyName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalArrangement1CopyCopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2CopyCopyReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      bCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       baitapCopyReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      baitapLiteral = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      boardLeftValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      boardTitleSizeValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      boardTopValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      boxComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      button1Copy1Copy1CopyCopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
-      button1Copy1Copy1CopyCopyName = new FString("com.google.appinventor.components.runtime.Button");
-      button1Copy1Copy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
-      button1Copy1Copy1CopyName = new FString("com.google.appinventor.components.runtime.Button");
-      button1Copy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      baitapCopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      space10CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      aCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space9CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button1Copy1Copy1CopyCopyType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1Copy1CopyType = new FString("com.google.appinventor.components.runtime.Button");
+      button1Copy1CopyType = new FString("com.google.appinventor.components.runtime.Button");
       button1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
-      button1CopyCopy1CopyLiteral = new FString("com.google.appinventor.components.runtime.Button");
+      button1CopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.Button");
       button1CopyCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
-      button2Literal = new FString("com.google.appinventor.components.runtime.Button");
-      button2Name = new FString("com.google.appinventor.components.runtime.Button");
-      c_copy1Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      clock1Name = new FString("com.google.appinventor.components.runtime.Clock");
-      clock1NameLiteral = new FString("com.google.appinventor.components.runtime.Clock");
-      clock2Name = new FString("com.google.appinventor.components.runtime.Clock");
-      clock2NameLiteral = new FString("com.google.appinventor.components.runtime.Clock");
-      d_copy1Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      d_copy1Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      databaseUrlKey = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      heightKey = new FString("com.google.appinventor.components.runtime.Label");
-      hienThiCauHoiLiteral = new FString("com.google.appinventor.components.runtime.Label");
-      hienThiCauHoiName = new FString("com.google.appinventor.components.runtime.Label");
-      hienThiDiemLiteral = new FString("com.google.appinventor.components.runtime.Label");
-      hintTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      hintTwoComponent = new FString("com.google.appinventor.components.runtime.Label");
-      horizontal2Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontal2Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement10Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement10Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement11Literal = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangement11Name = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalScrollName = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      hundredButtonComponent = new FString("com.google.appinventor.components.runtime.FirebaseDB");
-      image1CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
-      imageKey = new FString("com.google.appinventor.components.runtime.SpaceView");
-      labelLeftValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      nextComponent = new FString("com.google.appinventor.components.runtime.Label");
-      nextTopValue = new FString("com.google.appinventor.components.runtime.Label");
-      optionFourComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      optionThreeComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      optionTwoLeftValue = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      optionTwoTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      pictureComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      pictureFileTopValue = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      player1Name = new FString("com.google.appinventor.components.runtime.Player");
-      player1NameLiteral = new FString("com.google.appinventor.components.runtime.Player");
-      questionComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      rightHintTopValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      secondHintComponent = new FString("com.google.appinventor.components.runtime.SpaceView");
-      secondHintTopValue = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      socauName = new FString("com.google.appinventor.components.runtime.Label");
-      sound1Name = new FString("com.google.appinventor.components.runtime.Sound");
-      sound1NameLiteral = new FString("com.google.appinventor.components.runtime.Sound");
-      sound2Name = new FString("com.google.appinventor.components.runtime.Sound");
-      sound2NameLiteral = new FString("com.google.appinventor.components.runtime.Sound");
-      space11Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space11Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space15Copy2Literal2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space15Copy2Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space15CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space15CopyName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button2CopyType = new FString("com.google.appinventor.components.runtime.Button");
+      button2CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
+      cCopy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2Type = new FString("com.google.appinventor.components.runtime.Clock");
+      dCopy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      firebaseDatabase1Type = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      socau1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiCauHoiCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiCauHoiCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      hienThiDiemCopy1CopyType = new FString("com.google.appinventor.components.runtime.Label");
+      space13Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      hienThiDiemCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Copy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement10Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Copy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalScrollArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      firebaseDatabase1ReplType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
+      space9Copy1CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      time1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      time1CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      space10CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space14CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      bCopy1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space14CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space13Copy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      horizontalScrollArrangement1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      player1ReplType = new FString("com.google.appinventor.components.runtime.Player");
+      player1Type = new FString("com.google.appinventor.components.runtime.Player");
+      space9CopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10CopyCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      socauCopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      sound1ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+      sound1Type = new FString("com.google.appinventor.components.runtime.Sound");
+      sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
+      sound2Type = new FString("com.google.appinventor.components.runtime.Sound");
+      space11Copy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space15CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
       space16CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space16Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space6Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space8Copy1Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space8Copy1Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space8CopyLiteral = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space8CopyName = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space8Literal = new FString("com.google.appinventor.components.runtime.Label");
-      space9Copy1Literal = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space9Copy1Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space9Copy2Literal2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space9Copy2Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      space9Name = new FString("com.google.appinventor.components.runtime.SpaceView");
-      thirdPictureComponent = new FString("com.google.appinventor.components.runtime.Image");
-      thirdPictureTopValue = new FString("com.google.appinventor.components.runtime.Image");
-      thongBaoName = new FString("com.google.appinventor.components.runtime.Notifier");
-      thongBaoNameLiteral = new FString("com.google.appinventor.components.runtime.Notifier");
-      tinyDb1Name = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDb1NameLiteral = new FString("com.google.appinventor.components.runtime.TinyDB");
-      treeNameTextValue = new FString("com.google.appinventor.components.runtime.SpaceView");
-      verticalArrangement2Literal = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      visibleKey2 = new FString("com.google.appinventor.components.runtime.Label");
-      altOptionASelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altOptionCSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altOptionDSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altRightAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      altRightColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      space16CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space6CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      socau1CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      space9CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1CopyCopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9Copy1CopyCopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9CopyCopy1CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      image1Copy1CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      thongBaoKqReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      thongBaoKqType = new FString("com.google.appinventor.components.runtime.Notifier");
+      tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      space10CopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement2CopyCopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      socauCopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      altOptionASelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altOptionCSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altOptionDSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altRightAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      altRightColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       altRightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      altRightCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altRightCounterJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      altRightPointsAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altRightPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      altWrongAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      altWrongColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      altRightCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altRightCounterJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altRightPointsAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altRightPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altWrongAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      altWrongColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       altWrongColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      altWrongCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altWrongPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      colorListLabel = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      altWrongCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altWrongPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      colorListLabel = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       colorListLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
       colorListLabelB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      congratsLabel = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      congratsLabel2 = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
+      congratsLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      congratsLabel2 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
       equalsLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       equalsLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       equalsTrueLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       equalsZeroLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      globalVarNameSymbol = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      greaterLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      greenColorLabel2 = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
-      joinLabelA = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      joinLabelA2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      joinLabelB = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      joinLabelB2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      lengthLabel = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
-      lengthLabel2 = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
-      lessLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      lessLabel2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      globalVarNameSymbol = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      greaterLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      greenColorLabel2 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      joinLabelA = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      joinLabelA2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      joinLabelB = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      joinLabelB2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      lengthLabel = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      lengthLabel2 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      lessLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      lessLabel2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       listLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       listLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       listLabel3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
@@ -3729,45 +3729,45 @@ public class level3 extends Form implements Runnable {
       makeListBlockD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       makeListBlockE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       makeListBlockF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      minusLabel = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      oneButtonComponent = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      openScreenLabel = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      optionASelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      optionDSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      minusLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      oneButtonComponent = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      openScreenLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      optionASelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      optionDSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       phraseListOneArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       phraseListThreeArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       phraseListTwoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      plusLabelA = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      plusLabelA2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      plusLabelB = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      plusLabelB2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      plusLabelIdx = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      plusLabelIdx2 = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      pointLabelComponent = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      resetLabel = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      resetLabel2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      rightAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      rightColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
+      plusLabelA = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      plusLabelA2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      plusLabelB = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      plusLabelB2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      plusLabelIdx = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      plusLabelIdx2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      pointLabelComponent = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      resetLabel = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      resetLabel2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      rightAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      rightColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       rightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      rightCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      rightCounterJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      rightPointsAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      rightPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      selectItemLabel = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      selectItemLabel2 = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      stringTypeSymbol = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      tenLabel = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      tenLabel2 = PairWithPosition.make(textSetterLabel, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      textKey = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      rightCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      rightCounterJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      rightPointsAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      rightPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      selectItemLabel = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      selectItemLabel2 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      stringTypeSymbol = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      tenLabel = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      tenLabel2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      textKey = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       treeComponent = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      wrongAlertArgTypes = PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0);
-      wrongColorArgTypes = PairWithPosition.make(listSymbol, LList.Empty, yail, 0);
-      wrongCompareArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      wrongCounterAddArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      wrongPointsJoinArgTypes = PairWithPosition.make(textSetterLabel, PairWithPosition.make(textSetterLabel, LList.Empty, yail, 0), yail, 0);
-      wrongSubtractArgTypes = PairWithPosition.make(redColor, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      altQuestionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
-      questionSelectArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(redColor, LList.Empty, yail, 0), yail, 0);
+      wrongAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      wrongColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      wrongCompareArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      wrongCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      wrongPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      wrongSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      altQuestionSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      questionSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
