@@ -69,97 +69,97 @@ public class level3$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return level3.getOneValue();
+                return level3.initialSocau();
 
             case 20:
-                return level3.createPhraseListOne();
+                return level3.initialA();
 
             case 21:
-                return level3.runRoundOne();
+                return level3.traLoiSaiInRepl();
 
             case 22:
-                return level3.runRoundOneAlternate();
+                return level3.traLoiSai();
 
             case 23:
-                return level3.getRoundOneProcedure();
+                return level3.traLoiSaiProcedure();
 
             case 24:
-                return level3.updateLabelsFromIndexAlt();
+                return level3.hienThiCauHoiInRepl();
 
             case 25:
-                return level3.updateLabelsFromIndex();
+                return level3.hienThiCauHoi();
 
             case 26:
-                return level3.getUpdateLabelsProcedure();
+                return level3.hienThiCauHoiProcedure();
 
             case 27:
-                return level3.createPhraseListTwo();
+                return level3.initialD();
 
             case 28:
-                return level3.runRoundTwo();
+                return level3.traLoiDungInRepl();
 
             case 29:
-                return level3.runRoundTwoAlternate();
+                return level3.traLoiDung();
 
             case 30:
-                return level3.getRoundTwoProcedure();
+                return level3.traLoiDungProcedure();
 
             case 31:
-                return level3.createPhraseListThree();
+                return level3.initialB();
 
             case 32:
-                return level3.advanceOrFinish();
+                return level3.nextcauInRepl();
 
             case 33:
-                return level3.advanceOrFinish2();
+                return level3.nextcau();
 
             case 34:
-                return level3.returnAdvanceProc();
+                return level3.nextcauProcedure();
 
             case 35:
-                return level3.checkAnswerA();
+                return level3.kiemTraInRepl();
 
             case 36:
-                return level3.checkAnswerB();
+                return level3.kiemTra();
 
             case 37:
-                return level3.returnCheckAnswerAProc();
+                return level3.kiemTraProcedure();
 
             case 38:
-                return level3.buildListA();
+                return level3.initialDapan();
 
             case 39:
-                return level3.buildListB();
+                return level3.initialC();
 
             case 40:
-                return level3.buildListC();
+                return level3.initialCauHoi();
 
             case 41:
-                return level3.updateCountersA();
+                return level3.nextInRepl();
 
             case 42:
-                return level3.updateCountersB();
+                return level3.next();
 
             case 43:
-                return level3.returnUpdateCountersAProc();
+                return level3.nextProcedure();
 
             case 44:
-                return level3.returnOne();
+                return level3.initialLuaChon();
 
             case 45:
-                return level3.returnZeroB();
+                return level3.initialDiemSo();
 
             case 46:
-                return level3.lambda30();
+                return level3.initialStart();
 
             case 47:
-                return level3.returnZero();
+                return level3.initialTime();
 
             case 48:
-                return level3.returnEmpty();
+                return level3.initialKiemTraNutNhan();
 
             case 49:
-                return level3.setupScreen();
+                return level3.setLevel3Properties();
 
             case 50:
                 return $main.level3$Initialize();
@@ -168,259 +168,259 @@ public class level3$frame extends ModuleBody {
                 return $main.level3$BackPressed();
 
             case 52:
-                return level3.equalsTrueCheck();
+                return level3.isGameActive();
 
             case 53:
-                return level3.greaterCheck();
+                return level3.isTimeLeft();
 
             case 54:
                 return $main.Clock2$Timer();
 
             case 55:
-                return level3.playSound();
+                return level3.setSound1PropertiesInRepl();
 
             case 56:
-                return level3.setSaiSoundSource();
+                return level3.setSound1Properties();
 
             case 57:
-                return level3.setDungSoundSource();
+                return level3.setSound2PropertiesInRepl();
 
             case 58:
-                return level3.setDungSoundSourceRepeat();
+                return level3.setSound2Properties();
 
             case 59:
-                return level3.setTextBoxFirebaseUrls();
+                return level3.setFirebaseDatabase1PropertiesInRepl();
 
             case 60:
-                return level3.setTextBoxFirebaseUrlsRepeat();
+                return level3.setFirebaseDatabase1Properties();
 
             case 61:
-                return level3.setApiKeyFieldsInit();
+                return level3.setVerticalArrangement2CopyCopyPropertiesInRepl();
 
             case 62:
-                return level3.setApiKeyFieldsInitRepeat();
+                return level3.setVerticalArrangement2CopyCopyProperties();
 
             case 63:
-                return level3.setFiveButtonSecondaryUrl();
+                return level3.setSpace16CopyCopyPropertiesInRepl();
 
             case 64:
-                return level3.setFiveButtonSecondaryUrlRepeat();
+                return level3.setSpace16CopyCopyProperties();
 
             case 65:
-                return level3.setTopFieldsInit();
+                return level3.setHorizontalArrangement10Copy1CopyPropertiesInRepl();
 
             case 66:
-                return level3.setTopFieldsInitRepeat();
+                return level3.setHorizontalArrangement10Copy1CopyProperties();
 
             case 67:
-                return level3.setLabelBFields();
+                return level3.setSocauCopyCopyPropertiesInRepl();
 
             case 68:
-                return level3.setLabelBFieldsRepeat();
+                return level3.setSocauCopyCopyProperties();
 
             case 69:
-                return level3.setEnabledTopFields();
+                return level3.setSocau1CopyCopyPropertiesInRepl();
 
             case 70:
-                return level3.setEnabledTopFieldsRepeat();
+                return level3.setSocau1CopyCopyProperties();
 
             case 71:
-                return level3.setSevenButtonLeft();
+                return level3.setSpace8CopyCopyCopy1CopyPropertiesInRepl();
 
             case 72:
-                return level3.setSevenButtonLeftRepeat();
+                return level3.setSpace8CopyCopyCopy1CopyProperties();
 
             case 73:
-                return level3.setTimerLabelFields();
+                return level3.setTime1CopyCopyPropertiesInRepl();
 
             case 74:
-                return level3.setTimerLabelFieldsRepeat();
+                return level3.setTime1CopyCopyProperties();
 
             case 75:
-                return level3.setSixButtonLeft();
+                return level3.setSpace8CopyCopyCopyPropertiesInRepl();
 
             case 76:
-                return level3.setSixButtonLeftRepeat();
+                return level3.setSpace8CopyCopyCopyProperties();
 
             case 77:
-                return level3.setLabelAFields();
+                return level3.setHienThiDiemCopy1CopyPropertiesInRepl();
 
             case 78:
-                return level3.setLabelAFieldsRepeat();
+                return level3.setHienThiDiemCopy1CopyProperties();
 
             case 79:
-                return level3.setPointFields();
+                return level3.setSpace9CopyCopy1CopyPropertiesInRepl();
 
             case 80:
-                return level3.setPointFieldsRepeat();
+                return level3.setSpace9CopyCopy1CopyProperties();
 
             case 81:
-                return level3.setQuestionBoardFields();
+                return level3.setBaitapCopyPropertiesInRepl();
 
             case 82:
-                return level3.setQuestionBoardFieldsRepeat();
+                return level3.setBaitapCopyProperties();
 
             case 83:
-                return level3.setLabelComponentFields();
+                return level3.setSpace6CopyPropertiesInRepl();
 
             case 84:
-                return level3.setLabelComponentFieldsRepeat();
+                return level3.setSpace6CopyProperties();
 
             case 85:
-                return level3.setCompleteLabelFields();
+                return level3.setHienThiCauHoiCopyPropertiesInRepl();
 
             case 86:
-                return level3.setCompleteLabelFieldsRepeat();
+                return level3.setHienThiCauHoiCopyProperties();
 
             case 87:
-                return level3.setBoxLeftFields();
+                return level3.setSpace9CopyPropertiesInRepl();
 
             case 88:
-                return level3.setBoxLeftFieldsRepeat();
+                return level3.setSpace9CopyProperties();
 
             case 89:
-                return level3.setBannerTopFields();
+                return level3.setSpace9Copy1CopyCopyPropertiesInRepl();
 
             case 90:
-                return level3.setBannerTopFieldsRepeat();
+                return level3.setSpace9Copy1CopyCopyProperties();
 
             case 91:
-                return level3.setHideLabelBFields();
+                return level3.setImage1Copy1CopyPropertiesInRepl();
 
             case 92:
-                return level3.setHideLabelBFieldsRepeat();
+                return level3.setImage1Copy1CopyProperties();
 
             case 93:
-                return level3.setPictureVisibleFields();
+                return level3.setSpace9Copy1CopyCopyCopyPropertiesInRepl();
 
             case 94:
-                return level3.setPictureVisibleFieldsRepeat();
+                return level3.setSpace9Copy1CopyCopyCopyProperties();
 
             case 95:
-                return level3.setQuestionLabelLeft();
+                return level3.setVerticalArrangement1CopyCopyPropertiesInRepl();
 
             case 96:
-                return level3.setQuestionLabelLeftRepeat();
+                return level3.setVerticalArrangement1CopyCopyProperties();
 
             case 97:
-                return level3.setBoardTextFields();
+                return level3.setACopy1CopyPropertiesInRepl();
 
             case 98:
-                return level3.setBoardTextFieldsRepeat();
+                return level3.setACopy1CopyProperties();
 
             case 99:
-                return level3.setHintLeft();
+                return level3.setSpace13Copy1CopyPropertiesInRepl();
 
             case 100:
-                return level3.setHintLeftRepeat();
+                return level3.setSpace13Copy1CopyProperties();
 
             case 101:
-                return level3.setPictureFields();
+                return level3.setButton1Copy1CopyPropertiesInRepl();
 
             case 102:
-                return level3.setPictureFieldsRepeat();
+                return level3.setButton1Copy1CopyProperties();
 
             case 103:
                 return $main.Button1_copy1_copy$Click();
 
             case 104:
-                return level3.setTreeFields();
+                return level3.setSpace10CopyCopy1CopyPropertiesInRepl();
 
             case 105:
-                return level3.setTreeFieldsRepeat();
+                return level3.setSpace10CopyCopy1CopyProperties();
 
             case 106:
-                return level3.setOptionTwoFields();
+                return level3.setBCopy1CopyPropertiesInRepl();
 
             case 107:
-                return level3.setOptionTwoFieldsRepeat();
+                return level3.setBCopy1CopyProperties();
 
             case 108:
-                return level3.setOptionThreeLeft();
+                return level3.setSpace14CopyCopyPropertiesInRepl();
 
             case 109:
-                return level3.setOptionThreeLeftRepeat();
+                return level3.setSpace14CopyCopyProperties();
 
             case 110:
-                return level3.setOptionThreeFields();
+                return level3.setButton1CopyCopy1CopyPropertiesInRepl();
 
             case 111:
-                return level3.setOptionThreeFieldsRepeat();
+                return level3.setButton1CopyCopy1CopyProperties();
 
             case 112:
                 return $main.Button1_copy_copy1_copy$Click();
 
             case 113:
-                return level3.setOptionFourFields();
+                return level3.setSpace10CopyCopyPropertiesInRepl();
 
             case 114:
-                return level3.setOptionFourFieldsRepeat();
+                return level3.setSpace10CopyCopyProperties();
 
             case 115:
-                return level3.setOptionFiveFields();
+                return level3.setCCopy1CopyPropertiesInRepl();
 
             case 116:
-                return level3.setOptionFiveFieldsRepeat();
+                return level3.setCCopy1CopyProperties();
 
             case 117:
-                return level3.setOptionSixLeft();
+                return level3.setSpace15CopyCopyPropertiesInRepl();
 
             case 118:
-                return level3.configureTextA();
+                return level3.setSpace15CopyCopyProperties();
 
             case 119:
-                return level3.configureButtonA();
+                return level3.setButton1Copy1Copy1CopyPropertiesInRepl();
 
             case 120:
-                return level3.configureButtonA2();
+                return level3.setButton1Copy1Copy1CopyProperties();
 
             case 121:
                 return $main.Button1_copy1_copy1_copy$Click();
 
             case 122:
-                return level3.configureTextB();
+                return level3.setSpace11Copy1CopyPropertiesInRepl();
 
             case 123:
-                return level3.configureTextB2();
+                return level3.setSpace11Copy1CopyProperties();
 
             case 124:
-                return level3.configureBoard();
+                return level3.setDCopy1CopyPropertiesInRepl();
 
             case 125:
-                return level3.configureBoard2();
+                return level3.setDCopy1CopyProperties();
 
             case 126:
-                return level3.configureTextC();
+                return level3.setSpace15CopyCopyCopyPropertiesInRepl();
 
             case 127:
-                return level3.configureTextC2();
+                return level3.setSpace15CopyCopyCopyProperties();
 
             case 128:
-                return level3.configureButtonC();
+                return level3.setButton1Copy1Copy1CopyCopyPropertiesInRepl();
 
             case 129:
-                return level3.configureButtonC2();
+                return level3.setButton1Copy1Copy1CopyCopyProperties();
 
             case 130:
                 return $main.Button1_copy1_copy1_copy_copy$Click();
 
             case 131:
-                return level3.configureTextD();
+                return level3.setSpace9Copy1CopyCopyCopyCopyPropertiesInRepl();
 
             case 132:
-                return level3.configureTextD2();
+                return level3.setSpace9Copy1CopyCopyCopyCopyProperties();
 
             case 133:
-                return level3.configureButtonB();
+                return level3.setHorizontalArrangement2CopyPropertiesInRepl();
 
             case 134:
-                return level3.configureButtonB2();
+                return level3.setHorizontalArrangement2CopyProperties();
 
             case 135:
-                return level3.configureEmptyLabel();
+                return level3.setButton2CopyPropertiesInRepl();
 
             case 136:
-                return level3.configureEmptyLabel2();
+                return level3.setButton2CopyProperties();
 
             case 137:
                 return $main.Button2_copy$Click();

@@ -1324,7 +1324,7 @@ public class level3 extends Form implements Runnable {
   static final IntNum oneValue;
   static final SimpleSymbol socauVar;
 
-  static IntNum getOneValue() {
+  static IntNum initialSocau() {
     return oneValue;
   }
 
@@ -1332,7 +1332,7 @@ public class level3 extends Form implements Runnable {
    * Builds a 21-item list: the leading "" followed by five groups of four phrases. Select list
    * item counts from 1, so index 1 yields the empty string and the first phrase sits at index 2.
    */
-  static Object createPhraseListOne() {
+  static Object initialA() {
     ModuleMethod m = runtime.make$Mnyail$Mnlist;
     // chain4 appends to the list and returns its last pair, so the head is kept separately
     Pair items;
@@ -1349,7 +1349,7 @@ public class level3 extends Form implements Runnable {
    * Wrong-answer handler. It paints the message label, shows the alert, plays the sound, applies
    * the penalty, counts the attempt and finally runs the procedure held in the nextcauProc global.
    */
-  static Object runRoundOne() throws Throwable {
+  static Object traLoiSaiInRepl() throws Throwable {
     // make-color reads the four-item list as red, green, blue and alpha.
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
@@ -1393,15 +1393,15 @@ public class level3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(tempValue);
   }
 
-  static Procedure getRoundOneProcedure() {
+  static Procedure traLoiSaiProcedure() {
     return lambda$Fn6;
   }
 
   /**
-   * Same steps as runRoundOne; only the argument-type descriptors differ, so a change to one
+   * Same steps as traLoiSaiInRepl; only the argument-type descriptors differ, so a change to one
    * should be made in both.
    */
-  static Object runRoundOneAlternate() throws Throwable {
+  static Object traLoiSai() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
@@ -1438,10 +1438,10 @@ public class level3 extends Form implements Runnable {
   }
 
   /**
-   * Same reads and writes as updateLabelsFromIndex; only the argument-type descriptors differ, so
+   * Same reads and writes as hienThiCauHoi; only the argument-type descriptors differ, so
    * a change to one should be made in both.
    */
-  static Object updateLabelsFromIndexAlt() {
+  static Object hienThiCauHoiInRepl() {
     runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1482,7 +1482,7 @@ public class level3 extends Form implements Runnable {
    * The index must lie between 1 and the length of every one of these lists, because select list
    * item raises a runtime error for any position outside that range.
    */
-  static Object updateLabelsFromIndex() {
+  static Object hienThiCauHoi() {
     runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1518,16 +1518,16 @@ public class level3 extends Form implements Runnable {
         textTypeSymbol));
   }
 
-  static Procedure getUpdateLabelsProcedure() {
+  static Procedure hienThiCauHoiProcedure() {
     return lambda$Fn9;
   }
 
   /**
-   * Same shape as createPhraseListOne: 21 items with "" first, in five groups of four. Adding or
+   * Same shape as initialA: 21 items with "" first, in five groups of four. Adding or
    * removing an entry shifts every later position in this list only, so the lists stop lining up
    * by index.
    */
-  static Object createPhraseListTwo() {
+  static Object initialD() {
     ModuleMethod m = runtime.make$Mnyail$Mnlist;
     Pair items;
     LList.chain4(
@@ -1540,10 +1540,10 @@ public class level3 extends Form implements Runnable {
   }
 
   /**
-   * Right-answer handler. Unlike runRoundOne, it adds the reward unconditionally, with no check on
+   * Right-answer handler. Unlike traLoiSaiInRepl, it adds the reward unconditionally, with no check on
    * the current value of diemSoVar.
    */
-  static Object runRoundTwo() throws Throwable {
+  static Object traLoiDungInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
@@ -1581,14 +1581,14 @@ public class level3 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure getRoundTwoProcedure() {
+  static Procedure traLoiDungProcedure() {
     return lambda$Fn13;
   }
 
   /**
-   * Same steps as runRoundTwo apart from the argument-type descriptors; keep both in step.
+   * Same steps as traLoiDungInRepl apart from the argument-type descriptors; keep both in step.
    */
-  static Object runRoundTwoAlternate() throws Throwable {
+  static Object traLoiDung() throws Throwable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
@@ -1623,7 +1623,7 @@ public class level3 extends Form implements Runnable {
   /**
    * Same 21-item shape as the other two phrase lists, with "" at index 1.
    */
-  static Object createPhraseListThree() {
+  static Object initialB() {
     ModuleMethod m = runtime.make$Mnyail$Mnlist;
     Pair items;
     LList.chain4(
@@ -1715,7 +1715,7 @@ public class level3 extends Form implements Runnable {
     static ModuleMethod lambda$Fn33 = null;
     static ModuleMethod lambda$Fn34 = null;
 
-    static Object advanceOrFinish() throws Throwable {
+    static Object nextcauInRepl() throws Throwable {
         Object result;
         // The branch runs while luaChonVar is below the length of cauHoiVar. A YAIL result counts
         // as true unless it is exactly Boolean.FALSE, so any non-false value takes this branch.
@@ -1738,7 +1738,7 @@ public class level3 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty, "COMPLETE THE GAME.", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textColorProperty, hienThiCauHoiCopyTextColor, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-            // equalsTrueCheck compares startVar with true. Storing false here makes that
+            // isGameActive compares startVar with true. Storing false here makes that
             // comparison fail from now on.
             runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
             runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), tenLabel), "1"), resetLabel);
@@ -1749,17 +1749,17 @@ public class level3 extends Form implements Runnable {
         return result;
     }
     
-    static Procedure returnAdvanceProc() {
+    static Procedure nextcauProcedure() {
         return lambda$Fn17;
     }
     
     /**
-     * This matches advanceOrFinish step for step. Only the static PairWithPosition values passed
+     * This matches nextcauInRepl step for step. Only the static PairWithPosition values passed
      * with each primitive call differ, so a change to one body must be repeated in the other.
      */
-    static Object advanceOrFinish2() throws Throwable {
+    static Object nextcau() throws Throwable {
         Object result;
-        // Same bound as advanceOrFinish: index below the item list's length advances, and anything
+        // Same bound as nextcauInRepl: index below the item list's length advances, and anything
         // else finishes.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel2, "length of list")), lessLabel2, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx2, "+"));
@@ -1787,19 +1787,19 @@ public class level3 extends Form implements Runnable {
      * start at 1, so luaChonVar must stay between 1 and the list length or the item lookup raises an
      * error.
      */
-    static Object checkAnswerA() throws Throwable {
+    static Object kiemTraInRepl() throws Throwable {
         return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel, "select list item")), equalsLabel, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
-    static Procedure returnCheckAnswerAProc() {
+    static Procedure kiemTraProcedure() {
         return lambda$Fn20;
     }
     
     /**
-     * Same check as checkAnswerA, with different static PairWithPosition values on the two
+     * Same check as kiemTraInRepl, with different static PairWithPosition values on the two
      * primitive calls.
      */
-    static Object checkAnswerB() throws Throwable {
+    static Object kiemTra() throws Throwable {
         return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel2, "select list item")), equalsLabel2, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
@@ -1807,7 +1807,7 @@ public class level3 extends Form implements Runnable {
      * Each chain4 call appends four items after the given pair and returns the new tail. Nesting
      * five of them onto a one-item head gives 1 + 5 × 4 = 21 entries.
      */
-    static Object buildListA() {
+    static Object initialDapan() {
         final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
         Pair listHead;
         // The leading empty string fills position 1. The 20 letters then sit at positions 2 to 21.
@@ -1817,7 +1817,7 @@ public class level3 extends Form implements Runnable {
         return runtime.callYailPrimitive(procedure, listHead, listLabel3, "make a list");
     }
     
-    static Object buildListB() {
+    static Object initialC() {
         final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
         Pair listHead;
         // Also 21 entries with an empty first one. Equal lengths across the three lists keep one
@@ -1826,7 +1826,7 @@ public class level3 extends Form implements Runnable {
         return runtime.callYailPrimitive(procedure, listHead, listLabel2, "make a list");
     }
     
-    static Object buildListC() {
+    static Object initialCauHoi() {
         final ModuleMethod procedure = runtime.make$Mnyail$Mnlist;
         Pair listHead;
         // Each question's printed number is one less than its list position. For example, "1. …"
@@ -1839,7 +1839,7 @@ public class level3 extends Form implements Runnable {
      * Updates diemSoVar by adding zeroValue and socauVar by adding oneValue. Each label is
      * refreshed right after its counter changes, and only then is nextcauProc called.
      */
-    static Object updateCountersA() throws Throwable {
+    static Object nextInRepl() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA2, "+"));
         // Joining with "" makes string-append turn the counter into text before the label property
         // is set.
@@ -1850,15 +1850,15 @@ public class level3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
-    static Procedure returnUpdateCountersAProc() {
+    static Procedure nextProcedure() {
         return lambda$Fn26;
     }
     
     /**
-     * Same steps as updateCountersA. Only the PairWithPosition values on the primitive calls
+     * Same steps as nextInRepl. Only the PairWithPosition values on the primitive calls
      * differ.
      */
-    static Object updateCountersB() throws Throwable {
+    static Object next() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA, "+"));
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA, "join"), textTypeSymbol);
         runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB, "+"));
@@ -1866,19 +1866,19 @@ public class level3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
-    static IntNum returnOne() {
+    static IntNum initialLuaChon() {
         return oneValue;
     }
     
-    static IntNum returnZeroB() {
+    static IntNum initialDiemSo() {
         return zeroValue;
     }
     
-    static IntNum returnZero() {
+    static IntNum initialTime() {
         return startTimeValue;
     }
     
-    static String returnEmpty() {
+    static String initialKiemTraNutNhan() {
         return "";
     }
     
@@ -1887,7 +1887,7 @@ public class level3 extends Form implements Runnable {
      * Applies the screen's designer properties in a fixed order. The last setter's result is
      * returned.
      */
-    static Object setupScreen() {
+    static Object setLevel3Properties() {
         runtime.setAndCoerceProperty$Ex(level3Symbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(level3Symbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(level3Symbol, appNameProperty, "phanmem", textTypeSymbol);
@@ -1950,18 +1950,18 @@ public class level3 extends Form implements Runnable {
     }
     
     
-    static Object equalsTrueCheck() {
-        // This is true only while startVar equals true. advanceOrFinish stores false there when
+    static Object isGameActive() {
+        // This is true only while startVar equals true. nextcauInRepl stores false there when
         // the list is exhausted.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.equalsTrueLabel, "=");
     }
     
-    static Object greaterCheck() {
+    static Object isTimeLeft() {
         // The comparison is strict, so it is false once timeVar reaches zeroValue.
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.greaterLabel, ">");
     }
     
-    static Object playSound() {
+    static Object setSound1PropertiesInRepl() {
         // This only assigns the source file name. Nothing in this method starts playback.
         return runtime.setAndCoerceProperty$Ex(level3.sound1Name, level3.sourceProperty, "sai.mp3", level3.textTypeSymbol);
     }
@@ -2047,21 +2047,21 @@ public class level3 extends Form implements Runnable {
     /**
      * This sets only the player's source and does not start playback.
      */
-    static Object setSaiSoundSource() {
+    static Object setSound1Properties() {
         return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     }
 
     /**
-     * This differs from setSaiSoundSource only in the target component and the file name.
+     * This differs from setSound1Properties only in the target component and the file name.
      */
-    static Object setDungSoundSource() {
+    static Object setSound2PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
     /**
-     * This makes the same single assignment as setDungSoundSource.
+     * This makes the same single assignment as setSound2PropertiesInRepl.
      */
-    static Object setDungSoundSourceRepeat() {
+    static Object setSound2Properties() {
         return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
@@ -2070,7 +2070,7 @@ public class level3 extends Form implements Runnable {
      * the last one, the path "diem1". The two project URL properties receive the same value, so
      * changing one without the other leaves them out of step.
      */
-    static Object setTextBoxFirebaseUrls() {
+    static Object setFirebaseDatabase1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "someone@example:com/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-db.example/", textTypeSymbol);
@@ -2079,10 +2079,10 @@ public class level3 extends Form implements Runnable {
     }
 
     /**
-     * This repeats setTextBoxFirebaseUrls exactly. Mirror any change in both, or the two calls
+     * This repeats setFirebaseDatabase1PropertiesInRepl exactly. Mirror any change in both, or the two calls
      * will configure the component differently.
      */
-    static Object setTextBoxFirebaseUrlsRepeat() {
+    static Object setFirebaseDatabase1Properties() {
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "someone@example:com/", textTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-db.example/", textTypeSymbol);
@@ -2095,16 +2095,16 @@ public class level3 extends Form implements Runnable {
      * heightProperty and widthProperty. Other setters reuse centerAlignValue and fillParentValue, so
      * editing either constant moves several components at once.
      */
-    static Object setApiKeyFieldsInit() {
+    static Object setVerticalArrangement2CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     /**
-     * This makes the same three assignments as setApiKeyFieldsInit, in the same order.
+     * This makes the same three assignments as setVerticalArrangement2CopyCopyPropertiesInRepl, in the same order.
      */
-    static Object setApiKeyFieldsInitRepeat() {
+    static Object setVerticalArrangement2CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
@@ -2113,11 +2113,11 @@ public class level3 extends Form implements Runnable {
     /**
      * This is a single IntNum assignment, and the method returns that setter's result.
      */
-    static Object setFiveButtonSecondaryUrl() {
+    static Object setSpace16CopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
     }
 
-    static Object setFiveButtonSecondaryUrlRepeat() {
+    static Object setSpace16CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
     }
 
@@ -2125,12 +2125,12 @@ public class level3 extends Form implements Runnable {
      * This uses the same size and left values that verticalArrangement2CopyCopyName gets, but skips the
      * heightProperty assignment.
      */
-    static Object setTopFieldsInit() {
+    static Object setHorizontalArrangement10Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object setTopFieldsInitRepeat() {
+    static Object setHorizontalArrangement10Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
@@ -2139,7 +2139,7 @@ public class level3 extends Form implements Runnable {
      * This enables socauCopyCopyName, gives it the shared fontSizeValue, then sets its text. fontSizeValue is also
      * written by several other setters, so changing it resizes all of them.
      */
-    static Object setLabelBFields() {
+    static Object setSocauCopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         // The leading space in " 1" is part of the displayed text, so trimming it changes the
@@ -2147,23 +2147,23 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
     }
 
-    static Object setLabelBFieldsRepeat() {
+    static Object setSocauCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
     }
 
     /**
-     * This follows the same enable, width, text sequence as setLabelBFields, with "/22" as the
+     * This follows the same enable, width, text sequence as setSocauCopyCopyPropertiesInRepl, with "/22" as the
      * text.
      */
-    static Object setEnabledTopFields() {
+    static Object setSocau1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/22", textTypeSymbol);
     }
 
-    static Object setEnabledTopFieldsRepeat() {
+    static Object setSocau1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/22", textTypeSymbol);
@@ -2172,11 +2172,11 @@ public class level3 extends Form implements Runnable {
     /**
      * This is a single left-position assignment from space8CopyCopyCopy1CopyWidth.
      */
-    static Object setSevenButtonLeft() {
+    static Object setSpace8CopyCopyCopy1CopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
     }
 
-    static Object setSevenButtonLeftRepeat() {
+    static Object setSpace8CopyCopyCopy1CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
     }
 
@@ -2184,13 +2184,13 @@ public class level3 extends Form implements Runnable {
      * This follows the same sequence again. "300" is passed as a string, not a number, so it is
      * coerced with textTypeSymbol.
      */
-    static Object setTimerLabelFields() {
+    static Object setTime1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
     }
 
-    static Object setTimerLabelFieldsRepeat() {
+    static Object setTime1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
@@ -2199,18 +2199,18 @@ public class level3 extends Form implements Runnable {
     /**
      * This is a single left-position assignment from space8CopyCopyCopyWidth.
      */
-    static Object setSixButtonLeft() {
+    static Object setSpace8CopyCopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setSixButtonLeftRepeat() {
+    static Object setSpace8CopyCopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     /**
      * This is like the other label setters but also sets a color. "Point:0" is the initial text.
      */
-    static Object setLabelAFields() {
+    static Object setHienThiDiemCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
@@ -2218,7 +2218,7 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textColorProperty, hienThiDiemCopy1CopyTextColor, numberTypeSymbol);
     }
 
-    static Object setLabelAFieldsRepeat() {
+    static Object setHienThiDiemCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
@@ -2229,12 +2229,12 @@ public class level3 extends Form implements Runnable {
      * This makes two IntNum assignments, writing heightProperty before widthProperty as the
      * other two-property setters do.
      */
-    static Object setPointFields() {
+    static Object setSpace9CopyCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
-    static Object setPointFieldsRepeat() {
+    static Object setSpace9CopyCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
     }
@@ -2243,7 +2243,7 @@ public class level3 extends Form implements Runnable {
      * This sets size, background, left and image for baitapCopyName. The image name is a string,
      * so it uses textTypeSymbol, while the other three values use numberTypeSymbol.
      */
-    static Object setQuestionBoardFields() {
+    static Object setBaitapCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
@@ -2252,30 +2252,30 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
     }
 
-    static Object setQuestionBoardFieldsRepeat() {
+    static Object setBaitapCopyProperties() {
         runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
     }
 
-    static Object setLabelComponentFields() {
+    static Object setSpace6CopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
     }
 
-    static Object setLabelComponentFieldsRepeat() {
+    static Object setSpace6CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
     }
 
     /**
      * This enables the component and sets the shared width, but sets no text.
      */
-    static Object setCompleteLabelFields() {
+    static Object setHienThiCauHoiCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     }
 
-    static Object setCompleteLabelFieldsRepeat() {
+    static Object setHienThiCauHoiCopyProperties() {
         runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     }
@@ -2283,19 +2283,19 @@ public class level3 extends Form implements Runnable {
     /**
      * This is a single IntNum assignment under heightProperty.
      */
-    static Object setBoxLeftFields() {
+    static Object setSpace9CopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
     }
 
-    static Object setBoxLeftFieldsRepeat() {
+    static Object setSpace9CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
     }
 
-    static Object setBannerTopFields() {
+    static Object setSpace9Copy1CopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
     }
 
-    static Object setBannerTopFieldsRepeat() {
+    static Object setSpace9Copy1CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
     }
 
@@ -2303,12 +2303,12 @@ public class level3 extends Form implements Runnable {
      * This writes an IntNum under widthProperty and an image file name under pictureProperty,
      * which this method uses as a property symbol.
      */
-    static Object setHideLabelBFields() {
+    static Object setImage1Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
 
-    static Object setHideLabelBFieldsRepeat() {
+    static Object setImage1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
@@ -2316,21 +2316,21 @@ public class level3 extends Form implements Runnable {
     /**
      * This writes heightProperty before widthProperty, like the other two-property setters.
      */
-    static Object setPictureVisibleFields() {
+    static Object setSpace9Copy1CopyCopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setPictureVisibleFieldsRepeat() {
+    static Object setSpace9Copy1CopyCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setQuestionLabelLeft() {
+    static Object setVerticalArrangement1CopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setQuestionLabelLeftRepeat() {
+    static Object setVerticalArrangement1CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
     }
 
@@ -2338,19 +2338,19 @@ public class level3 extends Form implements Runnable {
      * This makes six assignments to aCopy1CopyName. useRoundCardProperty serves here as a property symbol that
      * receives Boolean.TRUE, so it takes booleanTypeSymbol.
      */
-    static Object setBoardTextFields() {
-        // middleAlignValue is also written by setOptionTwoFields and setOptionFiveFields, so
+    static Object setACopy1CopyPropertiesInRepl() {
+        // middleAlignValue is also written by setBCopy1CopyPropertiesInRepl and setCCopy1CopyPropertiesInRepl, so
         // changing it affects all three components.
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, widthProperty, aCopy1CopyWidth, numberTypeSymbol);
-        // setOptionTwoFields and setOptionFiveFields use the same "khungdapan.png" image.
+        // setBCopy1CopyPropertiesInRepl and setCCopy1CopyPropertiesInRepl use the same "khungdapan.png" image.
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object setBoardTextFieldsRepeat() {
+    static Object setACopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
@@ -2359,11 +2359,11 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
-    static Object setHintLeft() {
+    static Object setSpace13Copy1CopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
     }
 
-    static Object setHintLeftRepeat() {
+    static Object setSpace13Copy1CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
     }
 
@@ -2371,14 +2371,14 @@ public class level3 extends Form implements Runnable {
      * button1Copy1CopyName and button1CopyCopy1CopyName get the same four properties, with fillParentValue for
      * both heightProperty and widthProperty. Only the background value differs between them.
      */
-    static Object setPictureFields() {
+    static Object setButton1Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object setPictureFieldsRepeat() {
+    static Object setButton1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
@@ -2401,20 +2401,20 @@ public class level3 extends Form implements Runnable {
     /**
      * This writes heightProperty first, then widthProperty, both from tree-specific values.
      */
-    static Object setTreeFields() {
+    static Object setSpace10CopyCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
-    static Object setTreeFieldsRepeat() {
+    static Object setSpace10CopyCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This makes the same assignments as setBoardTextFields, except the final useRoundCardProperty flag.
+     * This makes the same assignments as setACopy1CopyPropertiesInRepl, except the final useRoundCardProperty flag.
      */
-    static Object setOptionTwoFields() {
+    static Object setBCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
@@ -2422,7 +2422,7 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
-    static Object setOptionTwoFieldsRepeat() {
+    static Object setBCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
@@ -2430,25 +2430,25 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
-    static Object setOptionThreeLeft() {
+    static Object setSpace14CopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setOptionThreeLeftRepeat() {
+    static Object setSpace14CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This has the same shape as setPictureFields, with button1CopyCopy1CopyBackgroundColor as the background.
+     * This has the same shape as setButton1Copy1CopyPropertiesInRepl, with button1CopyCopy1CopyBackgroundColor as the background.
      */
-    static Object setOptionThreeFields() {
+    static Object setButton1CopyCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object setOptionThreeFieldsRepeat() {
+    static Object setButton1CopyCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
@@ -2468,20 +2468,20 @@ public class level3 extends Form implements Runnable {
     /**
      * This writes heightProperty first, then widthProperty, both from option-four values.
      */
-    static Object setOptionFourFields() {
+    static Object setSpace10CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object setOptionFourFieldsRepeat() {
+    static Object setSpace10CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
-     * This follows the same pattern as setOptionTwoFields, with its own URL and left values.
+     * This follows the same pattern as setBCopy1CopyPropertiesInRepl, with its own URL and left values.
      */
-    static Object setOptionFiveFields() {
+    static Object setCCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
@@ -2489,7 +2489,7 @@ public class level3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
-    static Object setOptionFiveFieldsRepeat() {
+    static Object setCCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
@@ -2500,7 +2500,7 @@ public class level3 extends Form implements Runnable {
     /**
      * This is a single widthProperty assignment for space15CopyCopyName.
      */
-    static Object setOptionSixLeft() {
+    static Object setSpace15CopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidthInRepl, numberTypeSymbol);
     }
 
@@ -2605,12 +2605,12 @@ public class level3 extends Form implements Runnable {
      * Every setAndCoerceProperty$Ex call takes a component, a property, a value and the type
      * symbol the value is coerced to.
      */
-    static Object configureTextA() {
+    static Object setSpace15CopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space15CopyCopyName,
                 widthProperty, space15CopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object configureButtonA() {
+    static Object setButton1Copy1Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty,
                 button1Copy1Copy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty,
@@ -2621,7 +2621,7 @@ public class level3 extends Form implements Runnable {
                 widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object configureTextB() {
+    static Object setSpace11Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty,
                 space11Copy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName,
@@ -2632,7 +2632,7 @@ public class level3 extends Form implements Runnable {
      * Sets five properties on the board component. Visible is coerced with booleanTypeSymbol,
      * and the image file name with textTypeSymbol.
      */
-    static Object configureBoard() {
+    static Object setDCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty,
                 middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty,
@@ -2645,12 +2645,12 @@ public class level3 extends Form implements Runnable {
                 "khungdapan.png", textTypeSymbol);
     }
 
-    static Object configureTextC() {
+    static Object setSpace15CopyCopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName,
                 widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object configureButtonC() {
+    static Object setButton1Copy1Copy1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty,
                 button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty,
@@ -2661,21 +2661,21 @@ public class level3 extends Form implements Runnable {
                 widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object configureTextD() {
+    static Object setSpace9Copy1CopyCopyCopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty,
                 space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName,
                 widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object configureButtonB() {
+    static Object setHorizontalArrangement2CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty,
                 horizontalArrangement2CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName,
                 widthProperty, horizontalArrangement2CopyWidth, numberTypeSymbol);
     }
 
-    static Object configureEmptyLabel() {
+    static Object setButton2CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(button2CopyName,
                 heightProperty, button2CopyHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2CopyName,
@@ -2686,9 +2686,9 @@ public class level3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties, with the same values, as configureButtonA.
+     * Sets the same four properties, with the same values, as setButton1Copy1Copy1CopyPropertiesInRepl.
      */
-    static Object configureButtonA2() {
+    static Object setButton1Copy1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty,
                 button1Copy1Copy1CopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty,
@@ -2699,7 +2699,7 @@ public class level3 extends Form implements Runnable {
                 widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object configureTextB2() {
+    static Object setSpace11Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty,
                 space11Copy1CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName,
@@ -2707,9 +2707,9 @@ public class level3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as configureBoard.
+     * Sets the same properties, with the same values, as setDCopy1CopyPropertiesInRepl.
      */
-    static Object configureBoard2() {
+    static Object setDCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty,
                 middleAlignValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty,
@@ -2722,12 +2722,12 @@ public class level3 extends Form implements Runnable {
                 "khungdapan.png", textTypeSymbol);
     }
 
-    static Object configureTextC2() {
+    static Object setSpace15CopyCopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName,
                 widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object configureButtonC2() {
+    static Object setButton1Copy1Copy1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty,
                 button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty,
@@ -2738,14 +2738,14 @@ public class level3 extends Form implements Runnable {
                 widthProperty, fillParentValue, numberTypeSymbol);
     }
 
-    static Object configureTextD2() {
+    static Object setSpace9Copy1CopyCopyCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty,
                 space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName,
                 widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
-    static Object configureButtonB2() {
+    static Object setHorizontalArrangement2CopyProperties() {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty,
                 horizontalArrangement2CopyHeight, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName,
@@ -2753,9 +2753,9 @@ public class level3 extends Form implements Runnable {
     }
 
     /**
-     * Sets the same properties, with the same values, as configureEmptyLabel.
+     * Sets the same properties, with the same values, as setButton2CopyPropertiesInRepl.
      */
-    static Object configureEmptyLabel2() {
+    static Object setButton2CopyProperties() {
         runtime.setAndCoerceProperty$Ex(button2CopyName,
                 heightProperty, button2CopyHeight, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(button2CopyName,
@@ -3353,7 +3353,7 @@ public class level3 extends Form implements Runnable {
     return null;
   }
   
-  static Boolean lambda30()
+  static Boolean initialStart()
   {
     return Boolean.TRUE;
   }
