@@ -73,8 +73,8 @@ public class level3 extends Form implements Runnable {
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
   // Literals and procedure slots the pieces used without declaring them.
-  static final PairWithPosition questionSelectArgTypes;
-  static final PairWithPosition altQuestionSelectArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItemArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItemReplArgTypes;
   static final SimpleSymbol listTypeSymbol;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol getSimpleNameSymbol;
@@ -163,12 +163,12 @@ public class level3 extends Form implements Runnable {
   static ModuleMethod lambda$Fn97;
   static ModuleMethod lambda$Fn98;
   static ModuleMethod lambda$Fn99;
-  static final PairWithPosition makeListBlockA;
-  static final PairWithPosition makeListBlockB;
-  static final PairWithPosition makeListBlockC;
-  static final PairWithPosition makeListBlockD;
-  static final PairWithPosition makeListBlockE;
-  static final PairWithPosition makeListBlockF;
+  static final PairWithPosition aMakeListReplArgTypes;
+  static final PairWithPosition dMakeListReplArgTypes;
+  static final PairWithPosition bMakeListReplArgTypes;
+  static final PairWithPosition dapanMakeListReplArgTypes;
+  static final PairWithPosition cMakeListReplArgTypes;
+  static final PairWithPosition cauHoiMakeListReplArgTypes;
   static final FString time1CopyCopyReplType;
   static final FString time1CopyCopyType;
   static final FString space10CopyCopyReplType;
@@ -448,7 +448,7 @@ public class level3 extends Form implements Runnable {
 			// removing an entry in one of them alone shifts its later positions against the
 			// others.
 			Object formObject10 = runtime.addGlobalVarToCurrentFormEnvironment(aVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockA, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, aMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject10, result);
 		} else {
 			addToGlobalVars(aVar, lambda$Fn3);
@@ -476,7 +476,7 @@ public class level3 extends Form implements Runnable {
 					"the practise", "had I gone", "you have studied"), "brought up", "pieces of a mail", "fence",
 					"is it");
 			Object formObject19 = runtime.addGlobalVarToCurrentFormEnvironment(dVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockB, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, dMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject19, result);
 		} else {
 			addToGlobalVars(dVar, lambda$Fn10);
@@ -496,7 +496,7 @@ public class level3 extends Form implements Runnable {
 					"have married"), "an hour's half", "have started", "a few", "hadn't had"), "succeeded",
 					"to practise", "I did", "have you studied"), "brought round", "a mail", "limitations", "was it");
 			Object formObject25 = runtime.addGlobalVarToCurrentFormEnvironment(bVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockC, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, bMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject25, result);
 		} else {
 			addToGlobalVars(bVar, lambda$Fn14);
@@ -523,7 +523,7 @@ public class level3 extends Form implements Runnable {
 			LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(items = LList.list1(""), "B", "A", "A", "A"),
 					"C", "A", "B", "D"), "C", "A", "D", "B"), "A", "A", "C", "B"), "D", "C", "B", "D");
 			Object formObject34 = runtime.addGlobalVarToCurrentFormEnvironment(dapanVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockD, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, dapanMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject34, result);
 		} else {
 			addToGlobalVars(dapanVar, lambda$Fn21);
@@ -536,7 +536,7 @@ public class level3 extends Form implements Runnable {
 					"be married"), "half an hour", "had started", "little", "didn't have"), "obtained", "practised",
 					"did I", "did you studied"), "brought to", "a piece of mail", "limits", "isn't it");
 			Object formObject37 = runtime.addGlobalVarToCurrentFormEnvironment(cVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockE, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, cMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject37, result);
 		} else {
 			addToGlobalVars(cVar, lambda$Fn22);
@@ -566,7 +566,7 @@ public class level3 extends Form implements Runnable {
 					"19. No educational system is perfect. Each one has its ________.",
 					"20. Today's weather isn't as cold as it was yesterday, ________?");
 			Object formObject40 = runtime.addGlobalVarToCurrentFormEnvironment(cauHoiVar,
-					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeListBlockF, "make a list"));
+					runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, cauHoiMakeListReplArgTypes, "make a list"));
 			Values.writeValues(formObject40, result);
 		} else {
 			addToGlobalVars(cauHoiVar, lambda$Fn23);
@@ -1253,73 +1253,73 @@ public class level3 extends Form implements Runnable {
    * Argument-type descriptors passed to callYailPrimitive for coercion. Each call site has its
    * own, which is why each alternate handler differs from its main handler only in these.
    */
-  static final PairWithPosition phraseListThreeArgTypes;
-  static final PairWithPosition altRightCounterJoinArgTypes;
-  static final PairWithPosition altRightCounterAddArgTypes;
-  static final PairWithPosition altRightPointsJoinArgTypes;
-  static final PairWithPosition altRightPointsAddArgTypes;
-  static final PairWithPosition altRightAlertArgTypes;
-  static final PairWithPosition altRightColorArgTypes;
-  static final PairWithPosition altRightColorListArgTypes;
-  static final PairWithPosition rightCounterJoinArgTypes;
-  static final PairWithPosition rightCounterAddArgTypes;
-  static final PairWithPosition rightPointsJoinArgTypes;
-  static final PairWithPosition rightPointsAddArgTypes;
+  static final PairWithPosition initialBMakeListArgTypes;
+  static final PairWithPosition traLoiDungJoin2ArgTypes;
+  static final PairWithPosition traLoiDungAdd2ArgTypes;
+  static final PairWithPosition traLoiDungJoinArgTypes;
+  static final PairWithPosition traLoiDungAddArgTypes;
+  static final PairWithPosition traLoiDungShowAlertArgTypes;
+  static final PairWithPosition traLoiDungMakeColorArgTypes;
+  static final PairWithPosition traLoiDungMakeListArgTypes;
+  static final PairWithPosition traLoiDungJoin2ReplArgTypes;
+  static final PairWithPosition traLoiDungAdd2ReplArgTypes;
+  static final PairWithPosition traLoiDungJoinReplArgTypes;
+  static final PairWithPosition traLoiDungAddReplArgTypes;
   static final IntNum rightAnswerReward;
   static final SimpleSymbol sound2Name;
-  static final PairWithPosition rightAlertArgTypes;
+  static final PairWithPosition traLoiDungShowAlertReplArgTypes;
   static final IntNum rightTextColor;
-  static final PairWithPosition rightColorArgTypes;
-  static final PairWithPosition rightColorListArgTypes;
-  static final PairWithPosition phraseListTwoArgTypes;
-  static final PairWithPosition altOptionDSelectArgTypes;
-  static final PairWithPosition altOptionCSelectArgTypes;
-  static final PairWithPosition oneButtonComponent;
-  static final PairWithPosition altOptionASelectArgTypes;
-  static final PairWithPosition optionDSelectArgTypes;
+  static final PairWithPosition traLoiDungMakeColorReplArgTypes;
+  static final PairWithPosition traLoiDungMakeListReplArgTypes;
+  static final PairWithPosition initialDMakeListArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem5ReplArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ReplArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ReplArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ReplArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem5ArgTypes;
   static final SimpleSymbol dVar;
   static final SimpleSymbol button1Copy1Copy1CopyCopyName;
-  static final PairWithPosition pointLabelComponent;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ArgTypes;
   static final SimpleSymbol cVar;
   static final SimpleSymbol button1Copy1Copy1CopyName;
-  static final PairWithPosition globalVarNameSymbol;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ArgTypes;
   static final SimpleSymbol bVar;
   static final SimpleSymbol button1CopyCopy1CopyName;
-  static final PairWithPosition optionASelectArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ArgTypes;
   static final SimpleSymbol luaChonVar;
   static final SimpleSymbol button1Copy1CopyName;
-  static final PairWithPosition altWrongCounterAddArgTypes;
-  static final PairWithPosition altWrongPointsJoinArgTypes;
-  static final PairWithPosition textKey;
-  static final PairWithPosition stringTypeSymbol;
-  static final PairWithPosition altWrongAlertArgTypes;
-  static final PairWithPosition altWrongColorArgTypes;
-  static final PairWithPosition altWrongColorListArgTypes;
+  static final PairWithPosition traLoiSaiAddArgTypes;
+  static final PairWithPosition traLoiSaiJoinArgTypes;
+  static final PairWithPosition traLoiSaiSubtractArgTypes;
+  static final PairWithPosition traLoiSaiGreaterThanArgTypes;
+  static final PairWithPosition traLoiSaiShowAlertArgTypes;
+  static final PairWithPosition traLoiSaiMakeColorArgTypes;
+  static final PairWithPosition traLoiSaiMakeListArgTypes;
   static final SimpleSymbol nextcauProc;
   static final SimpleSymbol socauCopyCopyName;
-  static final PairWithPosition wrongCounterAddArgTypes;
-  static final PairWithPosition wrongPointsJoinArgTypes;
+  static final PairWithPosition traLoiSaiAddReplArgTypes;
+  static final PairWithPosition traLoiSaiJoinReplArgTypes;
   static final SimpleSymbol textProperty;
   static final SimpleSymbol hienThiDiemCopy1CopyName;
-  static final PairWithPosition wrongSubtractArgTypes;
+  static final PairWithPosition traLoiSaiSubtractReplArgTypes;
   static final IntNum wrongAnswerPenalty;
-  static final PairWithPosition wrongCompareArgTypes;
+  static final PairWithPosition traLoiSaiGreaterThanReplArgTypes;
   static final SimpleSymbol diemSoVar;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol sourceProperty;
   static final SimpleSymbol sound1Name;
-  static final PairWithPosition wrongAlertArgTypes;
+  static final PairWithPosition traLoiSaiShowAlertReplArgTypes;
   static final SimpleSymbol showAlertMethod;
   static final IntNum wrongTextColor;
   static final SimpleSymbol textColorProperty;
-  static final PairWithPosition wrongColorArgTypes;
-  static final PairWithPosition treeComponent;
+  static final PairWithPosition traLoiSaiMakeColorReplArgTypes;
+  static final PairWithPosition traLoiSaiMakeListReplArgTypes;
   static final IntNum colorAlphaValue;
   static final IntNum zeroValue;
   static final IntNum colorChannelValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol thongBaoKqName;
-  static final PairWithPosition phraseListOneArgTypes;
+  static final PairWithPosition initialAMakeListArgTypes;
   static final SimpleSymbol aVar;
   static final IntNum oneValue;
   static final SimpleSymbol socauVar;
@@ -1342,7 +1342,7 @@ public class level3 extends Form implements Runnable {
         "started", "few", "hadn't"), "managed", "practise", "went I", "do you study"), "brought in",
         "mails", "borders", "wasn't it");
 
-    return runtime.callYailPrimitive(m, items, phraseListOneArgTypes, "make a list");
+    return runtime.callYailPrimitive(m, items, initialAMakeListArgTypes, "make a list");
   }
 
   /**
@@ -1355,11 +1355,11 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), treeComponent,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListReplArgTypes,
                     "make a list")),
-            wrongColorArgTypes, "make-color")), numberTypeSymbol);
+            traLoiSaiMakeColorReplArgTypes, "make-color")), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
-    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), wrongAlertArgTypes);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), traLoiSaiShowAlertReplArgTypes);
     // Source is assigned before Start so the player starts the newly assigned file.
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
@@ -1368,20 +1368,20 @@ public class level3 extends Form implements Runnable {
     // its label are left untouched.
     tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), wrongCompareArgTypes, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), traLoiSaiGreaterThanReplArgTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
-          wrongSubtractArgTypes, "-"));
+          traLoiSaiSubtractReplArgTypes, "-"));
       runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Point: ",
                   runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              wrongPointsJoinArgTypes, "join"),
+              traLoiSaiJoinReplArgTypes, "join"),
           textTypeSymbol);
     }
     // socauVar goes up by one on every call, whatever the outcome of the score check above.
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), wrongCounterAddArgTypes,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiSaiAddReplArgTypes,
         "+"));
     // The number is passed as is, and setAndCoerceProperty turns it into the label's text.
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1406,30 +1406,30 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), altWrongColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListArgTypes,
                     "make a list")),
-            altWrongColorArgTypes, "make-color")), numberTypeSymbol);
+            traLoiSaiMakeColorArgTypes, "make-color")), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
-    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), altWrongAlertArgTypes);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), traLoiSaiShowAlertArgTypes);
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     Object tempValue;
     tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), stringTypeSymbol,
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), traLoiSaiGreaterThanArgTypes,
             ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn,
               LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
-              textKey, "-"));
+              traLoiSaiSubtractArgTypes, "-"));
       runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend,
               LList.list2("Point: ",
                   runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              altWrongPointsJoinArgTypes, "join"),
+              traLoiSaiJoinArgTypes, "join"),
           textTypeSymbol);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altWrongCounterAddArgTypes,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiSaiAddArgTypes,
         "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         textTypeSymbol);
@@ -1446,34 +1446,34 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altQuestionSelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItemReplArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altOptionASelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItem2ReplArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            oneButtonComponent, "select list item")),
+            hienThiCauHoiSelectListItem3ReplArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altOptionCSelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItem4ReplArgTypes, "select list item")),
         textTypeSymbol);
     return (runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altOptionDSelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItem5ReplArgTypes, "select list item")),
         textTypeSymbol));
   }
 
@@ -1487,34 +1487,34 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            questionSelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItemArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            optionASelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItem2ArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            globalVarNameSymbol, "select list item")),
+            hienThiCauHoiSelectListItem3ArgTypes, "select list item")),
         textTypeSymbol);
 
     runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            pointLabelComponent, "select list item")),
+            hienThiCauHoiSelectListItem4ArgTypes, "select list item")),
         textTypeSymbol);
     return (runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            optionDSelectArgTypes, "select list item")),
+            hienThiCauHoiSelectListItem5ArgTypes, "select list item")),
         textTypeSymbol));
   }
 
@@ -1536,7 +1536,7 @@ public class level3 extends Form implements Runnable {
         "have been married"), "a half hour", "startes", "a little", "wouldn't have had"), "realized",
         "the practise", "had I gone", "you have studied"), "brought up", "pieces of a mail", "fence", "is it");
 
-    return runtime.callYailPrimitive(m, items, phraseListTwoArgTypes, "make a list");
+    return runtime.callYailPrimitive(m, items, initialDMakeListArgTypes, "make a list");
   }
 
   /**
@@ -1548,27 +1548,27 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), rightColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListReplArgTypes,
                     "make a list")),
-            rightColorArgTypes, "make-color")), numberTypeSymbol);
+            traLoiDungMakeColorReplArgTypes, "make-color")), numberTypeSymbol);
     // The background uses the same four color values as the wrong-answer handlers; only the text
     // color and the message differ.
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
-    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), rightAlertArgTypes);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), traLoiDungShowAlertReplArgTypes);
     // This handler uses a different player component from the wrong-answer handlers, so a sound
     // from each can be assigned and started independently.
     runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), rightPointsAddArgTypes, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), traLoiDungAddReplArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Point: ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            rightPointsJoinArgTypes, "join"),
+            traLoiDungJoinReplArgTypes, "join"),
         textTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), rightCounterAddArgTypes,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiDungAdd2ReplArgTypes,
         "+"));
     // Joining with "" turns the counter into text before it is set. The wrong-answer handlers pass
     // the number directly instead.
@@ -1576,7 +1576,7 @@ public class level3 extends Form implements Runnable {
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            rightCounterJoinArgTypes, "join"),
+            traLoiDungJoin2ReplArgTypes, "join"),
         textTypeSymbol);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1593,29 +1593,29 @@ public class level3 extends Form implements Runnable {
         (runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), altRightColorListArgTypes,
+                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListArgTypes,
                     "make a list")),
-            altRightColorArgTypes, "make-color")), numberTypeSymbol);
+            traLoiDungMakeColorArgTypes, "make-color")), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
-    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), altRightAlertArgTypes);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Đúng rồi! Bạn giỏi quá"), traLoiDungShowAlertArgTypes);
     runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), altRightPointsAddArgTypes, "+"));
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), traLoiDungAddArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Point: ",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altRightPointsJoinArgTypes, "join"),
+            traLoiDungJoinArgTypes, "join"),
         textTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), altRightCounterAddArgTypes,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiDungAdd2ArgTypes,
         "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            altRightCounterJoinArgTypes, "join"),
+            traLoiDungJoin2ArgTypes, "join"),
         textTypeSymbol);
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
@@ -1634,14 +1634,14 @@ public class level3 extends Form implements Runnable {
         "succeeded", "to practise", "I did", "have you studied"),
         "brought round", "a mail", "limitations", "was it");
 
-    return runtime.callYailPrimitive(m, items, phraseListThreeArgTypes, "make a list");
+    return runtime.callYailPrimitive(m, items, initialBMakeListArgTypes, "make a list");
   }
-    static final PairWithPosition minusLabel;
+    static final PairWithPosition clock2TimerSubtractArgTypes;
     static final SimpleSymbol time1CopyCopyName;
-    static final PairWithPosition greaterLabel;
-    static final PairWithPosition equalsTrueLabel;
-    static final PairWithPosition equalsZeroLabel;
-    static final PairWithPosition openScreenLabel;
+    static final PairWithPosition isTimeLeftGreaterThanArgTypes;
+    static final PairWithPosition isGameActiveEqualArgTypes;
+    static final PairWithPosition clock2TimerEqualArgTypes;
+    static final PairWithPosition level3BackPressedOpenAnotherScreenArgTypes;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
@@ -1654,35 +1654,35 @@ public class level3 extends Form implements Runnable {
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum startTimeValue;
     static final SimpleSymbol timeVar;
-    static final PairWithPosition joinLabelB;
-    static final PairWithPosition plusLabelB;
-    static final PairWithPosition joinLabelA;
-    static final PairWithPosition plusLabelA;
-    static final PairWithPosition joinLabelB2;
-    static final PairWithPosition plusLabelB2;
-    static final PairWithPosition joinLabelA2;
-    static final PairWithPosition plusLabelA2;
-    static final PairWithPosition listLabel;
-    static final PairWithPosition listLabel2;
-    static final PairWithPosition listLabel3;
-    static final PairWithPosition equalsLabel2;
-    static final PairWithPosition selectItemLabel2;
-    static final PairWithPosition equalsLabel;
-    static final PairWithPosition selectItemLabel;
+    static final PairWithPosition nextJoin2ArgTypes;
+    static final PairWithPosition nextAdd2ArgTypes;
+    static final PairWithPosition nextJoinArgTypes;
+    static final PairWithPosition nextAddArgTypes;
+    static final PairWithPosition nextJoin2ReplArgTypes;
+    static final PairWithPosition nextAdd2ReplArgTypes;
+    static final PairWithPosition nextJoinReplArgTypes;
+    static final PairWithPosition nextAddReplArgTypes;
+    static final PairWithPosition initialCauHoiMakeListArgTypes;
+    static final PairWithPosition initialCMakeListArgTypes;
+    static final PairWithPosition initialDapanMakeListArgTypes;
+    static final PairWithPosition kiemTraEqualArgTypes;
+    static final PairWithPosition kiemTraSelectListItemArgTypes;
+    static final PairWithPosition kiemTraEqualReplArgTypes;
+    static final PairWithPosition kiemTraSelectListItemReplArgTypes;
     static final SimpleSymbol dapanVar;
     static final SimpleSymbol kiemTraNutNhanVar;
-    static final PairWithPosition resetLabel2;
-    static final PairWithPosition tenLabel2;
-    static final PairWithPosition congratsLabel2;
-    static final PairWithPosition greenColorLabel2;
-    static final PairWithPosition colorListLabel2;
-    static final PairWithPosition plusLabelIdx2;
-    static final PairWithPosition lessLabel2;
-    static final PairWithPosition lengthLabel2;
+    static final PairWithPosition nextcauStoreValueArgTypes;
+    static final PairWithPosition nextcauGetValueArgTypes;
+    static final PairWithPosition nextcauShowAlertArgTypes;
+    static final PairWithPosition nextcauMakeColorArgTypes;
+    static final PairWithPosition nextcauMakeListArgTypes;
+    static final PairWithPosition nextcauAddArgTypes;
+    static final PairWithPosition nextcauLessThanArgTypes;
+    static final PairWithPosition nextcauLengthOfListArgTypes;
     static final SimpleSymbol image1Copy1CopyName;
     static final SimpleSymbol verticalArrangement1CopyCopyName;
-    static final PairWithPosition resetLabel;
-    static final PairWithPosition tenLabel;
+    static final PairWithPosition nextcauStoreValueReplArgTypes;
+    static final PairWithPosition nextcauGetValueReplArgTypes;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyDb1Name;
     static final SimpleSymbol storeValueMethod;
@@ -1694,13 +1694,13 @@ public class level3 extends Form implements Runnable {
     static final IntNum hienThiCauHoiCopyTextColor;
     static final SimpleSymbol hienThiCauHoiCopyName;
     static final SimpleSymbol button2CopyName;
-    static final PairWithPosition congratsLabel;
+    static final PairWithPosition nextcauShowAlertReplArgTypes;
     static final IntNum finishTextColor;
-    static final PairWithPosition colorListLabel;
-    static final PairWithPosition colorListLabelB;
-    static final PairWithPosition plusLabelIdx;
-    static final PairWithPosition lessLabel;
-    static final PairWithPosition lengthLabel;
+    static final PairWithPosition nextcauMakeColorReplArgTypes;
+    static final PairWithPosition nextcauMakeListReplArgTypes;
+    static final PairWithPosition nextcauAddReplArgTypes;
+    static final PairWithPosition nextcauLessThanReplArgTypes;
+    static final PairWithPosition nextcauLengthOfListReplArgTypes;
     static final SimpleSymbol cauHoiVar;
     static final SimpleSymbol traLoiDungProc;
     static final SimpleSymbol hienThiCauHoiProc;
@@ -1719,11 +1719,11 @@ public class level3 extends Form implements Runnable {
         Object result;
         // The branch runs while luaChonVar is below the length of cauHoiVar. A YAIL result counts
         // as true unless it is exactly Boolean.FALSE, so any non-false value takes this branch.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel, "length of list")), lessLabel, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextcauLengthOfListReplArgTypes, "length of list")), nextcauLessThanReplArgTypes, "<") != Boolean.FALSE) {
             // Index and length are compared before the increment, so index can grow to equal the
             // length. For example, with a 21-entry list, an index of 20 becomes 21 and hienThiCauHoiProc
             // runs once more. At 21 the else branch runs instead.
-            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx, "+"));
+            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextcauAddReplArgTypes, "+"));
             // hienThiCauHoiProc is looked up in the form's globals on each call. Rebinding that global
             // changes what runs here.
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1731,9 +1731,9 @@ public class level3 extends Form implements Runnable {
         else {
             // make-color takes one list of channel values. This composite is built before the
             // property is set.
-            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), colorListLabelB, "make a list")), colorListLabel, "make-color"), numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), nextcauMakeListReplArgTypes, "make a list")), nextcauMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
-            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), congratsLabel);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertReplArgTypes);
             runtime.setAndCoerceProperty$Ex(button2CopyName, textProperty, "", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty, "COMPLETE THE GAME.", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textColorProperty, hienThiCauHoiCopyTextColor, numberTypeSymbol);
@@ -1741,7 +1741,7 @@ public class level3 extends Form implements Runnable {
             // isGameActive compares startVar with true. Storing false here makes that
             // comparison fail from now on.
             runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
-            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), tenLabel), "1"), resetLabel);
+            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextcauGetValueReplArgTypes), "1"), nextcauStoreValueReplArgTypes);
             runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             // The value of the last property set becomes the method's result.
             result = runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -1761,20 +1761,20 @@ public class level3 extends Form implements Runnable {
         Object result;
         // Same bound as nextcauInRepl: index below the item list's length advances, and anything
         // else finishes.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), lengthLabel2, "length of list")), lessLabel2, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelIdx2, "+"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextcauLengthOfListArgTypes, "length of list")), nextcauLessThanArgTypes, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextcauAddArgTypes, "+"));
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         else {
-            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), colorListLabel2, "make a list")), greenColorLabel2, "make-color"), numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), nextcauMakeListArgTypes, "make a list")), nextcauMakeColorArgTypes, "make-color"), numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
-            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), congratsLabel2);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertArgTypes);
             runtime.setAndCoerceProperty$Ex(button2CopyName, textProperty, "", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty, "COMPLETE THE GAME.", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textColorProperty, hienThiCauHoiCopyTextColor, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
-            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), tenLabel2), "1"), resetLabel2);
+            runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextcauGetValueArgTypes), "1"), nextcauStoreValueArgTypes);
             runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             result = runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         }
@@ -1788,7 +1788,7 @@ public class level3 extends Form implements Runnable {
      * error.
      */
     static Object kiemTraInRepl() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel, "select list item")), equalsLabel, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraSelectListItemReplArgTypes, "select list item")), kiemTraEqualReplArgTypes, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     static Procedure kiemTraProcedure() {
@@ -1800,7 +1800,7 @@ public class level3 extends Form implements Runnable {
      * primitive calls.
      */
     static Object kiemTra() throws Throwable {
-        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), selectItemLabel2, "select list item")), equalsLabel2, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraSelectListItemArgTypes, "select list item")), kiemTraEqualArgTypes, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St)) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
     /**
@@ -1814,7 +1814,7 @@ public class level3 extends Form implements Runnable {
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "B", "A", "A", "A"), "C", "A", "B", "D"), "C", "A", "D", "B"), "A", "A", "C", "B"), "D", "C", "B", "D");
         // listHead still points at the first pair, so the whole chain is passed, not just the last
         // tail.
-        return runtime.callYailPrimitive(procedure, listHead, listLabel3, "make a list");
+        return runtime.callYailPrimitive(procedure, listHead, initialDapanMakeListArgTypes, "make a list");
     }
     
     static Object initialC() {
@@ -1823,7 +1823,7 @@ public class level3 extends Form implements Runnable {
         // Also 21 entries with an empty first one. Equal lengths across the three lists keep one
         // index valid for all of them.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "do we", "doesn't tell", "strength and also what he did", "had cut"), "known", "will begin", "to", "be married"), "half an hour", "had started", "little", "didn't have"), "obtained", "practised", "did I", "did you studied"), "brought to", "a piece of mail", "limits", "isn't it");
-        return runtime.callYailPrimitive(procedure, listHead, listLabel2, "make a list");
+        return runtime.callYailPrimitive(procedure, listHead, initialCMakeListArgTypes, "make a list");
     }
     
     static Object initialCauHoi() {
@@ -1832,7 +1832,7 @@ public class level3 extends Form implements Runnable {
         // Each question's printed number is one less than its list position. For example, "1. …"
         // is at position 2 and "20. …" is at position 21.
         LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(listHead = LList.list1(""), "1. What will we do today? - Let's go for a walk, ________?", "2. Jack ________ me anything about his holiday plans so far.", "3. Mr Johnson, candidate for governor, was eulogized for his ________.", "4. Ouch! I ________ my thumb!"), "5. Monkeys belong to the group of animals ________ as primates.", "6. His English teacher recommends that he ________ a regular degree program.", "7. Our plane will arrive ________ Don Muang at noon.", "8. July 10th is my wedding anniversary. Next month, my husband and I will ________ for twenty years."), "9. My mother got home ________ ago.", "10. The students ________ their classes about eight o'clock.", "11. I was told that ________ care could have prevented the accident. Is that true?", "12. If I ________ the flu I would have gone with you."), "13. After a lot of difficulties, he ________ to open the door.", "14. The team really looks good tonight because the coach had them ________ every night this week.", "15. My brother did not go to school yesterday. Neither ________.", "16. How long ________ French?"), "17. When their mother died, the children were ________ by their Aunt Mary.", "18. Sending ________ \"special delivery\" costs about fifteen times as much as sending it \"regular delivery\".", "19. No educational system is perfect. Each one has its ________.", "20. Today's weather isn't as cold as it was yesterday, ________?");
-        return runtime.callYailPrimitive(procedure, listHead, listLabel, "make a list");
+        return runtime.callYailPrimitive(procedure, listHead, initialCauHoiMakeListArgTypes, "make a list");
     }
     
     /**
@@ -1840,12 +1840,12 @@ public class level3 extends Form implements Runnable {
      * refreshed right after its counter changes, and only then is nextcauProc called.
      */
     static Object nextInRepl() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA2, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), nextAddReplArgTypes, "+"));
         // Joining with "" makes string-append turn the counter into text before the label property
         // is set.
-        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA2, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB2, "+"));
-        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB2, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoinReplArgTypes, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAdd2ReplArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoin2ReplArgTypes, "join"), textTypeSymbol);
         // nextcauProc runs last, so it sees the counters already updated.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -1859,10 +1859,10 @@ public class level3 extends Form implements Runnable {
      * differ.
      */
     static Object next() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), plusLabelA, "+"));
-        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelA, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), plusLabelB, "+"));
-        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), joinLabelB, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), nextAddArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoinArgTypes, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAdd2ArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoin2ArgTypes, "join"), textTypeSymbol);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     
@@ -1911,7 +1911,7 @@ public class level3 extends Form implements Runnable {
      */
     public Object level3$BackPressed() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("level"), level3.openScreenLabel, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("level"), level3.level3BackPressedOpenAnotherScreenArgTypes, "open another screen");
     }
     
     // Counts the timer down while both conditions hold; at zero the buttons are disabled.
@@ -1928,7 +1928,7 @@ public class level3 extends Form implements Runnable {
         if (runtime.processAndDelayed$V(handlersCopy) != Boolean.FALSE) {
             // timeVar is decreased by oneValue and written back to the global before the
             // label reads it.
-            runtime.addGlobalVarToCurrentFormEnvironment(level3.timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.minusLabel, "-"));
+            runtime.addGlobalVarToCurrentFormEnvironment(level3.timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.clock2TimerSubtractArgTypes, "-"));
             // The counter value is given to the text property as is, without a join. The property
             // setter does the coercion.
             runtime.setAndCoerceProperty$Ex(level3.time1CopyCopyName, level3.textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.textTypeSymbol);
@@ -1937,7 +1937,7 @@ public class level3 extends Form implements Runnable {
         // This check sits outside the countdown branch, so it runs on every tick even when the
         // countdown is paused. While timeVar equals zeroValue, the same controls are
         // disabled again on every tick.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.equalsZeroLabel, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.clock2TimerEqualArgTypes, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(level3.horizontalArrangement2CopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(level3.verticalArrangement1CopyCopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
             o = runtime.setAndCoerceProperty$Ex(level3.image1Copy1CopyName, level3.visibleProperty, Boolean.FALSE, level3.booleanTypeSymbol);
@@ -1953,12 +1953,12 @@ public class level3 extends Form implements Runnable {
     static Object isGameActive() {
         // This is true only while startVar equals true. nextcauInRepl stores false there when
         // the list is exhausted.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.equalsTrueLabel, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), level3.isGameActiveEqualArgTypes, "=");
     }
     
     static Object isTimeLeft() {
         // The comparison is strict, so it is false once timeVar reaches zeroValue.
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.greaterLabel, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.zeroValue), level3.isTimeLeftGreaterThanArgTypes, ">");
     }
     
     static Object setSound1PropertiesInRepl() {
@@ -3685,89 +3685,89 @@ public class level3 extends Form implements Runnable {
       space10CopyCopy1CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
       verticalArrangement2CopyCopyType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       socauCopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
-      altOptionASelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altOptionCSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altOptionDSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altRightAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      altRightColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      altRightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      altRightCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altRightCounterJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altRightPointsAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altRightPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altWrongAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      altWrongColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      altWrongColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      altWrongCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altWrongPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      colorListLabel = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      colorListLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      colorListLabelB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      congratsLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      congratsLabel2 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      equalsLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      equalsLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      equalsTrueLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      equalsZeroLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      globalVarNameSymbol = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      greaterLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      greenColorLabel2 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      joinLabelA = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      joinLabelA2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      joinLabelB = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      joinLabelB2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      lengthLabel = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      lengthLabel2 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      lessLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      lessLabel2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listLabel = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      listLabel2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      listLabel3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockA = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockB = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockC = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockD = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockE = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListBlockF = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      minusLabel = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      oneButtonComponent = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      openScreenLabel = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      optionASelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      optionDSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      phraseListOneArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      phraseListThreeArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      phraseListTwoArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      plusLabelA = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      plusLabelA2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      plusLabelB = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      plusLabelB2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      plusLabelIdx = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      plusLabelIdx2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      pointLabelComponent = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      resetLabel = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      resetLabel2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      rightAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      rightColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      rightColorListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      rightCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      rightCounterJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      rightPointsAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      rightPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      selectItemLabel = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      selectItemLabel2 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      stringTypeSymbol = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      tenLabel = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      tenLabel2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      textKey = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      treeComponent = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      wrongAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      wrongColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      wrongCompareArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      wrongCounterAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      wrongPointsJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      wrongSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      altQuestionSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      questionSelectArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem2ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem4ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem5ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiDungAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoin2ArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiSaiAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      nextcauMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      nextcauShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      nextcauShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      kiemTraEqualReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      isGameActiveEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      clock2TimerEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem3ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      isTimeLeftGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoin2ArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauLengthOfListReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauLengthOfListArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauLessThanReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauLessThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      initialCauHoiMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      initialCMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      initialDapanMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      aMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      dMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      bMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      dapanMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      cMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      cauHoiMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      clock2TimerSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem3ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      level3BackPressedOpenAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      hienThiCauHoiSelectListItem2ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem5ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      initialAMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      initialBMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      initialDMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      nextAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem4ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauStoreValueReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauStoreValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiDungAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauGetValueReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauGetValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiSaiShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiGreaterThanReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiSubtractReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
