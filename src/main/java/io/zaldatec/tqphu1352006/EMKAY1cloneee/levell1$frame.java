@@ -69,97 +69,97 @@ public class levell1$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return levell1.globalInitialValue();
+                return levell1.initialSocau();
 
             case 20:
-                return levell1.setupWords();
+                return levell1.hienThiCauHoiInRepl();
 
             case 21:
-                return levell1.setupWordsBody();
+                return levell1.hienThiCauHoi();
 
             case 22:
-                return levell1.setupWordsProcedure();
+                return levell1.hienThiCauHoiProcedure();
 
             case 23:
-                return levell1.buildFirstWordList();
+                return levell1.initialA();
 
             case 24:
-                return levell1.onWrongAnswerBody();
+                return levell1.traLoiSaiInRepl();
 
             case 25:
-                return levell1.onWrongAnswer();
+                return levell1.traLoiSai();
 
             case 26:
-                return levell1.onWrongAnswerProcedure();
+                return levell1.traLoiSaiProcedure();
 
             case 27:
-                return levell1.onCorrectAnswer();
+                return levell1.traLoiDungInRepl();
 
             case 28:
-                return levell1.onCorrectAnswerBody();
+                return levell1.traLoiDung();
 
             case 29:
-                return levell1.onCorrectAnswerProcedure();
+                return levell1.traLoiDungProcedure();
 
             case 30:
-                return levell1.buildSecondWordList();
+                return levell1.initialD();
 
             case 31:
-                return levell1.checkAnswerBody();
+                return levell1.kiemTraInRepl();
 
             case 32:
-                return levell1.checkAnswer();
+                return levell1.kiemTra();
 
             case 33:
-                return levell1.checkAnswerProcedure();
+                return levell1.kiemTraProcedure();
 
             case 34:
-                return levell1.makeFirstOptionList();
+                return levell1.initialB();
 
             case 35:
-                return levell1.makeSecondOptionList();
+                return levell1.initialC();
 
             case 36:
-                return levell1.goToNextQuestion();
+                return levell1.nextcauInRepl();
 
             case 37:
-                return levell1.nextQuestion();
+                return levell1.nextcau();
 
             case 38:
-                return levell1.nextQuestionProcedure();
+                return levell1.nextcauProcedure();
 
             case 39:
-                return levell1.makeAnswerKeyList();
+                return levell1.initialDapan();
 
             case 40:
-                return levell1.makeQuestionList();
+                return levell1.initialCauHoi();
 
             case 41:
-                return levell1.initialOneValue();
+                return levell1.initialLuaChon();
 
             case 42:
-                return levell1.initialZeroValue();
+                return levell1.initialDiemSo();
 
             case 43:
-                return levell1.initialEmptyText();
+                return levell1.initialKiemTraNutNhan();
 
             case 44:
-                return levell1.lambda28();
+                return levell1.initialStart();
 
             case 45:
-                return levell1.initialStepCountValue();
+                return levell1.initialTime();
 
             case 46:
-                return levell1.addPointAndContinue();
+                return levell1.nextInRepl();
 
             case 47:
-                return levell1.addPoint();
+                return levell1.next();
 
             case 48:
-                return levell1.addPointProcedure();
+                return levell1.nextProcedure();
 
             case 49:
-                return levell1.setFormProperties();
+                return levell1.setLevell1Properties();
 
             case 50:
                 return $main.levell1$Initialize();
@@ -177,250 +177,250 @@ public class levell1$frame extends ModuleBody {
                 return $main.Clock2$Timer();
 
             case 55:
-                return levell1.setWrongSound();
+                return levell1.setSound1PropertiesInRepl();
 
             case 56:
-                return levell1.resetWrongSound();
+                return levell1.setSound1Properties();
 
             case 57:
-                return levell1.setRightSound();
+                return levell1.setSound2PropertiesInRepl();
 
             case 58:
-                return levell1.resetRightSound();
+                return levell1.setSound2Properties();
 
             case 59:
-                return levell1.setFirebaseProperties();
+                return levell1.setFirebaseDatabase1PropertiesInRepl();
 
             case 60:
-                return levell1.configureFirebaseUrlKeyC();
+                return levell1.setFirebaseDatabase1Properties();
 
             case 61:
-                return levell1.configureSecondaryDatabaseUrlKeyA();
+                return levell1.setVerticalArrangement2CopyCopyPropertiesInRepl();
 
             case 62:
-                return levell1.configureSecondaryDatabaseUrlKeyB();
+                return levell1.setVerticalArrangement2CopyCopyProperties();
 
             case 63:
-                return levell1.configureFiveButtonComponentA();
+                return levell1.setSpace16CopyCopyPropertiesInRepl();
 
             case 64:
-                return levell1.configureFiveButtonComponentB();
+                return levell1.setSpace16CopyCopyProperties();
 
             case 65:
-                return levell1.configureComponentQA();
+                return levell1.setHorizontalArrangement10Copy1CopyPropertiesInRepl();
 
             case 66:
-                return levell1.configureComponentQB();
+                return levell1.setHorizontalArrangement10Copy1CopyProperties();
 
             case 67:
-                return levell1.configureComponentTA();
+                return levell1.setSocauCopyCopyPropertiesInRepl();
 
             case 68:
-                return levell1.configureComponentTB();
+                return levell1.setSocauCopyCopyProperties();
 
             case 69:
-                return levell1.configureComponentSA();
+                return levell1.setSocau1CopyCopyPropertiesInRepl();
 
             case 70:
-                return levell1.configureComponentSB();
+                return levell1.setSocau1CopyCopyProperties();
 
             case 71:
-                return levell1.configureComponentOA();
+                return levell1.setSpace8CopyCopyCopy1CopyPropertiesInRepl();
 
             case 72:
-                return levell1.configureComponentOB();
+                return levell1.setSpace8CopyCopyCopy1CopyProperties();
 
             case 73:
-                return levell1.configureComponentRA();
+                return levell1.setTime1CopyCopyPropertiesInRepl();
 
             case 74:
-                return levell1.configureComponentRB();
+                return levell1.setTime1CopyCopyProperties();
 
             case 75:
-                return levell1.configureComponentNA();
+                return levell1.setSpace8CopyCopyCopyPropertiesInRepl();
 
             case 76:
-                return levell1.configureComponentNB();
+                return levell1.setSpace8CopyCopyCopyProperties();
 
             case 77:
-                return levell1.configurePointLabelComponentA();
+                return levell1.setHienThiDiemCopy1CopyPropertiesInRepl();
 
             case 78:
-                return levell1.configurePointLabelComponentB();
+                return levell1.setHienThiDiemCopy1CopyProperties();
 
             case 79:
-                return levell1.configureComponentMA();
+                return levell1.setSpace9CopyCopy1CopyPropertiesInRepl();
 
             case 80:
-                return levell1.configureComponentMB();
+                return levell1.setSpace9CopyCopy1CopyProperties();
 
             case 81:
-                return levell1.configureComponentLA();
+                return levell1.setBaitapCopyPropertiesInRepl();
 
             case 82:
-                return levell1.configureComponentLB();
+                return levell1.setBaitapCopyProperties();
 
             case 83:
-                return levell1.configureLabelComponentA();
+                return levell1.setSpace6CopyPropertiesInRepl();
 
             case 84:
-                return levell1.configureLabelComponentB();
+                return levell1.setSpace6CopyProperties();
 
             case 85:
-                return levell1.configureTextKeyA();
+                return levell1.setHienThiCauHoiCopyPropertiesInRepl();
 
             case 86:
-                return levell1.configureTextKeyB();
+                return levell1.setHienThiCauHoiCopyProperties();
 
             case 87:
-                return levell1.configureBoxTopValueA();
+                return levell1.setSpace9CopyPropertiesInRepl();
 
             case 88:
-                return levell1.configureBoxTopValueB();
+                return levell1.setSpace9CopyProperties();
 
             case 89:
-                return levell1.configureComponentKA();
+                return levell1.setSpace9Copy1CopyCopyPropertiesInRepl();
 
             case 90:
-                return levell1.configureComponentKB();
+                return levell1.setSpace9Copy1CopyCopyProperties();
 
             case 91:
-                return levell1.configureComponentSTA();
+                return levell1.setImage1Copy1CopyPropertiesInRepl();
 
             case 92:
-                return levell1.configureComponentSTB();
+                return levell1.setImage1Copy1CopyProperties();
 
             case 93:
-                return levell1.configureComponentJA();
+                return levell1.setSpace9Copy1CopyCopyCopyPropertiesInRepl();
 
             case 94:
-                return levell1.configureComponentJB();
+                return levell1.setSpace9Copy1CopyCopyCopyProperties();
 
             case 95:
-                return levell1.configureComponentTreeA();
+                return levell1.setVerticalArrangement1CopyCopyPropertiesInRepl();
 
             case 96:
-                return levell1.configureComponentTreeB();
+                return levell1.setVerticalArrangement1CopyCopyProperties();
 
             case 97:
-                return levell1.configureBoardTextValueA();
+                return levell1.setACopy1CopyPropertiesInRepl();
 
             case 98:
-                return levell1.configureBoardTextValueB();
+                return levell1.setACopy1CopyProperties();
 
             case 99:
-                return levell1.configureComponentIA();
+                return levell1.setSpace13Copy1CopyPropertiesInRepl();
 
             case 100:
-                return levell1.configureComponentIB();
+                return levell1.setSpace13Copy1CopyProperties();
 
             case 101:
-                return levell1.configureComponentWA();
+                return levell1.setButton1Copy1CopyPropertiesInRepl();
 
             case 102:
-                return levell1.configureComponentWB();
+                return levell1.setButton1Copy1CopyProperties();
 
             case 103:
                 return $main.Button1_copy1_copy$Click();
 
             case 104:
-                return levell1.configureTreeComponentA();
+                return levell1.setSpace10CopyCopy1CopyPropertiesInRepl();
 
             case 105:
-                return levell1.configureTreeComponentB();
+                return levell1.setSpace10CopyCopy1CopyProperties();
 
             case 106:
-                return levell1.configureComponentHA();
+                return levell1.setBCopy1CopyPropertiesInRepl();
 
             case 107:
-                return levell1.configureComponentHB();
+                return levell1.setBCopy1CopyProperties();
 
             case 108:
-                return levell1.configureComponentGA();
+                return levell1.setSpace14CopyCopyPropertiesInRepl();
 
             case 109:
-                return levell1.configureComponentGB();
+                return levell1.setSpace14CopyCopyProperties();
 
             case 110:
-                return levell1.configureComponentBA();
+                return levell1.setButton1CopyCopy1CopyPropertiesInRepl();
 
             case 111:
-                return levell1.configureComponentBB();
+                return levell1.setButton1CopyCopy1CopyProperties();
 
             case 112:
                 return $main.Button1_copy_copy1_copy$Click();
 
             case 113:
-                return levell1.configureComponentVA();
+                return levell1.setSpace10CopyCopyPropertiesInRepl();
 
             case 114:
-                return levell1.configureComponentVB();
+                return levell1.setSpace10CopyCopyProperties();
 
             case 115:
-                return levell1.configureComponentDA();
+                return levell1.setCCopy1CopyPropertiesInRepl();
 
             case 116:
-                return levell1.configureComponentDB();
+                return levell1.setCCopy1CopyProperties();
 
             case 117:
-                return levell1.configureComponentEA();
+                return levell1.setSpace15CopyCopyPropertiesInRepl();
 
             case 118:
-                return levell1.configureComponentEB();
+                return levell1.setSpace15CopyCopyProperties();
 
             case 119:
-                return levell1.configureComponentAA();
+                return levell1.setButton1Copy1Copy1CopyPropertiesInRepl();
 
             case 120:
-                return levell1.configureComponentA();
+                return levell1.setButton1Copy1Copy1CopyProperties();
 
             case 121:
                 return $main.Button1_copy1_copy1_copy$Click();
 
             case 122:
-                return levell1.configureLabelA();
+                return levell1.setSpace11Copy1CopyPropertiesInRepl();
 
             case 123:
-                return levell1.configureLabelA2();
+                return levell1.setSpace11Copy1CopyProperties();
 
             case 124:
-                return levell1.configureImageA();
+                return levell1.setDCopy1CopyPropertiesInRepl();
 
             case 125:
-                return levell1.configureImageA2();
+                return levell1.setDCopy1CopyProperties();
 
             case 126:
-                return levell1.configureLabelB();
+                return levell1.setSpace15CopyCopyCopyPropertiesInRepl();
 
             case 127:
-                return levell1.configureLabelB2();
+                return levell1.setSpace15CopyCopyCopyProperties();
 
             case 128:
-                return levell1.configureComponentB();
+                return levell1.setButton1Copy1Copy1CopyCopyPropertiesInRepl();
 
             case 129:
-                return levell1.configureComponentB2();
+                return levell1.setButton1Copy1Copy1CopyCopyProperties();
 
             case 130:
                 return $main.Button1_copy1_copy1_copy_copy$Click();
 
             case 131:
-                return levell1.configureLabelC();
+                return levell1.setSpace9Copy1CopyCopyCopyCopyPropertiesInRepl();
 
             case 132:
-                return levell1.configureLabelC2();
+                return levell1.setSpace9Copy1CopyCopyCopyCopyProperties();
 
             case 133:
-                return levell1.configureButtonB();
+                return levell1.setHorizontalArrangement2CopyPropertiesInRepl();
 
             case 134:
-                return levell1.configureButtonB2();
+                return levell1.setHorizontalArrangement2CopyProperties();
 
             case 135:
-                return levell1.configureImageB();
+                return levell1.setButton2CopyPropertiesInRepl();
 
             case 136:
-                return levell1.configureImageB2();
+                return levell1.setButton2CopyProperties();
 
             case 137:
                 return $main.Button2_copy$Click();

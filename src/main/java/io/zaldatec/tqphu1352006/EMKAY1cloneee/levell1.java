@@ -331,7 +331,7 @@ public class levell1 extends Form implements Runnable {
 			addToGlobalVars(picturePropertySymbol, lambda$Fn4);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable2, buildFirstWordList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable2, initialA()), result);
 		} else {
 			addToGlobalVars(wordVariable2, lambda$Fn6);
 		}
@@ -346,7 +346,7 @@ public class levell1 extends Form implements Runnable {
 			addToGlobalVars(correctAnswerSymbol, lambda$Fn11);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable5, buildSecondWordList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable5, initialD()), result);
 		} else {
 			addToGlobalVars(wordVariable5, lambda$Fn13);
 		}
@@ -356,12 +356,12 @@ public class levell1 extends Form implements Runnable {
 			addToGlobalVars(checkAnswerProcedure, lambda$Fn15);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable3, makeFirstOptionList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable3, initialB()), result);
 		} else {
 			addToGlobalVars(wordVariable3, lambda$Fn17);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordListVariable, makeSecondOptionList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordListVariable, initialC()), result);
 		} else {
 			addToGlobalVars(wordListVariable, lambda$Fn18);
 		}
@@ -371,12 +371,12 @@ public class levell1 extends Form implements Runnable {
 			addToGlobalVars(nextSymbol, lambda$Fn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerListVariable, makeAnswerKeyList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerListVariable, initialDapan()), result);
 		} else {
 			addToGlobalVars(answerListVariable, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, makeQuestionList()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, initialCauHoi()), result);
 		} else {
 			addToGlobalVars(listSymbol, lambda$Fn23);
 		}
@@ -411,7 +411,7 @@ public class levell1 extends Form implements Runnable {
 			addToGlobalVars(lookupKeyD, lambda$Fn30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(setFormProperties(), result);
+			Values.writeValues(setLevell1Properties(), result);
 		} else {
 			addToFormDoAfterCreation(new Promise(lambda$Fn32));
 		}
@@ -870,12 +870,12 @@ public class levell1 extends Form implements Runnable {
   /**
    * Returns the same constant that the turn counter adds on every answer.
    */
-  static IntNum globalInitialValue() {
+  static IntNum initialSocau() {
     return oneValue;
   }
 
   // Shows the words at the current index on the five text components.
-  static Object setupWords() {
+  static Object hienThiCauHoiInRepl() {
     // YAIL list lookups are 1-based, so the current index selects the same position in all five
     // lists; an index past the end of any list raises a runtime error partway through, leaving
     // earlier labels already updated.
@@ -914,15 +914,15 @@ public class levell1 extends Form implements Runnable {
   /**
    * Returns null while the field still holds its initial null.
    */
-  static Procedure setupWordsProcedure() {
+  static Procedure hienThiCauHoiProcedure() {
     return lambda$Fn5;
   }
 
   /**
-   * Performs the same five writes as setupWords but with its own call-site constants; keep the two
+   * Performs the same five writes as hienThiCauHoiInRepl but with its own call-site constants; keep the two
    * in step when a component or list changes.
    */
-  static Object setupWordsBody() {
+  static Object hienThiCauHoi() {
     runtime.setAndCoerceProperty$Ex(questionLabel, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -960,7 +960,7 @@ public class levell1 extends Form implements Runnable {
    * head. The list has 11 items and starts with an empty string, so index 1 is "" and index 2 is
    * "excited".
    */
-  static Object buildFirstWordList() {
+  static Object initialA() {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "excited", "Shall I help",
@@ -970,10 +970,10 @@ public class levell1 extends Form implements Runnable {
   }
 
   /**
-   * Does the same work as onWrongAnswer with its own call-site constants; a change to one should
+   * Does the same work as traLoiSai with its own call-site constants; a change to one should
    * be made to both.
    */
-  static Object onWrongAnswerBody() throws Throwable {
+  static Object traLoiSaiInRepl() throws Throwable {
     // The background colour and display length are set before ShowAlert so that this alert uses
     // them; the same colour list is used on the correct-answer path.
     runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
@@ -1023,7 +1023,7 @@ public class levell1 extends Form implements Runnable {
    * The order matters: feedback is shown, then score and turn are updated, and the next step runs
    * last, so it sees the updated values.
    */
-  static Object onWrongAnswer() throws Throwable {
+  static Object traLoiSai() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1062,7 +1062,7 @@ public class levell1 extends Form implements Runnable {
   /**
    * Returns null while the field still holds its initial null.
    */
-  static Procedure onWrongAnswerProcedure() {
+  static Procedure traLoiSaiProcedure() {
     return lambda$Fn9;
   }
 
@@ -1070,7 +1070,7 @@ public class levell1 extends Form implements Runnable {
    * Only the display length, alert text and sound differ from the wrong-answer path; the notifier
    * colour is the same.
    */
-  static Object onCorrectAnswer() throws Throwable {
+  static Object traLoiDungInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1109,15 +1109,15 @@ public class levell1 extends Form implements Runnable {
   /**
    * Returns null while the field still holds its initial null.
    */
-  static Procedure onCorrectAnswerProcedure() {
+  static Procedure traLoiDungProcedure() {
     return lambda$Fn12;
   }
 
   /**
-   * Does the same work as onCorrectAnswer with its own call-site constants; keep the two identical
+   * Does the same work as traLoiDungInRepl with its own call-site constants; keep the two identical
    * in behaviour.
    */
-  static Object onCorrectAnswerBody() throws Throwable {
+  static Object traLoiDung() throws Throwable {
     runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -1151,7 +1151,7 @@ public class levell1 extends Form implements Runnable {
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object buildSecondWordList() {
+  static Object initialD() {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair;
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "exciting", "Will I help",
@@ -1160,7 +1160,7 @@ public class levell1 extends Form implements Runnable {
   }
 
   // Compares the chosen answer with the expected one at the current index and runs the matching handler.
-  static Object checkAnswerBody() throws Throwable {
+  static Object kiemTraInRepl() throws Throwable {
     // Any result other than Boolean.FALSE counts as a match, following Scheme truthiness. Both
     // handlers are resolved as globals only at this point and are called with no arguments. An
     // index beyond the answer list raises an error before either handler runs.
@@ -1360,13 +1360,13 @@ public class levell1 extends Form implements Runnable {
     
     // ==================== LAMBDA METHODS (PROCEDURES) ====================
 
-    static Procedure checkAnswerProcedure() {
+    static Procedure kiemTraProcedure() {
         // Returns the field as it is at call time, so it can be null if nothing was assigned.
         return lambda$Fn16;
     }
 
     // Calls the win procedure when the value matches the list item at the current index, else the lose procedure
-    static Object checkAnswer() throws Throwable {
+    static Object kiemTra() throws Throwable {
         // Each lookup passes the YAIL null value as its default, so an undefined global yields
         // that value rather than throwing.
         Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(nameC, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1389,7 +1389,7 @@ public class levell1 extends Form implements Runnable {
      * list handed to make-yail-list. The chain calls' own return values are unused. This builds 11
      * elements, the same count as the question and answer key lists.
      */
-    static Object makeFirstOptionList() {
+    static Object initialB() {
         Pair list1;
         LList.chain1(
                 LList.chain1(
@@ -1418,7 +1418,7 @@ public class levell1 extends Form implements Runnable {
     /**
      * Same layout and length as the first option list (11 elements), in the same question order.
      */
-    static Object makeSecondOptionList() {
+    static Object initialC() {
         Pair list1;
         LList.chain1(
                 LList.chain1(
@@ -1448,7 +1448,7 @@ public class levell1 extends Form implements Runnable {
      * 11 the end branch runs. Because the index grows only while it is less than the length, this
      * path never pushes it past the length.
      */
-    static Object goToNextQuestion() throws Throwable {
+    static Object nextcauInRepl() throws Throwable {
         Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
@@ -1511,15 +1511,15 @@ public class levell1 extends Form implements Runnable {
     /**
      * Returns the field as it is at call time.
      */
-    static Procedure nextQuestionProcedure() {
+    static Procedure nextcauProcedure() {
         return lambda$Fn21;
     }
 
     /**
-     * Mirrors goToNextQuestion step for step and differs only in the source positions passed. A
+     * Mirrors nextcauInRepl step for step and differs only in the source positions passed. A
      * change to one needs the same change in the other.
      */
-    static Object nextQuestion() throws Throwable {
+    static Object nextcau() throws Throwable {
         Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
@@ -1527,7 +1527,7 @@ public class levell1 extends Form implements Runnable {
                 nextLengthPosition,
                 "length of list"
         );
-        // A strict less-than, as in goToNextQuestion, so the index stops at the list length.
+        // A strict less-than, as in nextcauInRepl, so the index stops at the list length.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), bannerComponent, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(
                     wordIndexVariable,
@@ -1571,9 +1571,9 @@ public class levell1 extends Form implements Runnable {
 
     /**
      * Entry i is the expected answer for question i. All three lists must keep the same length (11
-     * elements) and order, or checkAnswer compares against the wrong entry.
+     * elements) and order, or kiemTra compares against the wrong entry.
      */
-    static Object makeAnswerKeyList() {
+    static Object initialDapan() {
         Pair list1;
         LList.chain1(
                 LList.chain1(
@@ -1601,7 +1601,7 @@ public class levell1 extends Form implements Runnable {
      * Questions in display order. The index global selects from this list and from the parallel
      * option and answer lists.
      */
-    static Object makeQuestionList() {
+    static Object initialCauHoi() {
         Pair list1;
         LList.chain1(
                 LList.chain1(
@@ -1628,22 +1628,22 @@ public class levell1 extends Form implements Runnable {
     /**
      * Initial value for a global. The value itself comes from the static field.
      */
-    static IntNum initialOneValue() {
+    static IntNum initialLuaChon() {
         return oneValue;
     }
 
-    static IntNum initialZeroValue() {
+    static IntNum initialDiemSo() {
         return colorChannelLow;
     }
 
-    static String initialEmptyText() {
+    static String initialKiemTraNutNhan() {
         return "";
     }
 
     /**
      * Initial value for a global, taken from stepCountValue.
      */
-    static IntNum initialStepCountValue() {
+    static IntNum initialTime() {
         return stepCountValue;
     }
 
@@ -1651,7 +1651,7 @@ public class levell1 extends Form implements Runnable {
      * Adds to the point counter and the second counter, shows both on their labels
      * and then calls the init procedure.
      */
-    static Object addPointAndContinue() throws Throwable {
+    static Object nextInRepl() throws Throwable {
         // Increment counter
         runtime.addGlobalVarToCurrentFormEnvironment(
                 scoreSymbol,
@@ -1704,15 +1704,15 @@ public class levell1 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure addPointProcedure() {
+    static Procedure nextProcedure() {
         return lambda$Fn31;
     }
 
     /**
-     * Same steps as addPointAndContinue, differing only in the source positions passed. Keep the
+     * Same steps as nextInRepl, differing only in the source positions passed. Keep the
      * two in step.
      */
-    static Object addPoint() throws Throwable {
+    static Object next() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(
                 scoreSymbol,
                 runtime.callYailPrimitive(
@@ -1754,14 +1754,14 @@ public class levell1 extends Form implements Runnable {
                 ),
                 stringCoercion
         );
-        // As in addPointAndContinue, the init procedure runs after the labels are updated.
+        // As in nextInRepl, the init procedure runs after the labels are updated.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Applies the screen's design-time properties. The last call's result is returned.
      */
-    static Object setFormProperties() {
+    static Object setLevell1Properties() {
         runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, centerAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, tokenKey, "YOUR_APP_ID", stringCoercion);
         runtime.setAndCoerceProperty$Ex(formNameSymbol, nameValue, "phanmem", stringCoercion);
@@ -1802,29 +1802,29 @@ public class levell1 extends Form implements Runnable {
     /**
      * Asset file names must match packaged files exactly.
      */
-    static Object setWrongSound() {
+    static Object setSound1PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
     }
 
-    static Object resetWrongSound() {
+    static Object setSound1Properties() {
         return runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
     }
 
     /**
      * Asset file names must match packaged files exactly.
      */
-    static Object setRightSound() {
+    static Object setSound2PropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
     }
 
-    static Object resetRightSound() {
+    static Object setSound2Properties() {
         return runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
     }
 
     /**
      * Properties are applied in this order. The value of the last assignment is returned.
      */
-    static Object setFirebaseProperties() {
+    static Object setFirebaseDatabase1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKey, "https://makeroid-default-firebase.firebaseio.com/", stringCoercion);
         runtime.setAndCoerceProperty$Ex(firebaseObject, emailKey, "player@mail:example/", stringCoercion);
         runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyThree, "https://quiz-app-db.example/", stringCoercion);
@@ -2070,7 +2070,7 @@ public class levell1 extends Form implements Runnable {
    * Sets five text-typed properties on firebaseObject in this order. Only the result of the last call,
    * the project bucket, is returned. All five values go through stringCoercion, so they stay strings.
    */
-  static Object configureFirebaseUrlKeyC() {
+  static Object setFirebaseDatabase1Properties() {
     runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKey, "https://makeroid-default-firebase.firebaseio.com/", stringCoercion);
     runtime.setAndCoerceProperty$Ex(firebaseObject, emailKey, "quizuser@example:com/", stringCoercion);
     runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyThree, "https://quiz-project.firebaseio.example/", stringCoercion);
@@ -2080,10 +2080,10 @@ public class levell1 extends Form implements Runnable {
 
 
   /**
-   * Identical to configureSecondaryDatabaseUrlKeyB. Despite the name, it sets layout on
+   * Identical to setVerticalArrangement2CopyCopyProperties. Despite the name, it sets layout on
    * mainArrangement, not a database URL. Editing only one of the two lets them drift apart.
    */
-  static Object configureSecondaryDatabaseUrlKeyA() {
+  static Object setVerticalArrangement2CopyCopyPropertiesInRepl() {
     // Alignment is set first, then height and width, and both sizes use fillParentSize. The value
     // of the width call is returned.
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, centerAlignValue, numberType);
@@ -2091,31 +2091,31 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureSecondaryDatabaseUrlKeyB() {
+  static Object setVerticalArrangement2CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, centerAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParentSize, numberType);
     return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureFiveButtonComponentA() {
+  static Object setSpace16CopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(topGap, heightProperty, topGapHeight, numberType);
   }
 
-  static Object configureFiveButtonComponentB() {
+  static Object setSpace16CopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(topGap, heightProperty, topGapHeight, numberType);
   }
 
-  static Object configureComponentQA() {
+  static Object setHorizontalArrangement10Copy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureComponentQB() {
+  static Object setHorizontalArrangement10Copy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignValue, numberType);
     return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureComponentTA() {
+  static Object setSocauCopyCopyPropertiesInRepl() {
     // Bold, size and text are set in three separate calls, and only the last result is returned.
     // The other label setups share labelFontSize, so changing that constant resizes all of them
     // together.
@@ -2126,13 +2126,13 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, " 1", stringCoercion);
   }
 
-  static Object configureComponentTB() {
+  static Object setSocauCopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, labelFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, " 1", stringCoercion);
   }
 
-  static Object configureComponentSA() {
+  static Object setSocau1CopyCopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(questionCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionCountLabel, fontSizeProperty, labelFontSize, numberType);
     // Text is the literal "/11". It is set independently of questionNumberLabel, so updating one
@@ -2140,21 +2140,21 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionCountLabel, textProperty, "/11", stringCoercion);
   }
 
-  static Object configureComponentSB() {
+  static Object setSocau1CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionCountLabel, fontSizeProperty, labelFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(questionCountLabel, textProperty, "/11", stringCoercion);
   }
 
-  static Object configureComponentOA() {
+  static Object setSpace8CopyCopyCopy1CopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(headerGap, widthProperty, headerGapWidth, numberType);
   }
 
-  static Object configureComponentOB() {
+  static Object setSpace8CopyCopyCopy1CopyProperties() {
     return runtime.setAndCoerceProperty$Ex(headerGap, widthProperty, headerGapWidth, numberType);
   }
 
-  static Object configureComponentRA() {
+  static Object setTime1CopyCopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, labelFontSize, numberType);
     // The starting value "300" is stored as text through stringCoercion. Anything that counts it down
@@ -2162,21 +2162,21 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "300", stringCoercion);
   }
 
-  static Object configureComponentRB() {
+  static Object setTime1CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, labelFontSize, numberType);
     return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "300", stringCoercion);
   }
 
-  static Object configureComponentNA() {
+  static Object setSpace8CopyCopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(timeGap, widthProperty, timeGapWidth, numberType);
   }
 
-  static Object configureComponentNB() {
+  static Object setSpace8CopyCopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(timeGap, widthProperty, timeGapWidth, numberType);
   }
 
-  static Object configurePointLabelComponentA() {
+  static Object setHienThiDiemCopy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontSizeProperty, labelFontSize, numberType);
     // Initial text is exactly "Point:0", with no space after the colon.
@@ -2186,24 +2186,24 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pointLabelComponent, notifierLengthProperty, pointLabelColor, numberType);
   }
 
-  static Object configurePointLabelComponentB() {
+  static Object setHienThiDiemCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty, "Point:0", stringCoercion);
     return runtime.setAndCoerceProperty$Ex(pointLabelComponent, notifierLengthProperty, pointLabelColor, numberType);
   }
 
-  static Object configureComponentMA() {
+  static Object setSpace9CopyCopy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(questionGap, heightProperty, questionGapHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(questionGap, widthProperty, questionGapWidth, numberType);
   }
 
-  static Object configureComponentMB() {
+  static Object setSpace9CopyCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionGap, heightProperty, questionGapHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(questionGap, widthProperty, questionGapWidth, numberType);
   }
 
-  static Object configureComponentLA() {
+  static Object setBaitapCopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(questionFrame, alignHorizontalProperty, centerAlignValue, numberType);
     // The background colour and the image are both set on questionFrame. The image is given by
     // file name as text.
@@ -2212,80 +2212,80 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionFrame, pictureKey, "khungcauhoi.png", stringCoercion);
   }
 
-  static Object configureComponentLB() {
+  static Object setBaitapCopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionFrame, alignHorizontalProperty, centerAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(questionFrame, backgroundColorProperty, questionFrameColor, numberType);
     runtime.setAndCoerceProperty$Ex(questionFrame, widthProperty, questionFrameWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(questionFrame, pictureKey, "khungcauhoi.png", stringCoercion);
   }
 
-  static Object configureLabelComponentA() {
+  static Object setSpace6CopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(questionTopGap, heightProperty, questionTopGapHeight, numberType);
   }
 
-  static Object configureLabelComponentB() {
+  static Object setSpace6CopyProperties() {
     return runtime.setAndCoerceProperty$Ex(questionTopGap, heightProperty, questionTopGapHeight, numberType);
   }
 
-  static Object configureTextKeyA() {
+  static Object setHienThiCauHoiCopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
   }
 
-  static Object configureTextKeyB() {
+  static Object setHienThiCauHoiCopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     return runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
   }
 
-  static Object configureBoxTopValueA() {
+  static Object setSpace9CopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(questionBottomGap, heightProperty, questionBottomGapHeight, numberType);
   }
 
-  static Object configureBoxTopValueB() {
+  static Object setSpace9CopyProperties() {
     return runtime.setAndCoerceProperty$Ex(questionBottomGap, heightProperty, questionBottomGapHeight, numberType);
   }
 
-  static Object configureComponentKA() {
+  static Object setSpace9Copy1CopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(imageTopGap, heightProperty, imageTopGapHeight, numberType);
   }
 
-  static Object configureComponentKB() {
+  static Object setSpace9Copy1CopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(imageTopGap, heightProperty, imageTopGapHeight, numberType);
   }
 
-  static Object configureComponentSTA() {
+  static Object setImage1Copy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(questionImage, widthProperty, questionImageWidth, numberType);
     // The picture is given by file name with stringCoercion, and the width comes from
     // questionImageWidth.
     return runtime.setAndCoerceProperty$Ex(questionImage, pictureProperty, "hoicaccac.png", stringCoercion);
   }
 
-  static Object configureComponentSTB() {
+  static Object setImage1Copy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(questionImage, widthProperty, questionImageWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(questionImage, pictureProperty, "hoicaccac.png", stringCoercion);
   }
 
-  static Object configureComponentJA() {
+  static Object setSpace9Copy1CopyCopyCopyPropertiesInRepl() {
     // Height is set before width, using the A-row constants. The B and C rows repeat this with
     // their own constants.
     runtime.setAndCoerceProperty$Ex(answerRowGapA, heightProperty, answerRowGapAHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapA, widthProperty, answerRowGapAWidth, numberType);
   }
 
-  static Object configureComponentJB() {
+  static Object setSpace9Copy1CopyCopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerRowGapA, heightProperty, answerRowGapAHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapA, widthProperty, answerRowGapAWidth, numberType);
   }
 
-  static Object configureComponentTreeA() {
+  static Object setVerticalArrangement1CopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(answerLeftGap, widthProperty, answerLeftGapWidth, numberType);
   }
 
-  static Object configureComponentTreeB() {
+  static Object setVerticalArrangement1CopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(answerLeftGap, widthProperty, answerLeftGapWidth, numberType);
   }
 
-  static Object configureBoardTextValueA() {
+  static Object setACopy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(answerFrameA, alignVerticalProperty, centerVerticalValue, numberType);
     // Visible is forced to true here, as it is for frames B and C.
     runtime.setAndCoerceProperty$Ex(answerFrameA, visibleProperty, Boolean.TRUE, booleanType);
@@ -2297,7 +2297,7 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameA, enabledProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureBoardTextValueB() {
+  static Object setACopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerFrameA, alignVerticalProperty, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerFrameA, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(answerFrameA, heightProperty, answerFrameAHeight, numberType);
@@ -2306,15 +2306,15 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameA, enabledProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object configureComponentIA() {
+  static Object setSpace13Copy1CopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(answerGapA, widthProperty, answerGapAWidth, numberType);
   }
 
-  static Object configureComponentIB() {
+  static Object setSpace13Copy1CopyProperties() {
     return runtime.setAndCoerceProperty$Ex(answerGapA, widthProperty, answerGapAWidth, numberType);
   }
 
-  static Object configureComponentWA() {
+  static Object setButton1Copy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(answerButtonA, backgroundColorProperty, answerButtonAColor, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonA, fontSizeProperty, labelFontSize, numberType);
     // Both dimensions use fillParentSize, so the button's size follows its container instead of a
@@ -2323,7 +2323,7 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerButtonA, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureComponentWB() {
+  static Object setButton1Copy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerButtonA, backgroundColorProperty, answerButtonAColor, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonA, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonA, heightProperty, fillParentSize, numberType);
@@ -2347,18 +2347,18 @@ public class levell1 extends Form implements Runnable {
   }
 
 
-  static Object configureTreeComponentA() {
+  static Object setSpace10CopyCopy1CopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(answerRowGapB, heightProperty, answerRowGapBHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapB, widthProperty, answerRowGapBWidth, numberType);
   }
 
-  static Object configureTreeComponentB() {
+  static Object setSpace10CopyCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerRowGapB, heightProperty, answerRowGapBHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapB, widthProperty, answerRowGapBWidth, numberType);
   }
 
-  static Object configureComponentHA() {
-    // Same steps as configureBoardTextValueA for frame B, but without the enabled setting.
+  static Object setBCopy1CopyPropertiesInRepl() {
+    // Same steps as setACopy1CopyPropertiesInRepl for frame B, but without the enabled setting.
     runtime.setAndCoerceProperty$Ex(answerFrameB, alignVerticalProperty, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerFrameB, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(answerFrameB, heightProperty, answerFrameBHeight, numberType);
@@ -2366,7 +2366,7 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameB, pictureKey, "khungdapan.png", stringCoercion);
   }
 
-  static Object configureComponentHB() {
+  static Object setBCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerFrameB, alignVerticalProperty, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerFrameB, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(answerFrameB, heightProperty, answerFrameBHeight, numberType);
@@ -2374,15 +2374,15 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameB, pictureKey, "khungdapan.png", stringCoercion);
   }
 
-  static Object configureComponentGA() {
+  static Object setSpace14CopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(answerGapB, widthProperty, answerGapBWidth, numberType);
   }
 
-  static Object configureComponentGB() {
+  static Object setSpace14CopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(answerGapB, widthProperty, answerGapBWidth, numberType);
   }
 
-  static Object configureComponentBA() {
+  static Object setButton1CopyCopy1CopyPropertiesInRepl() {
     // Same four settings as the A button, with only the colour constant changed. Font size is
     // shared through labelFontSize.
     runtime.setAndCoerceProperty$Ex(answerButtonB, backgroundColorProperty, answerButtonBColor, numberType);
@@ -2391,7 +2391,7 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerButtonB, widthProperty, fillParentSize, numberType);
   }
 
-  static Object configureComponentBB() {
+  static Object setButton1CopyCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerButtonB, backgroundColorProperty, answerButtonBColor, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonB, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonB, heightProperty, fillParentSize, numberType);
@@ -2407,17 +2407,17 @@ public class levell1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Object configureComponentVA() {
+  static Object setSpace10CopyCopyPropertiesInRepl() {
     runtime.setAndCoerceProperty$Ex(answerRowGapC, heightProperty, answerRowGapCHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapC, widthProperty, answerRowGapCWidth, numberType);
   }
 
-  static Object configureComponentVB() {
+  static Object setSpace10CopyCopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerRowGapC, heightProperty, answerRowGapCHeight, numberType);
     return runtime.setAndCoerceProperty$Ex(answerRowGapC, widthProperty, answerRowGapCWidth, numberType);
   }
 
-  static Object configureComponentDA() {
+  static Object setCCopy1CopyPropertiesInRepl() {
     // Same steps as the B frame setup, applied to answerFrameC.
     runtime.setAndCoerceProperty$Ex(answerFrameC, alignVerticalProperty, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerFrameC, visibleProperty, Boolean.TRUE, booleanType);
@@ -2426,7 +2426,7 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameC, pictureKey, "khungdapan.png", stringCoercion);
   }
 
-  static Object configureComponentDB() {
+  static Object setCCopy1CopyProperties() {
     runtime.setAndCoerceProperty$Ex(answerFrameC, alignVerticalProperty, centerVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(answerFrameC, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(answerFrameC, heightProperty, answerFrameCHeight, numberType);
@@ -2434,15 +2434,15 @@ public class levell1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(answerFrameC, pictureKey, "khungdapan.png", stringCoercion);
   }
 
-  static Object configureComponentEA() {
+  static Object setSpace15CopyCopyPropertiesInRepl() {
     return runtime.setAndCoerceProperty$Ex(answerGapC, widthProperty, answerGapCWidth, numberType);
   }
 
-  static Object configureComponentEB() {
+  static Object setSpace15CopyCopyProperties() {
     return runtime.setAndCoerceProperty$Ex(answerGapC, widthProperty, answerGapCWidth, numberType);
   }
 
-  static Object configureComponentAA() {
+  static Object setButton1Copy1Copy1CopyPropertiesInRepl() {
     // Same four settings as the A and B buttons, with answerButtonCColor as the only difference.
     runtime.setAndCoerceProperty$Ex(answerButtonC, backgroundColorProperty, answerButtonCColor, numberType);
     runtime.setAndCoerceProperty$Ex(answerButtonC, fontSizeProperty, labelFontSize, numberType);
@@ -2627,24 +2627,24 @@ public class levell1 extends Form implements Runnable {
      * Properties are applied in the order written, and each call returns its own result. Only the
      * last setter's result is returned.
      */
-    static Object configureComponentA() {
+    static Object setButton1Copy1Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(answerButtonC, backgroundColorProperty, widthValue, numberType);
         runtime.setAndCoerceProperty$Ex(answerButtonC, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(answerButtonC, heightProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(answerButtonC, widthProperty, fillParentSize, numberType);
     }
 
-    static Object configureLabelA() {
+    static Object setSpace11Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(labelA, heightProperty, leftValueA, numberType);
         return runtime.setAndCoerceProperty$Ex(labelA, widthProperty, topValueA, numberType);
     }
 
-    static Object configureLabelA2() {
+    static Object setSpace11Copy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(labelA, heightProperty, leftValueA, numberType);
         return runtime.setAndCoerceProperty$Ex(labelA, widthProperty, topValueA, numberType);
     }
 
-    static Object configureImageA() {
+    static Object setDCopy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(imageA, alignVerticalProperty, centerVerticalValue, numberType);
         // Visible goes through the boolean coercion, while position and size values use the any
         // coercion.
@@ -2655,7 +2655,7 @@ public class levell1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imageA, pictureKey, "khungdapan.png", stringCoercion);
     }
 
-    static Object configureImageA2() {
+    static Object setDCopy1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(imageA, alignVerticalProperty, centerVerticalValue, numberType);
         runtime.setAndCoerceProperty$Ex(imageA, visibleProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(imageA, heightProperty, leftValueB, numberType);
@@ -2663,55 +2663,55 @@ public class levell1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(imageA, pictureKey, "khungdapan.png", stringCoercion);
     }
 
-    static Object configureLabelB() {
+    static Object setSpace15CopyCopyCopyPropertiesInRepl() {
         return runtime.setAndCoerceProperty$Ex(labelB, widthProperty, topValueC, numberType);
     }
 
-    static Object configureLabelB2() {
+    static Object setSpace15CopyCopyCopyProperties() {
         return runtime.setAndCoerceProperty$Ex(labelB, widthProperty, topValueC, numberType);
     }
 
-    static Object configureComponentB() {
+    static Object setButton1Copy1Copy1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, widthValueB, numberType);
         runtime.setAndCoerceProperty$Ex(componentB, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(componentB, heightProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(componentB, widthProperty, fillParentSize, numberType);
     }
 
-    static Object configureComponentB2() {
+    static Object setButton1Copy1Copy1CopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, widthValueB, numberType);
         runtime.setAndCoerceProperty$Ex(componentB, fontSizeProperty, labelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(componentB, heightProperty, fillParentSize, numberType);
         return runtime.setAndCoerceProperty$Ex(componentB, widthProperty, fillParentSize, numberType);
     }
 
-    static Object configureLabelC() {
+    static Object setSpace9Copy1CopyCopyCopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(labelC, heightProperty, leftValueC, numberType);
         return runtime.setAndCoerceProperty$Ex(labelC, widthProperty, topValueD, numberType);
     }
 
-    static Object configureLabelC2() {
+    static Object setSpace9Copy1CopyCopyCopyCopyProperties() {
         runtime.setAndCoerceProperty$Ex(labelC, heightProperty, leftValueC, numberType);
         return runtime.setAndCoerceProperty$Ex(labelC, widthProperty, topValueD, numberType);
     }
 
-    static Object configureButtonB() {
+    static Object setHorizontalArrangement2CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, leftValueD, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, topValueE, numberType);
     }
 
-    static Object configureButtonB2() {
+    static Object setHorizontalArrangement2CopyProperties() {
         runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, leftValueD, numberType);
         return runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, topValueE, numberType);
     }
 
-    static Object configureImageB() {
+    static Object setButton2CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(imageB, heightProperty, leftValueE, numberType);
         runtime.setAndCoerceProperty$Ex(imageB, widthProperty, topValueF, numberType);
         return runtime.setAndCoerceProperty$Ex(imageB, pictureKey, "115867309_285448949541849_8115556063149668322_n.png", stringCoercion);
     }
 
-    static Object configureImageB2() {
+    static Object setButton2CopyProperties() {
         runtime.setAndCoerceProperty$Ex(imageB, heightProperty, leftValueE, numberType);
         runtime.setAndCoerceProperty$Ex(imageB, widthProperty, topValueF, numberType);
         return runtime.setAndCoerceProperty$Ex(imageB, pictureKey, "115867309_285448949541849_8115556063149668322_n.png", stringCoercion);
@@ -3194,7 +3194,7 @@ public class levell1 extends Form implements Runnable {
         this.Button2_copy$Click = new ModuleMethod(frame, 137, Lit346, 0);
     }
 
-    static Boolean lambda28() {
+    static Boolean initialStart() {
         return Boolean.TRUE;
     }
 
