@@ -61,27 +61,27 @@ public class levell1 extends Form implements Runnable {
   // Literals and procedure slots the pieces used without declaring them.
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol listTypeSymbol;
-  static final SimpleSymbol Lit147;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit276;
-  static final SimpleSymbol Lit295;
-  static final SimpleSymbol Lit313;
-  static final SimpleSymbol Lit331;
-  static final SimpleSymbol Lit346;
-  static final SimpleSymbol Lit347;
-  static final SimpleSymbol Lit348;
-  static final SimpleSymbol Lit349;
-  static final SimpleSymbol Lit350;
-  static final SimpleSymbol Lit351;
-  static final SimpleSymbol Lit352;
-  static final SimpleSymbol Lit353;
-  static final SimpleSymbol Lit354;
-  static final SimpleSymbol Lit355;
-  static final SimpleSymbol Lit356;
-  static final SimpleSymbol Lit357;
-  static final SimpleSymbol Lit358;
-  static final SimpleSymbol Lit359;
+  static final SimpleSymbol levell1InitializeSymbol;
+  static final SimpleSymbol levell1BackPressedSymbol;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final SimpleSymbol button1Copy1CopyClickSymbol;
+  static final SimpleSymbol button1CopyCopy1CopyClickSymbol;
+  static final SimpleSymbol button1Copy1Copy1CopyClickSymbol;
+  static final SimpleSymbol button1Copy1Copy1CopyCopyClickSymbol;
+  static final SimpleSymbol button2CopyClickSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
   static ModuleMethod lambda$Fn79;
   static ModuleMethod lambda$Fn8;
   static ModuleMethod lambda$Fn80;
@@ -104,17 +104,17 @@ public class levell1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn97;
   static ModuleMethod lambda$Fn98;
   static ModuleMethod lambda$Fn99;
-  static final SimpleSymbol initializeEventName;
-  static final SimpleSymbol backPressedEventName;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol backPressedEvent;
   static final FString clock1ReplType;
-  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol clock1Name;
   static final FString clock1Type;
   static final FString clock2ReplType;
-  static final SimpleSymbol clock2Symbol;
+  static final SimpleSymbol clock2Name;
   static final FString clock2Type;
-  static final SimpleSymbol clock2TimerEventName;
+  static final SimpleSymbol timerEvent;
   static final FString player1ReplType;
-  static final SimpleSymbol player1Symbol;
+  static final SimpleSymbol player1Name;
   static final FString player1Type;
   static final FString sound1ReplType;
   static final FString sound1Type;
@@ -122,8 +122,8 @@ public class levell1 extends Form implements Runnable {
   static final FString thongBaoKqType;
   static final FString sound2ReplType;
   static final FString sound2Type;
-  static final FString tinyDB1ReplType;
-  static final FString tinyDB1Type;
+  static final FString tinyDb1ReplType;
+  static final FString tinyDb1Type;
   static final FString firebaseDatabase1ReplType;
   static final FString firebaseDatabase1Type;
   static final FString verticalArrangement2CopyCopyReplType;
@@ -133,7 +133,7 @@ public class levell1 extends Form implements Runnable {
   static final FString horizontalArrangement10Copy1CopyReplType;
   static final FString horizontalArrangement10Copy1CopyType;
   static final FString horizontalArrangement11Copy1CopyReplType;
-  static final SimpleSymbol sixButtonComponent;
+  static final SimpleSymbol horizontalArrangement11Copy1CopyName;
   static final FString horizontalArrangement11Copy1CopyType;
   static final FString socauCopyCopyReplType;
   static final FString socauCopyCopyType;
@@ -154,7 +154,7 @@ public class levell1 extends Form implements Runnable {
   static final FString space6CopyReplType;
   static final FString space6CopyType;
   static final FString horizontalScrollArrangement1CopyReplType;
-  static final SimpleSymbol horizontalScrollType;
+  static final SimpleSymbol horizontalScrollArrangement1CopyName;
   static final FString horizontalScrollArrangement1CopyType;
   static final FString hienThiCauHoiCopyReplType;
   static final FString hienThiCauHoiCopyType;
@@ -174,7 +174,7 @@ public class levell1 extends Form implements Runnable {
   static final FString space13Copy1CopyType;
   static final FString button1Copy1CopyReplType;
   static final FString button1Copy1CopyType;
-  static final SimpleSymbol rightHintComponent;
+  static final SimpleSymbol clickEvent;
   static final FString space10CopyCopy1CopyReplType;
   static final FString space10CopyCopy1CopyType;
   static final FString bCopy1CopyReplType;
@@ -308,11 +308,11 @@ public class levell1 extends Form implements Runnable {
 		Consumer result = context.consumer;
 		runtime.$instance.run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
-		FString name = strings.stringAppend(new Object[] {misc.symbol$To$String(formNameSymbol), "-global-vars"});
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(levell1Symbol));
+		FString name = strings.stringAppend(new Object[] {misc.symbol$To$String(levell1Symbol), "-global-vars"});
 		global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
 		levell1 = null;
-		form$Mnname$Mnsymbol = formNameSymbol;
+		form$Mnname$Mnsymbol = levell1Symbol;
 		events$Mnto$Mnregister = LList.Empty;
 		components$Mnto$Mncreate = LList.Empty;
 		global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -321,94 +321,94 @@ public class levell1 extends Form implements Runnable {
 		// Globals and procedures: the REPL binds the value, or the procedure itself; the queue gets the
 		// thunk that $define calls for it. The list globals are built by their own methods.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(turnCountSymbol, oneValue), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(socauVar, oneValue), result);
 		} else {
-			addToGlobalVars(turnCountSymbol, lambda$Fn2);
+			addToGlobalVars(socauVar, lambda$Fn2);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(picturePropertySymbol, lambda$Fn3), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hienThiCauHoiProc, lambda$Fn3), result);
 		} else {
-			addToGlobalVars(picturePropertySymbol, lambda$Fn4);
+			addToGlobalVars(hienThiCauHoiProc, lambda$Fn4);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable2, initialA()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aVar, initialA()), result);
 		} else {
-			addToGlobalVars(wordVariable2, lambda$Fn6);
+			addToGlobalVars(aVar, lambda$Fn6);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loseProcedureSymbol, lambda$Fn7), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiSaiProc, lambda$Fn7), result);
 		} else {
-			addToGlobalVars(loseProcedureSymbol, lambda$Fn8);
+			addToGlobalVars(traLoiSaiProc, lambda$Fn8);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(correctAnswerSymbol, lambda$Fn10), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiDungProc, lambda$Fn10), result);
 		} else {
-			addToGlobalVars(correctAnswerSymbol, lambda$Fn11);
+			addToGlobalVars(traLoiDungProc, lambda$Fn11);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable5, initialD()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dVar, initialD()), result);
 		} else {
-			addToGlobalVars(wordVariable5, lambda$Fn13);
+			addToGlobalVars(dVar, lambda$Fn13);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkAnswerProcedure, lambda$Fn14), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraProc, lambda$Fn14), result);
 		} else {
-			addToGlobalVars(checkAnswerProcedure, lambda$Fn15);
+			addToGlobalVars(kiemTraProc, lambda$Fn15);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordVariable3, initialB()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bVar, initialB()), result);
 		} else {
-			addToGlobalVars(wordVariable3, lambda$Fn17);
+			addToGlobalVars(bVar, lambda$Fn17);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordListVariable, initialC()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cVar, initialC()), result);
 		} else {
-			addToGlobalVars(wordListVariable, lambda$Fn18);
+			addToGlobalVars(cVar, lambda$Fn18);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextSymbol, lambda$Fn19), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextcauProc, lambda$Fn19), result);
 		} else {
-			addToGlobalVars(nextSymbol, lambda$Fn20);
+			addToGlobalVars(nextcauProc, lambda$Fn20);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(answerListVariable, initialDapan()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dapanVar, initialDapan()), result);
 		} else {
-			addToGlobalVars(answerListVariable, lambda$Fn22);
+			addToGlobalVars(dapanVar, lambda$Fn22);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listSymbol, initialCauHoi()), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cauHoiVar, initialCauHoi()), result);
 		} else {
-			addToGlobalVars(listSymbol, lambda$Fn23);
+			addToGlobalVars(cauHoiVar, lambda$Fn23);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(wordIndexVariable, oneValue), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, oneValue), result);
 		} else {
-			addToGlobalVars(wordIndexVariable, lambda$Fn24);
+			addToGlobalVars(luaChonVar, lambda$Fn24);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol, colorChannelLow), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, zeroValue), result);
 		} else {
-			addToGlobalVars(scoreSymbol, lambda$Fn25);
+			addToGlobalVars(diemSoVar, lambda$Fn25);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nameC, ""), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, ""), result);
 		} else {
-			addToGlobalVars(nameC, lambda$Fn26);
+			addToGlobalVars(kiemTraNutNhanVar, lambda$Fn26);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(booleanTypeSymbol, Boolean.TRUE), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.TRUE), result);
 		} else {
-			addToGlobalVars(booleanTypeSymbol, lambda$Fn27);
+			addToGlobalVars(startVar, lambda$Fn27);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timerCounterSymbol, stepCountValue), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeVar, startTimeValue), result);
 		} else {
-			addToGlobalVars(timerCounterSymbol, lambda$Fn28);
+			addToGlobalVars(timeVar, lambda$Fn28);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(lookupKeyD, lambda$Fn29), result);
+			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextProc, lambda$Fn29), result);
 		} else {
-			addToGlobalVars(lookupKeyD, lambda$Fn30);
+			addToGlobalVars(nextProc, lambda$Fn30);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(setLevell1Properties(), result);
@@ -416,361 +416,361 @@ public class levell1 extends Form implements Runnable {
 			addToFormDoAfterCreation(new Promise(lambda$Fn32));
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit147, levell1$Initialize);
+			runtime.addToCurrentFormEnvironment(levell1InitializeSymbol, levell1$Initialize);
 		} else {
-			addToFormEnvironment(Lit147, levell1$Initialize);
+			addToFormEnvironment(levell1InitializeSymbol, levell1$Initialize);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "levell1", "Initialize");
 		} else {
-			addToEvents(formNameSymbol, initializeEventName);
+			addToEvents(levell1Symbol, initializeEvent);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit150, levell1$BackPressed);
+			runtime.addToCurrentFormEnvironment(levell1BackPressedSymbol, levell1$BackPressed);
 		} else {
-			addToFormEnvironment(Lit150, levell1$BackPressed);
+			addToFormEnvironment(levell1BackPressedSymbol, levell1$BackPressed);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "levell1", "BackPressed");
 		} else {
-			addToEvents(formNameSymbol, backPressedEventName);
+			addToEvents(levell1Symbol, backPressedEvent);
 		}
 		// The components, each after its container, with their designer-property thunks.
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock1ReplType, clock1Symbol, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, clock1ReplType, clock1Name, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, clock1Type, clock1Symbol, Boolean.FALSE);
+			addToComponents(levell1Symbol, clock1Type, clock1Name, Boolean.FALSE);
 		}
 		Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clock2ReplType, clock2Symbol, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, clock2ReplType, clock2Name, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, clock2Type, clock2Symbol, Boolean.FALSE);
+			addToComponents(levell1Symbol, clock2Type, clock2Name, Boolean.FALSE);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit163, Clock2$Timer);
+			runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		} else {
-			addToFormEnvironment(Lit163, Clock2$Timer);
+			addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
 		} else {
-			addToEvents(clock2Symbol, clock2TimerEventName);
+			addToEvents(clock2Name, timerEvent);
 		}
 		Player1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, player1ReplType, player1Symbol, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, player1ReplType, player1Name, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, player1Type, player1Symbol, Boolean.FALSE);
+			addToComponents(levell1Symbol, player1Type, player1Name, Boolean.FALSE);
 		}
 		Sound1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sound1ReplType, wrongSound, lambda$Fn35), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, sound1ReplType, sound1Name, lambda$Fn35), result);
 		} else {
-			addToComponents(formNameSymbol, sound1Type, wrongSound, lambda$Fn36);
+			addToComponents(levell1Symbol, sound1Type, sound1Name, lambda$Fn36);
 		}
 		thong_bao_kq = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, thongBaoKqReplType, notifierComponent, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, thongBaoKqReplType, thongBaoKqName, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, thongBaoKqType, notifierComponent, Boolean.FALSE);
+			addToComponents(levell1Symbol, thongBaoKqType, thongBaoKqName, Boolean.FALSE);
 		}
 		Sound2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sound2ReplType, correctSound, lambda$Fn37), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, sound2ReplType, sound2Name, lambda$Fn37), result);
 		} else {
-			addToComponents(formNameSymbol, sound2Type, correctSound, lambda$Fn38);
+			addToComponents(levell1Symbol, sound2Type, sound2Name, lambda$Fn38);
 		}
 		Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, tinyDB1ReplType, listComponent, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE), result);
 		} else {
-			addToComponents(formNameSymbol, tinyDB1Type, listComponent, Boolean.FALSE);
+			addToComponents(levell1Symbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
 		}
 		Firebase_Database1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, firebaseDatabase1ReplType, firebaseObject, lambda$Fn39), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, firebaseDatabase1ReplType, firebaseDatabase1Name, lambda$Fn39), result);
 		} else {
-			addToComponents(formNameSymbol, firebaseDatabase1Type, firebaseObject, lambda$Fn40);
+			addToComponents(levell1Symbol, firebaseDatabase1Type, firebaseDatabase1Name, lambda$Fn40);
 		}
 		Vertical_Arrangement2_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangement2CopyCopyReplType, mainArrangement, lambda$Fn41), result);
+			Values.writeValues(runtime.addComponentWithinRepl(levell1Symbol, verticalArrangement2CopyCopyReplType, verticalArrangement2CopyCopyName, lambda$Fn41), result);
 		} else {
-			addToComponents(formNameSymbol, verticalArrangement2CopyCopyType, mainArrangement, lambda$Fn42);
+			addToComponents(levell1Symbol, verticalArrangement2CopyCopyType, verticalArrangement2CopyCopyName, lambda$Fn42);
 		}
 		Space16_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, space16CopyCopyReplType, topGap, lambda$Fn43), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space16CopyCopyReplType, space16CopyCopyName, lambda$Fn43), result);
 		} else {
-			addToComponents(mainArrangement, space16CopyCopyType, topGap, lambda$Fn44);
+			addToComponents(verticalArrangement2CopyCopyName, space16CopyCopyType, space16CopyCopyName, lambda$Fn44);
 		}
 		Horizontal_Arrangement10_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, horizontalArrangement10Copy1CopyReplType, headerArrangement, lambda$Fn45), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, horizontalArrangement10Copy1CopyReplType, horizontalArrangement10Copy1CopyName, lambda$Fn45), result);
 		} else {
-			addToComponents(mainArrangement, horizontalArrangement10Copy1CopyType, headerArrangement, lambda$Fn46);
+			addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement10Copy1CopyType, horizontalArrangement10Copy1CopyName, lambda$Fn46);
 		}
 		Horizontal_Arrangement11_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, horizontalArrangement11Copy1CopyReplType, sixButtonComponent, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, horizontalArrangement11Copy1CopyReplType, horizontalArrangement11Copy1CopyName, Boolean.FALSE), result);
 		} else {
-			addToComponents(headerArrangement, horizontalArrangement11Copy1CopyType, sixButtonComponent, Boolean.FALSE);
+			addToComponents(horizontalArrangement10Copy1CopyName, horizontalArrangement11Copy1CopyType, horizontalArrangement11Copy1CopyName, Boolean.FALSE);
 		}
 		socau_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(sixButtonComponent, socauCopyCopyReplType, questionNumberLabel, lambda$Fn47), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName, socauCopyCopyReplType, socauCopyCopyName, lambda$Fn47), result);
 		} else {
-			addToComponents(sixButtonComponent, socauCopyCopyType, questionNumberLabel, lambda$Fn48);
+			addToComponents(horizontalArrangement11Copy1CopyName, socauCopyCopyType, socauCopyCopyName, lambda$Fn48);
 		}
 		socau1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(sixButtonComponent, socau1CopyCopyReplType, questionCountLabel, lambda$Fn49), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName, socau1CopyCopyReplType, socau1CopyCopyName, lambda$Fn49), result);
 		} else {
-			addToComponents(sixButtonComponent, socau1CopyCopyType, questionCountLabel, lambda$Fn50);
+			addToComponents(horizontalArrangement11Copy1CopyName, socau1CopyCopyType, socau1CopyCopyName, lambda$Fn50);
 		}
 		Space8_copy_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, space8CopyCopyCopy1CopyReplType, headerGap, lambda$Fn51), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, space8CopyCopyCopy1CopyReplType, space8CopyCopyCopy1CopyName, lambda$Fn51), result);
 		} else {
-			addToComponents(headerArrangement, space8CopyCopyCopy1CopyType, headerGap, lambda$Fn52);
+			addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopy1CopyType, space8CopyCopyCopy1CopyName, lambda$Fn52);
 		}
 		time1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, time1CopyCopyReplType, timeLabel, lambda$Fn53), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, time1CopyCopyReplType, time1CopyCopyName, lambda$Fn53), result);
 		} else {
-			addToComponents(headerArrangement, time1CopyCopyType, timeLabel, lambda$Fn54);
+			addToComponents(horizontalArrangement10Copy1CopyName, time1CopyCopyType, time1CopyCopyName, lambda$Fn54);
 		}
 		Space8_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, space8CopyCopyCopyReplType, timeGap, lambda$Fn55), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, space8CopyCopyCopyReplType, space8CopyCopyCopyName, lambda$Fn55), result);
 		} else {
-			addToComponents(headerArrangement, space8CopyCopyCopyType, timeGap, lambda$Fn56);
+			addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopyType, space8CopyCopyCopyName, lambda$Fn56);
 		}
 		hien_thi_diem_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(headerArrangement, hienThiDiemCopy1CopyReplType, pointLabelComponent, lambda$Fn57), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName, hienThiDiemCopy1CopyReplType, hienThiDiemCopy1CopyName, lambda$Fn57), result);
 		} else {
-			addToComponents(headerArrangement, hienThiDiemCopy1CopyType, pointLabelComponent, lambda$Fn58);
+			addToComponents(horizontalArrangement10Copy1CopyName, hienThiDiemCopy1CopyType, hienThiDiemCopy1CopyName, lambda$Fn58);
 		}
 		Space9_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, space9CopyCopy1CopyReplType, questionGap, lambda$Fn59), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9CopyCopy1CopyReplType, space9CopyCopy1CopyName, lambda$Fn59), result);
 		} else {
-			addToComponents(mainArrangement, space9CopyCopy1CopyType, questionGap, lambda$Fn60);
+			addToComponents(verticalArrangement2CopyCopyName, space9CopyCopy1CopyType, space9CopyCopy1CopyName, lambda$Fn60);
 		}
 		baitap_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, baitapCopyReplType, questionFrame, lambda$Fn61), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, baitapCopyReplType, baitapCopyName, lambda$Fn61), result);
 		} else {
-			addToComponents(mainArrangement, baitapCopyType, questionFrame, lambda$Fn62);
+			addToComponents(verticalArrangement2CopyCopyName, baitapCopyType, baitapCopyName, lambda$Fn62);
 		}
 		Space6_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(questionFrame, space6CopyReplType, questionTopGap, lambda$Fn63), result);
+			Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space6CopyReplType, space6CopyName, lambda$Fn63), result);
 		} else {
-			addToComponents(questionFrame, space6CopyType, questionTopGap, lambda$Fn64);
+			addToComponents(baitapCopyName, space6CopyType, space6CopyName, lambda$Fn64);
 		}
 		Horizontal_Scroll_Arrangement1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(questionFrame, horizontalScrollArrangement1CopyReplType, horizontalScrollType, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, Boolean.FALSE), result);
 		} else {
-			addToComponents(questionFrame, horizontalScrollArrangement1CopyType, horizontalScrollType, Boolean.FALSE);
+			addToComponents(baitapCopyName, horizontalScrollArrangement1CopyType, horizontalScrollArrangement1CopyName, Boolean.FALSE);
 		}
 		hien_thi_cau_hoi_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollType, hienThiCauHoiCopyReplType, questionLabel, lambda$Fn65), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, hienThiCauHoiCopyReplType, hienThiCauHoiCopyName, lambda$Fn65), result);
 		} else {
-			addToComponents(horizontalScrollType, hienThiCauHoiCopyType, questionLabel, lambda$Fn66);
+			addToComponents(horizontalScrollArrangement1CopyName, hienThiCauHoiCopyType, hienThiCauHoiCopyName, lambda$Fn66);
 		}
 		Space9_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(questionFrame, space9CopyReplType, questionBottomGap, lambda$Fn67), result);
+			Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space9CopyReplType, space9CopyName, lambda$Fn67), result);
 		} else {
-			addToComponents(questionFrame, space9CopyType, questionBottomGap, lambda$Fn68);
+			addToComponents(baitapCopyName, space9CopyType, space9CopyName, lambda$Fn68);
 		}
 		Space9_copy1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, space9Copy1CopyCopyReplType, imageTopGap, lambda$Fn69), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyReplType, space9Copy1CopyCopyName, lambda$Fn69), result);
 		} else {
-			addToComponents(mainArrangement, space9Copy1CopyCopyType, imageTopGap, lambda$Fn70);
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyType, space9Copy1CopyCopyName, lambda$Fn70);
 		}
 		Image1_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, image1Copy1CopyReplType, questionImage, lambda$Fn71), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, image1Copy1CopyReplType, image1Copy1CopyName, lambda$Fn71), result);
 		} else {
-			addToComponents(mainArrangement, image1Copy1CopyType, questionImage, lambda$Fn72);
+			addToComponents(verticalArrangement2CopyCopyName, image1Copy1CopyType, image1Copy1CopyName, lambda$Fn72);
 		}
 		Space9_copy1_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, space9Copy1CopyCopyCopyReplType, answerRowGapA, lambda$Fn73), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyReplType, space9Copy1CopyCopyCopyName, lambda$Fn73), result);
 		} else {
-			addToComponents(mainArrangement, space9Copy1CopyCopyCopyType, answerRowGapA, lambda$Fn74);
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyType, space9Copy1CopyCopyCopyName, lambda$Fn74);
 		}
 		Vertical_Arrangement1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, verticalArrangement1CopyCopyReplType, answerLeftGap, lambda$Fn75), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, verticalArrangement1CopyCopyReplType, verticalArrangement1CopyCopyName, lambda$Fn75), result);
 		} else {
-			addToComponents(mainArrangement, verticalArrangement1CopyCopyType, answerLeftGap, lambda$Fn76);
+			addToComponents(verticalArrangement2CopyCopyName, verticalArrangement1CopyCopyType, verticalArrangement1CopyCopyName, lambda$Fn76);
 		}
 		a_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, aCopy1CopyReplType, answerFrameA, lambda$Fn77), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, aCopy1CopyReplType, aCopy1CopyName, lambda$Fn77), result);
 		} else {
-			addToComponents(answerLeftGap, aCopy1CopyType, answerFrameA, lambda$Fn78);
+			addToComponents(verticalArrangement1CopyCopyName, aCopy1CopyType, aCopy1CopyName, lambda$Fn78);
 		}
 		Space13_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameA, space13Copy1CopyReplType, answerGapA, lambda$Fn79), result);
+			Values.writeValues(runtime.addComponentWithinRepl(aCopy1CopyName, space13Copy1CopyReplType, space13Copy1CopyName, lambda$Fn79), result);
 		} else {
-			addToComponents(answerFrameA, space13Copy1CopyType, answerGapA, lambda$Fn80);
+			addToComponents(aCopy1CopyName, space13Copy1CopyType, space13Copy1CopyName, lambda$Fn80);
 		}
 		Button1_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameA, button1Copy1CopyReplType, answerButtonA, lambda$Fn81), result);
+			Values.writeValues(runtime.addComponentWithinRepl(aCopy1CopyName, button1Copy1CopyReplType, button1Copy1CopyName, lambda$Fn81), result);
 		} else {
-			addToComponents(answerFrameA, button1Copy1CopyType, answerButtonA, lambda$Fn82);
+			addToComponents(aCopy1CopyName, button1Copy1CopyType, button1Copy1CopyName, lambda$Fn82);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit276, Button1_copy1_copy$Click);
+			runtime.addToCurrentFormEnvironment(button1Copy1CopyClickSymbol, Button1_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(Lit276, Button1_copy1_copy$Click);
+			addToFormEnvironment(button1Copy1CopyClickSymbol, Button1_copy1_copy$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy1_copy", "Click");
 		} else {
-			addToEvents(answerButtonA, rightHintComponent);
+			addToEvents(button1Copy1CopyName, clickEvent);
 		}
 		Space10_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, space10CopyCopy1CopyReplType, answerRowGapB, lambda$Fn83), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, space10CopyCopy1CopyReplType, space10CopyCopy1CopyName, lambda$Fn83), result);
 		} else {
-			addToComponents(answerLeftGap, space10CopyCopy1CopyType, answerRowGapB, lambda$Fn84);
+			addToComponents(verticalArrangement1CopyCopyName, space10CopyCopy1CopyType, space10CopyCopy1CopyName, lambda$Fn84);
 		}
 		b_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, bCopy1CopyReplType, answerFrameB, lambda$Fn85), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, bCopy1CopyReplType, bCopy1CopyName, lambda$Fn85), result);
 		} else {
-			addToComponents(answerLeftGap, bCopy1CopyType, answerFrameB, lambda$Fn86);
+			addToComponents(verticalArrangement1CopyCopyName, bCopy1CopyType, bCopy1CopyName, lambda$Fn86);
 		}
 		Space14_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameB, space14CopyCopyReplType, answerGapB, lambda$Fn87), result);
+			Values.writeValues(runtime.addComponentWithinRepl(bCopy1CopyName, space14CopyCopyReplType, space14CopyCopyName, lambda$Fn87), result);
 		} else {
-			addToComponents(answerFrameB, space14CopyCopyType, answerGapB, lambda$Fn88);
+			addToComponents(bCopy1CopyName, space14CopyCopyType, space14CopyCopyName, lambda$Fn88);
 		}
 		Button1_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameB, button1CopyCopy1CopyReplType, answerButtonB, lambda$Fn89), result);
+			Values.writeValues(runtime.addComponentWithinRepl(bCopy1CopyName, button1CopyCopy1CopyReplType, button1CopyCopy1CopyName, lambda$Fn89), result);
 		} else {
-			addToComponents(answerFrameB, button1CopyCopy1CopyType, answerButtonB, lambda$Fn90);
+			addToComponents(bCopy1CopyName, button1CopyCopy1CopyType, button1CopyCopy1CopyName, lambda$Fn90);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit295, Button1_copy_copy1_copy$Click);
+			runtime.addToCurrentFormEnvironment(button1CopyCopy1CopyClickSymbol, Button1_copy_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(Lit295, Button1_copy_copy1_copy$Click);
+			addToFormEnvironment(button1CopyCopy1CopyClickSymbol, Button1_copy_copy1_copy$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy_copy1_copy", "Click");
 		} else {
-			addToEvents(answerButtonB, rightHintComponent);
+			addToEvents(button1CopyCopy1CopyName, clickEvent);
 		}
 		Space10_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, space10CopyCopyReplType, answerRowGapC, lambda$Fn91), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, space10CopyCopyReplType, space10CopyCopyName, lambda$Fn91), result);
 		} else {
-			addToComponents(answerLeftGap, space10CopyCopyType, answerRowGapC, lambda$Fn92);
+			addToComponents(verticalArrangement1CopyCopyName, space10CopyCopyType, space10CopyCopyName, lambda$Fn92);
 		}
 		c_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, cCopy1CopyReplType, answerFrameC, lambda$Fn93), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, cCopy1CopyReplType, cCopy1CopyName, lambda$Fn93), result);
 		} else {
-			addToComponents(answerLeftGap, cCopy1CopyType, answerFrameC, lambda$Fn94);
+			addToComponents(verticalArrangement1CopyCopyName, cCopy1CopyType, cCopy1CopyName, lambda$Fn94);
 		}
 		Space15_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameC, space15CopyCopyReplType, answerGapC, lambda$Fn95), result);
+			Values.writeValues(runtime.addComponentWithinRepl(cCopy1CopyName, space15CopyCopyReplType, space15CopyCopyName, lambda$Fn95), result);
 		} else {
-			addToComponents(answerFrameC, space15CopyCopyType, answerGapC, lambda$Fn96);
+			addToComponents(cCopy1CopyName, space15CopyCopyType, space15CopyCopyName, lambda$Fn96);
 		}
 		Button1_copy1_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerFrameC, button1Copy1Copy1CopyReplType, answerButtonC, lambda$Fn97), result);
+			Values.writeValues(runtime.addComponentWithinRepl(cCopy1CopyName, button1Copy1Copy1CopyReplType, button1Copy1Copy1CopyName, lambda$Fn97), result);
 		} else {
-			addToComponents(answerFrameC, button1Copy1Copy1CopyType, answerButtonC, lambda$Fn98);
+			addToComponents(cCopy1CopyName, button1Copy1Copy1CopyType, button1Copy1Copy1CopyName, lambda$Fn98);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit313, Button1_copy1_copy1_copy$Click);
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyClickSymbol, Button1_copy1_copy1_copy$Click);
 		} else {
-			addToFormEnvironment(Lit313, Button1_copy1_copy1_copy$Click);
+			addToFormEnvironment(button1Copy1Copy1CopyClickSymbol, Button1_copy1_copy1_copy$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy1_copy1_copy", "Click");
 		} else {
-			addToEvents(answerButtonC, rightHintComponent);
+			addToEvents(button1Copy1Copy1CopyName, clickEvent);
 		}
 		Space11_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, space11Copy1CopyReplType, labelA, lambda$Fn99), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, space11Copy1CopyReplType, space11Copy1CopyName, lambda$Fn99), result);
 		} else {
-			addToComponents(answerLeftGap, space11Copy1CopyType, labelA, lambda$Fn100);
+			addToComponents(verticalArrangement1CopyCopyName, space11Copy1CopyType, space11Copy1CopyName, lambda$Fn100);
 		}
 		d_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(answerLeftGap, dCopy1CopyReplType, imageA, lambda$Fn101), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName, dCopy1CopyReplType, dCopy1CopyName, lambda$Fn101), result);
 		} else {
-			addToComponents(answerLeftGap, dCopy1CopyType, imageA, lambda$Fn102);
+			addToComponents(verticalArrangement1CopyCopyName, dCopy1CopyType, dCopy1CopyName, lambda$Fn102);
 		}
 		Space15_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(imageA, space15CopyCopyCopyReplType, labelB, lambda$Fn103), result);
+			Values.writeValues(runtime.addComponentWithinRepl(dCopy1CopyName, space15CopyCopyCopyReplType, space15CopyCopyCopyName, lambda$Fn103), result);
 		} else {
-			addToComponents(imageA, space15CopyCopyCopyType, labelB, lambda$Fn104);
+			addToComponents(dCopy1CopyName, space15CopyCopyCopyType, space15CopyCopyCopyName, lambda$Fn104);
 		}
 		Button1_copy1_copy1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(imageA, button1Copy1Copy1CopyCopyReplType, componentB, lambda$Fn105), result);
+			Values.writeValues(runtime.addComponentWithinRepl(dCopy1CopyName, button1Copy1Copy1CopyCopyReplType, button1Copy1Copy1CopyCopyName, lambda$Fn105), result);
 		} else {
-			addToComponents(imageA, button1Copy1Copy1CopyCopyType, componentB, lambda$Fn106);
+			addToComponents(dCopy1CopyName, button1Copy1Copy1CopyCopyType, button1Copy1Copy1CopyCopyName, lambda$Fn106);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit331, Button1_copy1_copy1_copy_copy$Click);
+			runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyCopyClickSymbol, Button1_copy1_copy1_copy_copy$Click);
 		} else {
-			addToFormEnvironment(Lit331, Button1_copy1_copy1_copy_copy$Click);
+			addToFormEnvironment(button1Copy1Copy1CopyCopyClickSymbol, Button1_copy1_copy1_copy_copy$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy1_copy1_copy_copy", "Click");
 		} else {
-			addToEvents(componentB, rightHintComponent);
+			addToEvents(button1Copy1Copy1CopyCopyName, clickEvent);
 		}
 		Space9_copy1_copy_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, space9Copy1CopyCopyCopyCopyReplType, labelC, lambda$Fn107), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyCopyReplType, space9Copy1CopyCopyCopyCopyName, lambda$Fn107), result);
 		} else {
-			addToComponents(mainArrangement, space9Copy1CopyCopyCopyCopyType, labelC, lambda$Fn108);
+			addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyCopyType, space9Copy1CopyCopyCopyCopyName, lambda$Fn108);
 		}
 		Horizontal_Arrangement2_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(mainArrangement, horizontalArrangement2CopyReplType, buttonB, lambda$Fn109), result);
+			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName, horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, lambda$Fn109), result);
 		} else {
-			addToComponents(mainArrangement, horizontalArrangement2CopyType, buttonB, lambda$Fn110);
+			addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement2CopyType, horizontalArrangement2CopyName, lambda$Fn110);
 		}
 		Button2_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(buttonB, button2CopyReplType, imageB, lambda$Fn111), result);
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName, button2CopyReplType, button2CopyName, lambda$Fn111), result);
 		} else {
-			addToComponents(buttonB, button2CopyType, imageB, lambda$Fn112);
+			addToComponents(horizontalArrangement2CopyName, button2CopyType, button2CopyName, lambda$Fn112);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(Lit346, Button2_copy$Click);
+			runtime.addToCurrentFormEnvironment(button2CopyClickSymbol, Button2_copy$Click);
 		} else {
-			addToFormEnvironment(Lit346, Button2_copy$Click);
+			addToFormEnvironment(button2CopyClickSymbol, Button2_copy$Click);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2_copy", "Click");
 		} else {
-			addToEvents(imageB, rightHintComponent);
+			addToEvents(button2CopyName, clickEvent);
 		}
 		runtime.initRuntime();
 	}
@@ -785,12 +785,12 @@ public class levell1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn12 = null;
   static ModuleMethod lambda$Fn5 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol numberType;
-  static final SimpleSymbol stringCoercion;
+  static final SimpleSymbol numberTypeSymbol;
+  static final SimpleSymbol textTypeSymbol;
   static final PairWithPosition equalSite;
   static final PairWithPosition selectAnswerSite;
-  static final SimpleSymbol answerListVariable;
-  static final SimpleSymbol nameC;
+  static final SimpleSymbol dapanVar;
+  static final SimpleSymbol kiemTraNutNhanVar;
   static final PairWithPosition makeListSite2;
   static final PairWithPosition turnJoinSite2;
   static final PairWithPosition turnPlusSite4;
@@ -803,13 +803,13 @@ public class levell1 extends Form implements Runnable {
   static final PairWithPosition turnPlusSite3;
   static final PairWithPosition scoreJoinSite3;
   static final PairWithPosition scorePlusSite1;
-  static final IntNum pointsValue;
-  static final SimpleSymbol correctSound;
+  static final IntNum rightAnswerReward;
+  static final SimpleSymbol sound2Name;
   static final PairWithPosition showAlertSite3;
-  static final IntNum correctNotifierLength;
+  static final IntNum rightTextColor;
   static final PairWithPosition makeColorSite3;
   static final PairWithPosition makeColorListSite3;
-  static final SimpleSymbol correctAnswerSymbol;
+  static final SimpleSymbol traLoiDungProc;
   static final PairWithPosition turnPlusSite2;
   static final PairWithPosition scoreJoinSite2;
   static final PairWithPosition minusSite2;
@@ -817,30 +817,30 @@ public class levell1 extends Form implements Runnable {
   static final PairWithPosition showAlertSite2;
   static final PairWithPosition makeColorSite2;
   static final PairWithPosition makeColorListSite2;
-  static final SimpleSymbol nextSymbol;
-  static final SimpleSymbol questionNumberLabel;
+  static final SimpleSymbol nextcauProc;
+  static final SimpleSymbol socauCopyCopyName;
   static final PairWithPosition turnPlusSite1;
   static final PairWithPosition scoreJoinSite1;
-  static final SimpleSymbol pointLabelComponent;
+  static final SimpleSymbol hienThiDiemCopy1CopyName;
   static final PairWithPosition minusSite1;
-  static final IntNum penaltyValue;
+  static final IntNum wrongAnswerPenalty;
   static final PairWithPosition greaterSite1;
-  static final SimpleSymbol scoreSymbol;
+  static final SimpleSymbol diemSoVar;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol sourceProperty;
-  static final SimpleSymbol wrongSound;
+  static final SimpleSymbol sound1Name;
   static final PairWithPosition showAlertSite1;
   static final SimpleSymbol showAlertMethod;
-  static final IntNum wrongNotifierLength;
-  static final SimpleSymbol notifierLengthProperty;
+  static final IntNum wrongTextColor;
+  static final SimpleSymbol textColorProperty;
   static final PairWithPosition makeColorSite1;
   static final PairWithPosition makeColorListSite1;
-  static final IntNum colorAlpha;
-  static final IntNum colorChannelLow;
-  static final IntNum colorChannelHigh;
+  static final IntNum colorAlphaValue;
+  static final IntNum zeroValue;
+  static final IntNum colorChannelValue;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol notifierComponent;
-  static final SimpleSymbol loseProcedureSymbol;
+  static final SimpleSymbol thongBaoKqName;
+  static final SimpleSymbol traLoiSaiProc;
   static final PairWithPosition makeListSite1;
   static final PairWithPosition listItemSite28;
   static final PairWithPosition listItemSite27;
@@ -848,24 +848,24 @@ public class levell1 extends Form implements Runnable {
   static final PairWithPosition listItemSite25;
   static final PairWithPosition listItemSite24;
   static final PairWithPosition listItemSite23;
-  static final SimpleSymbol wordVariable5;
-  static final SimpleSymbol componentB;
+  static final SimpleSymbol dVar;
+  static final SimpleSymbol button1Copy1Copy1CopyCopyName;
   static final PairWithPosition listItemSite20;
-  static final SimpleSymbol wordListVariable;
-  static final SimpleSymbol answerButtonC;
+  static final SimpleSymbol cVar;
+  static final SimpleSymbol button1Copy1Copy1CopyName;
   static final PairWithPosition listItemSite17;
-  static final SimpleSymbol wordVariable3;
-  static final SimpleSymbol answerButtonB;
+  static final SimpleSymbol bVar;
+  static final SimpleSymbol button1CopyCopy1CopyName;
   static final PairWithPosition listItemSite14;
-  static final SimpleSymbol wordVariable2;
-  static final SimpleSymbol answerButtonA;
+  static final SimpleSymbol aVar;
+  static final SimpleSymbol button1Copy1CopyName;
   static final PairWithPosition listItemSite10;
-  static final SimpleSymbol wordIndexVariable;
-  static final SimpleSymbol listSymbol;
+  static final SimpleSymbol luaChonVar;
+  static final SimpleSymbol cauHoiVar;
   static final SimpleSymbol textProperty;
-  static final SimpleSymbol questionLabel;
+  static final SimpleSymbol hienThiCauHoiCopyName;
   static final IntNum oneValue;
-  static final SimpleSymbol turnCountSymbol;
+  static final SimpleSymbol socauVar;
 
   /**
    * Returns the same constant that the turn counter adds on every answer.
@@ -879,36 +879,36 @@ public class levell1 extends Form implements Runnable {
     // YAIL list lookups are 1-based, so the current index selects the same position in all five
     // lists; an index past the end of any list raises a runtime error partway through, leaving
     // earlier labels already updated.
-    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite10, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonA, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable2, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite14, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite17, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonC, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite20, "select list item"),
-        stringCoercion);
-    return runtime.setAndCoerceProperty$Ex(componentB, textProperty,
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable5, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite23, "select list item"),
-        stringCoercion);
+        textTypeSymbol);
   }
 
   /**
@@ -923,36 +923,36 @@ public class levell1 extends Form implements Runnable {
    * in step when a component or list changes.
    */
   static Object hienThiCauHoi() {
-    runtime.setAndCoerceProperty$Ex(questionLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite24, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonA, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable2, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite25, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable3, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite26, "select list item"),
-        stringCoercion);
-    runtime.setAndCoerceProperty$Ex(answerButtonC, textProperty,
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite27, "select list item"),
-        stringCoercion);
-    return runtime.setAndCoerceProperty$Ex(componentB, textProperty,
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
-            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordVariable5, runtime.$Stthe$Mnnull$Mnvalue$St),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             listItemSite28, "select list item"),
-        stringCoercion);
+        textTypeSymbol);
   }
 
   /**
@@ -976,47 +976,47 @@ public class levell1 extends Form implements Runnable {
   static Object traLoiSaiInRepl() throws Throwable {
     // The background colour and display length are set before ShowAlert so that this alert uses
     // them; the same colour list is used on the correct-answer path.
-    runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha), makeColorListSite2,
-                "make a list")), makeColorSite2, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, wrongNotifierLength, numberType);
-    runtime.callComponentMethod(notifierComponent, showAlertMethod,
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite2,
+                "make a list")), makeColorSite2, "make-color"), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
         LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), showAlertSite2);
     // The source is assigned before Play so the wrong-answer clip is the one played.
-    runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
-    runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     // The score is only reduced while it is above the lower bound.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList
-        .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            colorChannelLow), greaterSite2, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol,
+        .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            zeroValue), greaterSite2, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn, LList
-              .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  penaltyValue),
+              .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  wrongAnswerPenalty),
               minusSite2, "-"));
       // The point label is rewritten only inside the branch, so at or below the bound it keeps its
       // previous text.
-      runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty,
+      runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
-              .lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
               scoreJoinSite2, "join"),
-          stringCoercion);
+          textTypeSymbol);
     }
     // The turn counter grows on every answer, whether or not the score changed.
-    runtime.addGlobalVarToCurrentFormEnvironment(turnCountSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneValue), turnPlusSite2, "+"));
     // The raw count is written and converted by the string coercion, while the correct-answer path
     // joins it with "" first; both produce the count as text.
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, runtime
-        .lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime
+        .lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     // The global is looked up at call time and called with no arguments, so it must hold a
     // procedure of zero arity when an answer is handled.
     return Scheme.applyToArgs
-        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1024,39 +1024,39 @@ public class levell1 extends Form implements Runnable {
    * last, so it sees the updated values.
    */
   static Object traLoiSai() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha), makeColorListSite1,
-                "make a list")), makeColorSite1, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, wrongNotifierLength, numberType);
-    runtime.callComponentMethod(notifierComponent, showAlertMethod,
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite1,
+                "make a list")), makeColorSite1, "make-color"), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
         LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), showAlertSite1);
-    runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
-    runtime.callComponentMethod(wrongSound, playMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     // The score is only reduced while it is above the lower bound.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList
-        .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-            colorChannelLow), greaterSite1, ">") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol,
+        .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+            zeroValue), greaterSite1, ">") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn, LList
-              .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                  penaltyValue),
+              .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                  wrongAnswerPenalty),
               minusSite1, "-"));
-      runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty,
+      runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
-              .lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+              .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
               scoreJoinSite1, "join"),
-          stringCoercion);
+          textTypeSymbol);
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(turnCountSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneValue), turnPlusSite1, "+"));
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, runtime
-        .lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), stringCoercion);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime
+        .lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     return Scheme.applyToArgs
-        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1071,39 +1071,39 @@ public class levell1 extends Form implements Runnable {
    * colour is the same.
    */
   static Object traLoiDungInRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha), makeColorListSite3,
-                "make a list")), makeColorSite3, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, correctNotifierLength, numberType);
-    runtime.callComponentMethod(notifierComponent, showAlertMethod,
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite3,
+                "make a list")), makeColorSite3, "make-color"), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
         LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), showAlertSite3);
-    runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
-    runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
     // There is no upper bound on the score, and this addition runs on every correct answer.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                pointsValue),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                rightAnswerReward),
             scorePlusSite1, "+"));
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
-            .lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             scoreJoinSite3, "join"),
-        stringCoercion);
+        textTypeSymbol);
     // Counted after the score so that both labels are current before the next step runs.
-    runtime.addGlobalVarToCurrentFormEnvironment(turnCountSymbol,
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneValue), turnPlusSite3, "+"));
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList
-            .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             turnJoinSite1, "join"),
-        stringCoercion);
+        textTypeSymbol);
     return Scheme.applyToArgs
-        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1118,37 +1118,37 @@ public class levell1 extends Form implements Runnable {
    * in behaviour.
    */
   static Object traLoiDung() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty,
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha), makeColorListSite4,
-                "make a list")), makeColorSite4, "make-color"), numberType);
-    runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, correctNotifierLength, numberType);
-    runtime.callComponentMethod(notifierComponent, showAlertMethod,
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite4,
+                "make a list")), makeColorSite4, "make-color"), numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+    runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
         LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), showAlertSite4);
-    runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
-    runtime.callComponentMethod(correctSound, playMethod, LList.Empty, LList.Empty);
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreSymbol,
+    runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+    runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+    runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
         runtime.callYailPrimitive(AddOp.$Pl,
-            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                pointsValue),
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                rightAnswerReward),
             scorePlusSite2, "+"));
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty,
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
-            .lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             scoreJoinSite4, "join"),
-        stringCoercion);
-    runtime.addGlobalVarToCurrentFormEnvironment(turnCountSymbol,
+        textTypeSymbol);
+    runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
-            runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             oneValue), turnPlusSite4, "+"));
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty,
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList
-            .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+            .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             turnJoinSite2, "join"),
-        stringCoercion);
+        textTypeSymbol);
     return Scheme.applyToArgs
-        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object initialD() {
@@ -1165,14 +1165,14 @@ public class levell1 extends Form implements Runnable {
     // handlers are resolved as globals only at this point and are called with no arguments. An
     // index beyond the answer list raises an error before either handler runs.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(nameC, runtime.$Stthe$Mnnull$Mnvalue$St),
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVariable, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 selectAnswerSite, "select list item")), equalSite, "=") != Boolean.FALSE
-        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerSymbol,
+        ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc,
             runtime.$Stthe$Mnnull$Mnvalue$St))
-        : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loseProcedureSymbol,
+        : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc,
             runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
@@ -1189,20 +1189,20 @@ public class levell1 extends Form implements Runnable {
 
 
 
-    static final IntNum heightSizeValue;
+    static final IntNum finishTextColor;
 
     static final PairWithPosition scoreAddPosition;
 
-    static final IntNum stepCountValue;
+    static final IntNum startTimeValue;
 
 
-    static final SimpleSymbol timerCounterSymbol;
+    static final SimpleSymbol timeVar;
 
-    static final SimpleSymbol screenFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
 
     static final PairWithPosition nextScoreAddPosition;
 
-    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol levell1Symbol;
 
     static final PairWithPosition openScreenLocation;
 
@@ -1221,12 +1221,12 @@ public class levell1 extends Form implements Runnable {
 
 
 
-    static final SimpleSymbol booleanType;
+    static final SimpleSymbol booleanTypeSymbol;
 
     static final PairWithPosition minusLocation;
 
 
-    static final SimpleSymbol appendMethod;
+    static final SimpleSymbol getValueMethod;
 
     static final PairWithPosition greaterLocation;
 
@@ -1248,7 +1248,7 @@ public class levell1 extends Form implements Runnable {
 
     static ModuleMethod lambda$Fn34 = null;
 
-    static final SimpleSymbol heightValue;
+    static final SimpleSymbol showStatusBarProperty;
 
     static final PairWithPosition incrementPosition;
 
@@ -1256,7 +1256,7 @@ public class levell1 extends Form implements Runnable {
 
     static final PairWithPosition questionListPosition;
 
-    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol startVar;
 
     static final PairWithPosition colorListPosition;
 
@@ -1268,15 +1268,15 @@ public class levell1 extends Form implements Runnable {
 
     static final PairWithPosition bannerComponent;
 
-    static final SimpleSymbol databaseUrlKey;
+    static final SimpleSymbol projectBucketProperty;
 
-    static final SimpleSymbol firebaseUrlKeyTwo;
+    static final SimpleSymbol firebaseUrlProperty;
 
-    static final SimpleSymbol firebaseUrlKeyThree;
+    static final SimpleSymbol firebaseTokenProperty;
 
-    static final SimpleSymbol emailKey;
+    static final SimpleSymbol developerBucketProperty;
 
-    static final SimpleSymbol firebaseUrlKey;
+    static final SimpleSymbol defaultUrlProperty;
 
     static final PairWithPosition nextLengthPosition;
 
@@ -1294,9 +1294,9 @@ public class levell1 extends Form implements Runnable {
 
 
 
-    static final SimpleSymbol nameValue;
+    static final SimpleSymbol appNameProperty;
 
-    static final SimpleSymbol picturePropertySymbol;
+    static final SimpleSymbol hienThiCauHoiProc;
 
     static final PairWithPosition scoreJoinPosition;
 
@@ -1306,31 +1306,31 @@ public class levell1 extends Form implements Runnable {
 
     static final PairWithPosition nextMakeColorPosition;
 
-    static final SimpleSymbol tokenKey;
+    static final SimpleSymbol appIdProperty;
 
-    static final SimpleSymbol firebaseComponent;
+    static final SimpleSymbol storeValueMethod;
 
-    static final SimpleSymbol iconKey;
+    static final SimpleSymbol receiveSharedTextProperty;
 
-    static final SimpleSymbol iconValue;
+    static final SimpleSymbol backgroundImageProperty;
 
     static final PairWithPosition makeColorPosition;
 
     static final PairWithPosition innerCallPosition;
 
-    static final SimpleSymbol firebaseObject;
+    static final SimpleSymbol firebaseDatabase1Name;
 
-    static final SimpleSymbol listComponent;
+    static final SimpleSymbol tinyDb1Name;
 
-    static final SimpleSymbol questionImage;
-
-
-    static final SimpleSymbol answerLeftGap;
-
-    static final SimpleSymbol buttonB;
+    static final SimpleSymbol image1Copy1CopyName;
 
 
-    static final SimpleSymbol questionLabelComponent;
+    static final SimpleSymbol verticalArrangement1CopyCopyName;
+
+    static final SimpleSymbol horizontalArrangement2CopyName;
+
+
+    static final SimpleSymbol visibleProperty;
 
     static final PairWithPosition selectItemPosition;
 
@@ -1342,14 +1342,14 @@ public class levell1 extends Form implements Runnable {
 
     static final PairWithPosition pictureComponentTwo;
 
-    static final SimpleSymbol heightKeyPrimary;
+    static final SimpleSymbol showOptionsMenuProperty;
 
-    static final SimpleSymbol timeLabel;
+    static final SimpleSymbol time1CopyCopyName;
 
 
-    static final SimpleSymbol themeKey;
+    static final SimpleSymbol themeProperty;
 
-    static final SimpleSymbol thirdPictureWidthValue;
+    static final SimpleSymbol titleProperty;
 
     static final IntNum centerAlignValue;
 
@@ -1369,9 +1369,9 @@ public class levell1 extends Form implements Runnable {
     static Object kiemTra() throws Throwable {
         // Each lookup passes the YAIL null value as its default, so an undefined global yields
         // that value rather than throwing.
-        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(nameC, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(answerListVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Pair list2 = LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object list = runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Pair list2 = LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The index global is a 1-based YAIL list index. Select list item raises a runtime error
         // for an index outside the list instead of returning a value.
         Object right = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, selectItemPosition, "select list item");
@@ -1379,9 +1379,9 @@ public class levell1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(left, right), answerEqualPosition, "=") != Boolean.FALSE) {
             // Exactly one of the win or lose procedures runs on each call, and its result is
             // returned.
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(correctAnswerSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(loseProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1449,10 +1449,10 @@ public class levell1 extends Form implements Runnable {
      * path never pushes it past the length.
      */
     static Object nextcauInRepl() throws Throwable {
-        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 lengthPosition,
                 "length of list"
         );
@@ -1461,50 +1461,50 @@ public class levell1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), lessPosition, "<") != Boolean.FALSE) {
             // Increment list index
             runtime.addGlobalVarToCurrentFormEnvironment(
-                    wordIndexVariable,
+                    luaChonVar,
                     runtime.callYailPrimitive(
                             AddOp.$Pl,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
                             incrementPosition,
                             "+"
                     )
             );
             // Called only after the index is stored, so the procedure sees the new index.
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Level complete
             runtime.setAndCoerceProperty$Ex(
-                    notifierComponent,
+                    thongBaoKqName,
                     backgroundColorProperty,
                     runtime.callYailPrimitive(
                             runtime.make$Mncolor,
                             LList.list1(runtime.callYailPrimitive(
                                     runtime.make$Mnyail$Mnlist,
-                                    LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha),
+                                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue),
                                     colorListPosition,
                                     "make a list"
                             )),
                             makeColorPosition,
                             "make-color"
                     ),
-                    numberType
+                    numberTypeSymbol
             );
             // Set after the colour property, before the message is shown.
-            runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, heightSizeValue, numberType);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
             // The message shows after the two properties above have been applied.
-            runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Congratulations on completing the game!"), messagePosition);
-            // Sets the same boolean property to false on buttonB, answerLeftGap and questionImage.
-            runtime.setAndCoerceProperty$Ex(buttonB, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerLeftGap, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(questionImage, questionLabelComponent, Boolean.FALSE, booleanType);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), messagePosition);
+            // Sets the same boolean property to false on horizontalArrangement2CopyName, verticalArrangement1CopyCopyName and image1Copy1CopyName.
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             // isGameActive compares this global with TRUE, so from here on it yields false.
-            runtime.addGlobalVarToCurrentFormEnvironment(booleanTypeSymbol, Boolean.FALSE);
+            runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
             
             // Record completion
-            Object list2 = runtime.callComponentMethod(listComponent, appendMethod, LList.list2("ten", ""), innerCallPosition);
+            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), innerCallPosition);
             // The result of the append call is the first argument here, so the two calls must stay
             // in this order.
-            return runtime.callComponentMethod(firebaseObject, firebaseComponent, LList.list2(list2, "1"), appendCallPosition);
+            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), appendCallPosition);
         }
     }
 
@@ -1520,52 +1520,52 @@ public class levell1 extends Form implements Runnable {
      * change to one needs the same change in the other.
      */
     static Object nextcau() throws Throwable {
-        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object left = runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(listSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 nextLengthPosition,
                 "length of list"
         );
         // A strict less-than, as in nextcauInRepl, so the index stops at the list length.
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), bannerComponent, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(
-                    wordIndexVariable,
+                    luaChonVar,
                     runtime.callYailPrimitive(
                             AddOp.$Pl,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(wordIndexVariable, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
                             pictureComponentTwo,
                             "+"
                     )
             );
-            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(picturePropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             runtime.setAndCoerceProperty$Ex(
-                    notifierComponent,
+                    thongBaoKqName,
                     backgroundColorProperty,
                     runtime.callYailPrimitive(
                             runtime.make$Mncolor,
                             LList.list1(runtime.callYailPrimitive(
                                     runtime.make$Mnyail$Mnlist,
-                                    LList.list4(colorChannelHigh, colorChannelHigh, colorChannelLow, colorAlpha),
+                                    LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue),
                                     nextColorListPosition,
                                     "make a list"
                             )),
                             nextMakeColorPosition,
                             "make-color"
                     ),
-                    numberType
+                    numberTypeSymbol
             );
-            runtime.setAndCoerceProperty$Ex(notifierComponent, notifierLengthProperty, heightSizeValue, numberType);
-            runtime.callComponentMethod(notifierComponent, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextMessagePosition);
-            runtime.setAndCoerceProperty$Ex(buttonB, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerLeftGap, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(questionImage, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.addGlobalVarToCurrentFormEnvironment(booleanTypeSymbol, Boolean.FALSE);
+            runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextMessagePosition);
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
             
             // The result feeds the next call, so the order matters here too.
-            Object list2 = runtime.callComponentMethod(listComponent, appendMethod, LList.list2("ten", ""), nextInnerCallPosition);
-            return runtime.callComponentMethod(firebaseObject, firebaseComponent, LList.list2(list2, "1"), nextAppendCallPosition);
+            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextInnerCallPosition);
+            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), nextAppendCallPosition);
         }
     }
 
@@ -1633,7 +1633,7 @@ public class levell1 extends Form implements Runnable {
     }
 
     static IntNum initialDiemSo() {
-        return colorChannelLow;
+        return zeroValue;
     }
 
     static String initialKiemTraNutNhan() {
@@ -1641,10 +1641,10 @@ public class levell1 extends Form implements Runnable {
     }
 
     /**
-     * Initial value for a global, taken from stepCountValue.
+     * Initial value for a global, taken from startTimeValue.
      */
     static IntNum initialTime() {
-        return stepCountValue;
+        return startTimeValue;
     }
 
     /**
@@ -1654,10 +1654,10 @@ public class levell1 extends Form implements Runnable {
     static Object nextInRepl() throws Throwable {
         // Increment counter
         runtime.addGlobalVarToCurrentFormEnvironment(
-                scoreSymbol,
+                diemSoVar,
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), colorChannelLow),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
                         scoreAddPosition,
                         "+"
                 )
@@ -1665,23 +1665,23 @@ public class levell1 extends Form implements Runnable {
         
         // Update point label
         runtime.setAndCoerceProperty$Ex(
-                pointLabelComponent,
+                hienThiDiemCopy1CopyName,
                 textProperty,
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
-                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         scoreJoinPosition,
                         "join"
                 ),
-                stringCoercion
+                textTypeSymbol
         );
         
         // Increment second counter
         runtime.addGlobalVarToCurrentFormEnvironment(
-                turnCountSymbol,
+                socauVar,
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
                         counterAddPosition,
                         "+"
                 )
@@ -1689,19 +1689,19 @@ public class levell1 extends Form implements Runnable {
         
         // Update second label
         runtime.setAndCoerceProperty$Ex(
-                questionNumberLabel,
+                socauCopyCopyName,
                 textProperty,
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
-                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         counterJoinPosition,
                         "join"
                 ),
-                stringCoercion
+                textTypeSymbol
         );
         
         // The init procedure runs last, so it sees both updated counters and labels.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure nextProcedure() {
@@ -1714,65 +1714,65 @@ public class levell1 extends Form implements Runnable {
      */
     static Object next() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(
-                scoreSymbol,
+                diemSoVar,
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), colorChannelLow),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
                         nextScoreAddPosition,
                         "+"
                 )
         );
         runtime.setAndCoerceProperty$Ex(
-                pointLabelComponent,
+                hienThiDiemCopy1CopyName,
                 textProperty,
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
-                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(scoreSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         nextScoreJoinPosition,
                         "join"
                 ),
-                stringCoercion
+                textTypeSymbol
         );
         // The second counter always grows by oneValue, independent of the first counter's addend.
         runtime.addGlobalVarToCurrentFormEnvironment(
-                turnCountSymbol,
+                socauVar,
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
-                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
                         nextCounterAddPosition,
                         "+"
                 )
         );
         runtime.setAndCoerceProperty$Ex(
-                questionNumberLabel,
+                socauCopyCopyName,
                 textProperty,
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
-                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(turnCountSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                        LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                         nextCounterJoinPosition,
                         "join"
                 ),
-                stringCoercion
+                textTypeSymbol
         );
         // As in nextInRepl, the init procedure runs after the labels are updated.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
      * Applies the screen's design-time properties. The last call's result is returned.
      */
     static Object setLevell1Properties() {
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, centerAlignValue, numberType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, tokenKey, "YOUR_APP_ID", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, nameValue, "phanmem", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, iconValue, "menuccc.png", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, iconKey, "none", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, heightKeyPrimary, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, heightValue, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, themeKey, "AppTheme.Light", stringCoercion);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, appNameProperty, "phanmem", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, backgroundImageProperty, "menuccc.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, receiveSharedTextProperty, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, showOptionsMenuProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, themeProperty, "AppTheme.Light", textTypeSymbol);
         // This string matches the class name of this screen.
-        runtime.setAndCoerceProperty$Ex(formNameSymbol, thirdPictureWidthValue, "levell1", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(formNameSymbol, screenFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(levell1Symbol, titleProperty, "levell1", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(levell1Symbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
@@ -1781,19 +1781,19 @@ public class levell1 extends Form implements Runnable {
     static Object isGameActive() {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(booleanTypeSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE),
                 equalsLocationEight,
                 "="
         );
     }
 
     /**
-     * True only while the timer counter is strictly greater than colorChannelLow.
+     * True only while the timer counter is strictly greater than zeroValue.
      */
     static Object isTimeLeft() {
         return runtime.callYailPrimitive(
                 Scheme.numGrt,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), colorChannelLow),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
                 greaterLocation,
                 ">"
         );
@@ -1803,33 +1803,33 @@ public class levell1 extends Form implements Runnable {
      * Asset file names must match packaged files exactly.
      */
     static Object setSound1PropertiesInRepl() {
-        return runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     }
 
     static Object setSound1Properties() {
-        return runtime.setAndCoerceProperty$Ex(wrongSound, sourceProperty, "sai.mp3", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     }
 
     /**
      * Asset file names must match packaged files exactly.
      */
     static Object setSound2PropertiesInRepl() {
-        return runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
     static Object setSound2Properties() {
-        return runtime.setAndCoerceProperty$Ex(correctSound, sourceProperty, "Dung.mp3", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     }
 
     /**
      * Properties are applied in this order. The value of the last assignment is returned.
      */
     static Object setFirebaseDatabase1PropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKey, "https://makeroid-default-firebase.firebaseio.com/", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(firebaseObject, emailKey, "player@mail:example/", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyThree, "https://quiz-app-db.example/", stringCoercion);
-        runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyTwo, "https://quiz-app-db.example/", stringCoercion);
-        return runtime.setAndCoerceProperty$Ex(firebaseObject, databaseUrlKey, "diem", stringCoercion);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "player@mail:example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-app-db.example/", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://quiz-app-db.example/", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "diem", textTypeSymbol);
     }
 
     // ==================== PUBLIC FORM METHODS ====================
@@ -1841,7 +1841,7 @@ public class levell1 extends Form implements Runnable {
         // Must run first, because every global lookup below reads the current form's environment.
         runtime.setThisForm();
         // Startup work is delegated entirely to the init procedure held in a global.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1867,35 +1867,35 @@ public class levell1 extends Form implements Runnable {
         if (timerResult != Boolean.FALSE) {
             // Counts down by oneValue on each tick where both conditions hold.
             runtime.addGlobalVarToCurrentFormEnvironment(
-                    timerCounterSymbol,
+                    timeVar,
                     runtime.callYailPrimitive(
                             AddOp.$Mn,
-                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
+                            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
                             minusLocation,
                             "-"
                     )
             );
             // The numeric counter is coerced to text for the label.
             runtime.setAndCoerceProperty$Ex(
-                    timeLabel,
+                    time1CopyCopyName,
                     textProperty,
-                    runtime.lookupGlobalVarInCurrentFormEnvironment(timerCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    stringCoercion
+                    runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                    textTypeSymbol
             );
         }
         
         // Timer reached zero
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timerCounterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), colorChannelLow),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
                 equalsLocationSeven,
                 "="
         ) != Boolean.FALSE) {
             // This check runs on every tick, independent of the block above. The three properties
-            // are set again on each tick while the counter stays equal to colorChannelLow.
-            runtime.setAndCoerceProperty$Ex(buttonB, questionLabelComponent, Boolean.FALSE, booleanType);
-            runtime.setAndCoerceProperty$Ex(answerLeftGap, questionLabelComponent, Boolean.FALSE, booleanType);
-            return runtime.setAndCoerceProperty$Ex(questionImage, questionLabelComponent, Boolean.FALSE, booleanType);
+            // are set again on each tick while the counter stays equal to zeroValue.
+            runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+            return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         }
         
         // Nothing was changed on this tick, so an empty result is returned.
@@ -1908,137 +1908,137 @@ public class levell1 extends Form implements Runnable {
  * type symbol that decides how the value is coerced.
  */
 
-  static final IntNum answerButtonCColor;
+  static final IntNum button1Copy1Copy1CopyBackgroundColorInRepl;
 
-  static final IntNum answerGapCWidth;
+  static final IntNum space15CopyCopyWidth;
 
-  static final SimpleSymbol answerGapC;
+  static final SimpleSymbol space15CopyCopyName;
 
-  static final IntNum answerFrameCWidth;
+  static final IntNum cCopy1CopyWidth;
 
-  static final IntNum answerFrameCHeight;
+  static final IntNum cCopy1CopyHeight;
 
-  static final SimpleSymbol answerFrameC;
+  static final SimpleSymbol cCopy1CopyName;
 
-  static final IntNum answerRowGapCWidth;
+  static final IntNum space10CopyCopyWidth;
 
-  static final IntNum answerRowGapCHeight;
+  static final IntNum space10CopyCopyHeight;
 
-  static final SimpleSymbol answerRowGapC;
+  static final SimpleSymbol space10CopyCopyName;
 
-  static final IntNum answerButtonBColor;
+  static final IntNum button1CopyCopy1CopyBackgroundColor;
 
-  static final IntNum answerGapBWidth;
+  static final IntNum space14CopyCopyWidth;
 
-  static final SimpleSymbol answerGapB;
+  static final SimpleSymbol space14CopyCopyName;
 
-  static final IntNum answerFrameBWidth;
+  static final IntNum bCopy1CopyWidth;
 
-  static final IntNum answerFrameBHeight;
+  static final IntNum bCopy1CopyHeight;
 
-  static final SimpleSymbol answerFrameB;
+  static final SimpleSymbol bCopy1CopyName;
 
-  static final IntNum answerRowGapBWidth;
+  static final IntNum space10CopyCopy1CopyWidth;
 
-  static final IntNum answerRowGapBHeight;
+  static final IntNum space10CopyCopy1CopyHeight;
 
-  static final SimpleSymbol answerRowGapB;
+  static final SimpleSymbol space10CopyCopy1CopyName;
 
-  static final IntNum answerButtonAColor;
+  static final IntNum button1Copy1CopyBackgroundColor;
 
-  static final IntNum answerGapAWidth;
+  static final IntNum space13Copy1CopyWidth;
 
-  static final SimpleSymbol answerGapA;
+  static final SimpleSymbol space13Copy1CopyName;
 
-  static final SimpleSymbol enabledProperty;
+  static final SimpleSymbol useRoundCardProperty;
 
-  static final IntNum answerFrameAWidth;
+  static final IntNum aCopy1CopyWidth;
 
-  static final IntNum answerFrameAHeight;
+  static final IntNum aCopy1CopyHeight;
 
-  static final SimpleSymbol visibleProperty;
+  static final SimpleSymbol clickableProperty;
 
-  static final IntNum centerVerticalValue;
+  static final IntNum middleAlignValue;
 
   static final SimpleSymbol alignVerticalProperty;
 
-  static final SimpleSymbol answerFrameA;
+  static final SimpleSymbol aCopy1CopyName;
 
-  static final IntNum answerLeftGapWidth;
+  static final IntNum verticalArrangement1CopyCopyWidth;
 
-  static final IntNum answerRowGapAWidth;
+  static final IntNum space9Copy1CopyCopyCopyWidth;
 
-  static final IntNum answerRowGapAHeight;
+  static final IntNum space9Copy1CopyCopyCopyHeight;
 
-  static final SimpleSymbol answerRowGapA;
+  static final SimpleSymbol space9Copy1CopyCopyCopyName;
 
   static final SimpleSymbol pictureProperty;
 
-  static final IntNum questionImageWidth;
+  static final IntNum image1Copy1CopyWidth;
 
-  static final IntNum imageTopGapHeight;
+  static final IntNum space9Copy1CopyCopyHeight;
 
-  static final SimpleSymbol imageTopGap;
+  static final SimpleSymbol space9Copy1CopyCopyName;
 
-  static final IntNum questionBottomGapHeight;
+  static final IntNum space9CopyHeight;
 
-  static final SimpleSymbol questionBottomGap;
+  static final SimpleSymbol space9CopyName;
 
-  static final IntNum questionTopGapHeight;
+  static final IntNum space6CopyHeight;
 
-  static final SimpleSymbol questionTopGap;
+  static final SimpleSymbol space6CopyName;
 
-  static final SimpleSymbol pictureKey;
+  static final SimpleSymbol imageProperty;
 
-  static final IntNum questionFrameWidth;
+  static final IntNum baitapCopyWidth;
 
-  static final IntNum questionFrameColor;
+  static final IntNum baitapCopyBackgroundColor;
 
-  static final SimpleSymbol questionFrame;
+  static final SimpleSymbol baitapCopyName;
 
-  static final IntNum questionGapWidth;
+  static final IntNum space9CopyCopy1CopyWidth;
 
-  static final IntNum questionGapHeight;
+  static final IntNum space9CopyCopy1CopyHeight;
 
-  static final SimpleSymbol questionGap;
+  static final SimpleSymbol space9CopyCopy1CopyName;
 
-  static final IntNum pointLabelColor;
+  static final IntNum hienThiDiemCopy1CopyTextColor;
 
-  static final IntNum timeGapWidth;
+  static final IntNum space8CopyCopyCopyWidth;
 
-  static final SimpleSymbol timeGap;
+  static final SimpleSymbol space8CopyCopyCopyName;
 
-  static final IntNum headerGapWidth;
+  static final IntNum space8CopyCopyCopy1CopyWidth;
 
-  static final SimpleSymbol headerGap;
+  static final SimpleSymbol space8CopyCopyCopy1CopyName;
 
-  static final SimpleSymbol questionCountLabel;
+  static final SimpleSymbol socau1CopyCopyName;
 
   /**
    * Shared font size for the labels and answer buttons.
    */
-  static final IntNum labelFontSize;
+  static final IntNum fontSizeValue;
 
   static final SimpleSymbol fontSizeProperty;
 
   static final SimpleSymbol fontBoldProperty;
 
-  static final SimpleSymbol headerArrangement;
+  static final SimpleSymbol horizontalArrangement10Copy1CopyName;
 
-  static final IntNum topGapHeight;
+  static final IntNum space16CopyCopyHeight;
 
-  static final SimpleSymbol topGap;
+  static final SimpleSymbol space16CopyCopyName;
 
   static final SimpleSymbol widthProperty;
 
   /**
    * Shared by every component whose width or height fills its parent.
    */
-  static final IntNum fillParentSize;
+  static final IntNum fillParentValue;
 
   static final SimpleSymbol heightProperty;
 
-  static final SimpleSymbol mainArrangement;
+  static final SimpleSymbol verticalArrangement2CopyCopyName;
 
 
 
@@ -2054,7 +2054,7 @@ public class levell1 extends Form implements Runnable {
 
 
 
-  static final SimpleSymbol checkAnswerProcedure;
+  static final SimpleSymbol kiemTraProc;
 
 
 
@@ -2067,267 +2067,267 @@ public class levell1 extends Form implements Runnable {
 
 
   /**
-   * Sets five text-typed properties on firebaseObject in this order. Only the result of the last call,
-   * the project bucket, is returned. All five values go through stringCoercion, so they stay strings.
+   * Sets five text-typed properties on firebaseDatabase1Name in this order. Only the result of the last call,
+   * the project bucket, is returned. All five values go through textTypeSymbol, so they stay strings.
    */
   static Object setFirebaseDatabase1Properties() {
-    runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKey, "https://makeroid-default-firebase.firebaseio.com/", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(firebaseObject, emailKey, "quizuser@example:com/", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyThree, "https://quiz-project.firebaseio.example/", stringCoercion);
-    runtime.setAndCoerceProperty$Ex(firebaseObject, firebaseUrlKeyTwo, "https://quiz-project.firebaseio.example/", stringCoercion);
-    return runtime.setAndCoerceProperty$Ex(firebaseObject, databaseUrlKey, "diem", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, defaultUrlProperty, "https://makeroid-default-firebase.firebaseio.com/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, developerBucketProperty, "quizuser@example:com/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseTokenProperty, "https://quiz-project.firebaseio.example/", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, firebaseUrlProperty, "https://quiz-project.firebaseio.example/", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(firebaseDatabase1Name, projectBucketProperty, "diem", textTypeSymbol);
   }
 
 
   /**
    * Identical to setVerticalArrangement2CopyCopyProperties. Despite the name, it sets layout on
-   * mainArrangement, not a database URL. Editing only one of the two lets them drift apart.
+   * verticalArrangement2CopyCopyName, not a database URL. Editing only one of the two lets them drift apart.
    */
   static Object setVerticalArrangement2CopyCopyPropertiesInRepl() {
-    // Alignment is set first, then height and width, and both sizes use fillParentSize. The value
+    // Alignment is set first, then height and width, and both sizes use fillParentValue. The value
     // of the width call is returned.
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setVerticalArrangement2CopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(mainArrangement, alignHorizontalProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(mainArrangement, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangement, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setSpace16CopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(topGap, heightProperty, topGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
   }
 
   static Object setSpace16CopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(topGap, heightProperty, topGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space16CopyCopyName, heightProperty, space16CopyCopyHeight, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement10Copy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setHorizontalArrangement10Copy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(headerArrangement, alignHorizontalProperty, centerAlignValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(headerArrangement, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setSocauCopyCopyPropertiesInRepl() {
     // Bold, size and text are set in three separate calls, and only the last result is returned.
-    // The other label setups share labelFontSize, so changing that constant resizes all of them
+    // The other label setups share fontSizeValue, so changing that constant resizes all of them
     // together.
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, labelFontSize, numberType);
-    // The leading space is part of the text. Because it is coerced with stringCoercion, it stays the
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    // The leading space is part of the text. Because it is coerced with textTypeSymbol, it stays the
     // string " 1" and does not become the number 1.
-    return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, " 1", stringCoercion);
+    return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
   }
 
   static Object setSocauCopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, fontSizeProperty, labelFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textProperty, " 1", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, " 1", textTypeSymbol);
   }
 
   static Object setSocau1CopyCopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(questionCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionCountLabel, fontSizeProperty, labelFontSize, numberType);
-    // Text is the literal "/11". It is set independently of questionNumberLabel, so updating one
+    runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    // Text is the literal "/11". It is set independently of socauCopyCopyName, so updating one
     // does not change the other.
-    return runtime.setAndCoerceProperty$Ex(questionCountLabel, textProperty, "/11", stringCoercion);
+    return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/11", textTypeSymbol);
   }
 
   static Object setSocau1CopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionCountLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(questionCountLabel, fontSizeProperty, labelFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionCountLabel, textProperty, "/11", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socau1CopyCopyName, textProperty, "/11", textTypeSymbol);
   }
 
   static Object setSpace8CopyCopyCopy1CopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(headerGap, widthProperty, headerGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace8CopyCopyCopy1CopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(headerGap, widthProperty, headerGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopy1CopyName, widthProperty, space8CopyCopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setTime1CopyCopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, labelFontSize, numberType);
-    // The starting value "300" is stored as text through stringCoercion. Anything that counts it down
+    runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    // The starting value "300" is stored as text through textTypeSymbol. Anything that counts it down
     // has to treat it as a string first.
-    return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "300", stringCoercion);
+    return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
   }
 
   static Object setTime1CopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(timeLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(timeLabel, fontSizeProperty, labelFontSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(timeLabel, textProperty, "300", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(time1CopyCopyName, textProperty, "300", textTypeSymbol);
   }
 
   static Object setSpace8CopyCopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(timeGap, widthProperty, timeGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace8CopyCopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(timeGap, widthProperty, timeGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setHienThiDiemCopy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
     // Initial text is exactly "Point:0", with no space after the colon.
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty, "Point:0", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
     // The text colour is applied last, and its result is what this method returns. Colours are
-    // passed as IntNum with numberType, like sizes.
-    return runtime.setAndCoerceProperty$Ex(pointLabelComponent, notifierLengthProperty, pointLabelColor, numberType);
+    // passed as IntNum with numberTypeSymbol, like sizes.
+    return runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textColorProperty, hienThiDiemCopy1CopyTextColor, numberTypeSymbol);
   }
 
   static Object setHienThiDiemCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(pointLabelComponent, textProperty, "Point:0", stringCoercion);
-    return runtime.setAndCoerceProperty$Ex(pointLabelComponent, notifierLengthProperty, pointLabelColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty, "Point:0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textColorProperty, hienThiDiemCopy1CopyTextColor, numberTypeSymbol);
   }
 
   static Object setSpace9CopyCopy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(questionGap, heightProperty, questionGapHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionGap, widthProperty, questionGapWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace9CopyCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionGap, heightProperty, questionGapHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionGap, widthProperty, questionGapWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, heightProperty, space9CopyCopy1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopy1CopyName, widthProperty, space9CopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setBaitapCopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(questionFrame, alignHorizontalProperty, centerAlignValue, numberType);
-    // The background colour and the image are both set on questionFrame. The image is given by
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    // The background colour and the image are both set on baitapCopyName. The image is given by
     // file name as text.
-    runtime.setAndCoerceProperty$Ex(questionFrame, backgroundColorProperty, questionFrameColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionFrame, widthProperty, questionFrameWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionFrame, pictureKey, "khungcauhoi.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
   }
 
   static Object setBaitapCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionFrame, alignHorizontalProperty, centerAlignValue, numberType);
-    runtime.setAndCoerceProperty$Ex(questionFrame, backgroundColorProperty, questionFrameColor, numberType);
-    runtime.setAndCoerceProperty$Ex(questionFrame, widthProperty, questionFrameWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionFrame, pictureKey, "khungcauhoi.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
   }
 
   static Object setSpace6CopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(questionTopGap, heightProperty, questionTopGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
   }
 
   static Object setSpace6CopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(questionTopGap, heightProperty, questionTopGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space6CopyName, heightProperty, space6CopyHeight, numberTypeSymbol);
   }
 
   static Object setHienThiCauHoiCopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
   }
 
   static Object setHienThiCauHoiCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hienThiCauHoiCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
   }
 
   static Object setSpace9CopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(questionBottomGap, heightProperty, questionBottomGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
   }
 
   static Object setSpace9CopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(questionBottomGap, heightProperty, questionBottomGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
   }
 
   static Object setSpace9Copy1CopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(imageTopGap, heightProperty, imageTopGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
   }
 
   static Object setSpace9Copy1CopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(imageTopGap, heightProperty, imageTopGapHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
   }
 
   static Object setImage1Copy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(questionImage, widthProperty, questionImageWidth, numberType);
-    // The picture is given by file name with stringCoercion, and the width comes from
-    // questionImageWidth.
-    return runtime.setAndCoerceProperty$Ex(questionImage, pictureProperty, "hoicaccac.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+    // The picture is given by file name with textTypeSymbol, and the width comes from
+    // image1Copy1CopyWidth.
+    return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
   }
 
   static Object setImage1Copy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(questionImage, widthProperty, questionImageWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(questionImage, pictureProperty, "hoicaccac.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
   }
 
   static Object setSpace9Copy1CopyCopyCopyPropertiesInRepl() {
     // Height is set before width, using the A-row constants. The B and C rows repeat this with
     // their own constants.
-    runtime.setAndCoerceProperty$Ex(answerRowGapA, heightProperty, answerRowGapAHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapA, widthProperty, answerRowGapAWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace9Copy1CopyCopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerRowGapA, heightProperty, answerRowGapAHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapA, widthProperty, answerRowGapAWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setVerticalArrangement1CopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(answerLeftGap, widthProperty, answerLeftGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setVerticalArrangement1CopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(answerLeftGap, widthProperty, answerLeftGapWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, widthProperty, verticalArrangement1CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setACopy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(answerFrameA, alignVerticalProperty, centerVerticalValue, numberType);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
     // Visible is forced to true here, as it is for frames B and C.
-    runtime.setAndCoerceProperty$Ex(answerFrameA, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, heightProperty, answerFrameAHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, widthProperty, answerFrameAWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, pictureKey, "khungdapan.png", stringCoercion);
-    // Only the A frame sets enabledProperty in its setup. The B and C frame methods end at the
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, widthProperty, aCopy1CopyWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+    // Only the A frame sets useRoundCardProperty in its setup. The B and C frame methods end at the
     // image.
-    return runtime.setAndCoerceProperty$Ex(answerFrameA, enabledProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object setACopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerFrameA, alignVerticalProperty, centerVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, heightProperty, answerFrameAHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, widthProperty, answerFrameAWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameA, pictureKey, "khungdapan.png", stringCoercion);
-    return runtime.setAndCoerceProperty$Ex(answerFrameA, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, heightProperty, aCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, widthProperty, aCopy1CopyWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(aCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(aCopy1CopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
   }
 
   static Object setSpace13Copy1CopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(answerGapA, widthProperty, answerGapAWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace13Copy1CopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(answerGapA, widthProperty, answerGapAWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space13Copy1CopyName, widthProperty, space13Copy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setButton1Copy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(answerButtonA, backgroundColorProperty, answerButtonAColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonA, fontSizeProperty, labelFontSize, numberType);
-    // Both dimensions use fillParentSize, so the button's size follows its container instead of a
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    // Both dimensions use fillParentValue, so the button's size follows its container instead of a
     // fixed number.
-    runtime.setAndCoerceProperty$Ex(answerButtonA, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerButtonA, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setButton1Copy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerButtonA, backgroundColorProperty, answerButtonAColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonA, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonA, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerButtonA, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   // Stores the chosen answer and calls the global answer-check procedure.
@@ -2338,64 +2338,64 @@ public class levell1 extends Form implements Runnable {
     runtime.setThisForm();
     // Set before the call, so the variable already holds "A" when the procedure runs. The value is
     // the one-letter string, not a number or a symbol.
-    runtime.addGlobalVarToCurrentFormEnvironment(nameC, "A");
-    // If nothing is bound under checkAnswerProcedure, the lookup returns the runtime null value
+    runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "A");
+    // If nothing is bound under kiemTraProc, the lookup returns the runtime null value
     // instead of failing, and that value is what gets applied. apply1 calls the looked-up value
-    // with no arguments, so any input it needs must come from globals such as nameC. Its
+    // with no arguments, so any input it needs must come from globals such as kiemTraNutNhanVar. Its
     // result becomes the click handler's result.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
 
   static Object setSpace10CopyCopy1CopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(answerRowGapB, heightProperty, answerRowGapBHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapB, widthProperty, answerRowGapBWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace10CopyCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerRowGapB, heightProperty, answerRowGapBHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapB, widthProperty, answerRowGapBWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, heightProperty, space10CopyCopy1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space10CopyCopy1CopyName, widthProperty, space10CopyCopy1CopyWidth, numberTypeSymbol);
   }
 
   static Object setBCopy1CopyPropertiesInRepl() {
     // Same steps as setACopy1CopyPropertiesInRepl for frame B, but without the enabled setting.
-    runtime.setAndCoerceProperty$Ex(answerFrameB, alignVerticalProperty, centerVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, heightProperty, answerFrameBHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, widthProperty, answerFrameBWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerFrameB, pictureKey, "khungdapan.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, widthProperty, bCopy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
   }
 
   static Object setBCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerFrameB, alignVerticalProperty, centerVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, heightProperty, answerFrameBHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameB, widthProperty, answerFrameBWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerFrameB, pictureKey, "khungdapan.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, heightProperty, bCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(bCopy1CopyName, widthProperty, bCopy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(bCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
   }
 
   static Object setSpace14CopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(answerGapB, widthProperty, answerGapBWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace14CopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(answerGapB, widthProperty, answerGapBWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space14CopyCopyName, widthProperty, space14CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setButton1CopyCopy1CopyPropertiesInRepl() {
     // Same four settings as the A button, with only the colour constant changed. Font size is
-    // shared through labelFontSize.
-    runtime.setAndCoerceProperty$Ex(answerButtonB, backgroundColorProperty, answerButtonBColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerButtonB, widthProperty, fillParentSize, numberType);
+    // shared through fontSizeValue.
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   static Object setButton1CopyCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerButtonB, backgroundColorProperty, answerButtonBColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonB, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerButtonB, widthProperty, fillParentSize, numberType);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, backgroundColorProperty, button1CopyCopy1CopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
   // Stores the chosen answer and calls the global answer-check procedure.
@@ -2403,75 +2403,75 @@ public class levell1 extends Form implements Runnable {
     runtime.setThisForm();
     // Same steps as the A handler, with only the stored letter changed to "B". Changing the order
     // of these two statements would run the check before the choice is recorded.
-    runtime.addGlobalVarToCurrentFormEnvironment(nameC, "B");
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "B");
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Object setSpace10CopyCopyPropertiesInRepl() {
-    runtime.setAndCoerceProperty$Ex(answerRowGapC, heightProperty, answerRowGapCHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapC, widthProperty, answerRowGapCWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace10CopyCopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerRowGapC, heightProperty, answerRowGapCHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerRowGapC, widthProperty, answerRowGapCWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(space10CopyCopyName, heightProperty, space10CopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space10CopyCopyName, widthProperty, space10CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setCCopy1CopyPropertiesInRepl() {
-    // Same steps as the B frame setup, applied to answerFrameC.
-    runtime.setAndCoerceProperty$Ex(answerFrameC, alignVerticalProperty, centerVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, heightProperty, answerFrameCHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, widthProperty, answerFrameCWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerFrameC, pictureKey, "khungdapan.png", stringCoercion);
+    // Same steps as the B frame setup, applied to cCopy1CopyName.
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, widthProperty, cCopy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
   }
 
   static Object setCCopy1CopyProperties() {
-    runtime.setAndCoerceProperty$Ex(answerFrameC, alignVerticalProperty, centerVerticalValue, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, heightProperty, answerFrameCHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(answerFrameC, widthProperty, answerFrameCWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerFrameC, pictureKey, "khungdapan.png", stringCoercion);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, heightProperty, cCopy1CopyHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cCopy1CopyName, widthProperty, cCopy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
   }
 
   static Object setSpace15CopyCopyPropertiesInRepl() {
-    return runtime.setAndCoerceProperty$Ex(answerGapC, widthProperty, answerGapCWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setSpace15CopyCopyProperties() {
-    return runtime.setAndCoerceProperty$Ex(answerGapC, widthProperty, answerGapCWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidth, numberTypeSymbol);
   }
 
   static Object setButton1Copy1Copy1CopyPropertiesInRepl() {
-    // Same four settings as the A and B buttons, with answerButtonCColor as the only difference.
-    runtime.setAndCoerceProperty$Ex(answerButtonC, backgroundColorProperty, answerButtonCColor, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonC, fontSizeProperty, labelFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(answerButtonC, heightProperty, fillParentSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(answerButtonC, widthProperty, fillParentSize, numberType);
+    // Same four settings as the A and B buttons, with button1Copy1Copy1CopyBackgroundColorInRepl as the only difference.
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty, button1Copy1Copy1CopyBackgroundColorInRepl, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
 
-	static final IntNum widthValue;
-	static final IntNum widthValueB;
-	static final SimpleSymbol labelA;
-	static final IntNum leftValueA;
-	static final IntNum topValueA;
-	static final SimpleSymbol imageA;
-	static final IntNum leftValueB;
-	static final IntNum topValueB;
-	static final SimpleSymbol labelB;
-	static final IntNum topValueC;
-	static final SimpleSymbol labelC;
-	static final IntNum leftValueC;
-	static final IntNum topValueD;
-	static final IntNum leftValueD;
-	static final IntNum topValueE;
-	static final SimpleSymbol imageB;
-	static final IntNum leftValueE;
-	static final IntNum topValueF;
-	static final SimpleSymbol globalVarNameSymbol;
+	static final IntNum button1Copy1Copy1CopyBackgroundColor;
+	static final IntNum button1Copy1Copy1CopyCopyBackgroundColor;
+	static final SimpleSymbol space11Copy1CopyName;
+	static final IntNum space11Copy1CopyHeight;
+	static final IntNum space11Copy1CopyWidth;
+	static final SimpleSymbol dCopy1CopyName;
+	static final IntNum dCopy1CopyHeight;
+	static final IntNum dCopy1CopyWidth;
+	static final SimpleSymbol space15CopyCopyCopyName;
+	static final IntNum space15CopyCopyCopyWidth;
+	static final SimpleSymbol space9Copy1CopyCopyCopyCopyName;
+	static final IntNum space9Copy1CopyCopyCopyCopyHeight;
+	static final IntNum space9Copy1CopyCopyCopyCopyWidth;
+	static final IntNum horizontalArrangement2CopyHeight;
+	static final IntNum horizontalArrangement2CopyWidth;
+	static final SimpleSymbol button2CopyName;
+	static final IntNum button2CopyHeight;
+	static final IntNum button2CopyWidth;
+	static final SimpleSymbol theNullValueSymbol;
 	static ModuleMethod lambda$Fn1 = null;
-	static final SimpleSymbol messageKey;
-	static final SimpleSymbol lookupKeyD;
+	static final SimpleSymbol getMessageSymbol;
+	static final SimpleSymbol nextProc;
 
 
     public String getSimpleName(Object component) {
@@ -2535,9 +2535,9 @@ public class levell1 extends Form implements Runnable {
 
     public void processException(Object exception) {
         try {
-            // The part named by messageKey is fetched from the exception and called with no
+            // The part named by getMessageSymbol is fetched from the exception and called with no
             // arguments to get the alert text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, messageKey));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // Only a YailRuntimeError supplies its own error type. Every other exception is titled
             // "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (((exception instanceof YailRuntimeError)) ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error"), "End Application");
@@ -2628,93 +2628,93 @@ public class levell1 extends Form implements Runnable {
      * last setter's result is returned.
      */
     static Object setButton1Copy1Copy1CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(answerButtonC, backgroundColorProperty, widthValue, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButtonC, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(answerButtonC, heightProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(answerButtonC, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, backgroundColorProperty, button1Copy1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setSpace11Copy1CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(labelA, heightProperty, leftValueA, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelA, widthProperty, topValueA, numberType);
+        runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty, space11Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, widthProperty, space11Copy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setSpace11Copy1CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(labelA, heightProperty, leftValueA, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelA, widthProperty, topValueA, numberType);
+        runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, heightProperty, space11Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space11Copy1CopyName, widthProperty, space11Copy1CopyWidth, numberTypeSymbol);
     }
 
     static Object setDCopy1CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(imageA, alignVerticalProperty, centerVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
         // Visible goes through the boolean coercion, while position and size values use the any
         // coercion.
-        runtime.setAndCoerceProperty$Ex(imageA, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageA, heightProperty, leftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(imageA, widthProperty, topValueB, numberType);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, heightProperty, dCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, widthProperty, dCopy1CopyWidth, numberTypeSymbol);
         // The picture is given by its asset file name, which is why it takes the string coercion.
-        return runtime.setAndCoerceProperty$Ex(imageA, pictureKey, "khungdapan.png", stringCoercion);
+        return runtime.setAndCoerceProperty$Ex(dCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     static Object setDCopy1CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(imageA, alignVerticalProperty, centerVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(imageA, visibleProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(imageA, heightProperty, leftValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(imageA, widthProperty, topValueB, numberType);
-        return runtime.setAndCoerceProperty$Ex(imageA, pictureKey, "khungdapan.png", stringCoercion);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, heightProperty, dCopy1CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopy1CopyName, widthProperty, dCopy1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dCopy1CopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
 
     static Object setSpace15CopyCopyCopyPropertiesInRepl() {
-        return runtime.setAndCoerceProperty$Ex(labelB, widthProperty, topValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName, widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setSpace15CopyCopyCopyProperties() {
-        return runtime.setAndCoerceProperty$Ex(labelB, widthProperty, topValueC, numberType);
+        return runtime.setAndCoerceProperty$Ex(space15CopyCopyCopyName, widthProperty, space15CopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setButton1Copy1Copy1CopyCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, widthValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(componentB, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentB, heightProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentB, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty, button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setButton1Copy1Copy1CopyCopyProperties() {
-        runtime.setAndCoerceProperty$Ex(componentB, backgroundColorProperty, widthValueB, numberType);
-        runtime.setAndCoerceProperty$Ex(componentB, fontSizeProperty, labelFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(componentB, heightProperty, fillParentSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(componentB, widthProperty, fillParentSize, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, backgroundColorProperty, button1Copy1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, heightProperty, fillParentValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
 
     static Object setSpace9Copy1CopyCopyCopyCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(labelC, heightProperty, leftValueC, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelC, widthProperty, topValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setSpace9Copy1CopyCopyCopyCopyProperties() {
-        runtime.setAndCoerceProperty$Ex(labelC, heightProperty, leftValueC, numberType);
-        return runtime.setAndCoerceProperty$Ex(labelC, widthProperty, topValueD, numberType);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyCopyWidth, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement2CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, leftValueD, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, topValueE, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty, horizontalArrangement2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProperty, horizontalArrangement2CopyWidth, numberTypeSymbol);
     }
 
     static Object setHorizontalArrangement2CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(buttonB, heightProperty, leftValueD, numberType);
-        return runtime.setAndCoerceProperty$Ex(buttonB, widthProperty, topValueE, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, heightProperty, horizontalArrangement2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, widthProperty, horizontalArrangement2CopyWidth, numberTypeSymbol);
     }
 
     static Object setButton2CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(imageB, heightProperty, leftValueE, numberType);
-        runtime.setAndCoerceProperty$Ex(imageB, widthProperty, topValueF, numberType);
-        return runtime.setAndCoerceProperty$Ex(imageB, pictureKey, "115867309_285448949541849_8115556063149668322_n.png", stringCoercion);
+        runtime.setAndCoerceProperty$Ex(button2CopyName, heightProperty, button2CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2CopyName, widthProperty, button2CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2CopyName, imageProperty, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
     }
 
     static Object setButton2CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(imageB, heightProperty, leftValueE, numberType);
-        runtime.setAndCoerceProperty$Ex(imageB, widthProperty, topValueF, numberType);
-        return runtime.setAndCoerceProperty$Ex(imageB, pictureKey, "115867309_285448949541849_8115556063149668322_n.png", stringCoercion);
+        runtime.setAndCoerceProperty$Ex(button2CopyName, heightProperty, button2CopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button2CopyName, widthProperty, button2CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button2CopyName, imageProperty, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
     }
 
     public Object Button1_copy1_copy1_copy$Click() throws Throwable {
@@ -2722,21 +2722,21 @@ public class levell1 extends Form implements Runnable {
         runtime.setThisForm();
         // The global is set before the procedure is looked up and called, so the call sees "C".
         // The next handler differs only in storing "D".
-        runtime.addGlobalVarToCurrentFormEnvironment(nameC, "C");
-        // If nothing is bound under checkAnswerProcedure, the null value is what gets applied.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "C");
+        // If nothing is bound under kiemTraProc, the null value is what gets applied.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button1_copy1_copy1_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(nameC, "D");
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(checkAnswerProcedure, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "D");
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Button2_copy$Click() throws Throwable {
         runtime.setThisForm();
-        // Calls the procedure bound under lookupKeyD with no arguments and stores nothing first.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(lookupKeyD, runtime.$Stthe$Mnnull$Mnvalue$St));
+        // Calls the procedure bound under nextProc with no arguments and stores nothing first.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
 
@@ -2754,10 +2754,10 @@ public class levell1 extends Form implements Runnable {
                 androidLogForm(e.getMessage());
                 processException(e);
             }
-            // The form binds itself under formNameSymbol before components are created, so
+            // The form binds itself under levell1Symbol before components are created, so
             // top-level components can look it up as their container.
             levell1 = this;
-            addToFormEnvironment(formNameSymbol, this);
+            addToFormEnvironment(levell1Symbol, this);
 
             // Register every (component . event) pair for delegation.
             Pair eventInfoPair;
@@ -2785,7 +2785,7 @@ public class levell1 extends Form implements Runnable {
 
                 // Consed onto the head before the reversal below, so this global is evaluated
                 // after every global added earlier.
-                addToGlobalVars(globalVarNameSymbol, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
 
                 // Create each component inside its container.
                 Pair componentPair;
@@ -2978,7 +2978,7 @@ public class levell1 extends Form implements Runnable {
     static ModuleMethod lambda$Fn76 = null;
     static ModuleMethod lambda$Fn77 = null;
     static ModuleMethod lambda$Fn78 = null;
-    static final SimpleSymbol Lit360;
+    static final SimpleSymbol lookupHandlerSymbol;
 
     // Joins the names of the given symbols into one new symbol.
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) {
@@ -3048,23 +3048,23 @@ public class levell1 extends Form implements Runnable {
         // The second argument is the selector the frame switches on, so each number must stay
         // unique within this frame. The last packs Kawa's arity as min | (max << 12): 4097 is
         // exactly 1 argument, 8194 exactly 2, 8193 one or two, 16388 exactly 4, and 0 none.
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit347, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit348, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit349, 8194);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // Arity 8193 allows the symbol alone or the symbol plus a default, matching the
         // one-argument overload below.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit350, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit351, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit352, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit353, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit354, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit355, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit356, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 12, Lit357, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 14, Lit358, 16388);
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit359, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit360, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
         // The lambda$Fn fields are static, so each new instance overwrites the methods stored by
         // any earlier one. Selectors follow assignment order, not the field number: Fn5 gets 21
         // and Fn4 gets 22.
@@ -3104,11 +3104,11 @@ public class levell1 extends Form implements Runnable {
         lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
         // Named handlers take their names from the Lit constants. Selectors 50 onward continue the
         // same sequence as the anonymous lambdas.
-        this.levell1$Initialize = new ModuleMethod(frame, 50, Lit147, 0);
-        this.levell1$BackPressed = new ModuleMethod(frame, 51, Lit150, 0);
+        this.levell1$Initialize = new ModuleMethod(frame, 50, levell1InitializeSymbol, 0);
+        this.levell1$BackPressed = new ModuleMethod(frame, 51, levell1BackPressedSymbol, 0);
         lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-        this.Clock2$Timer = new ModuleMethod(frame, 54, Lit163, 0);
+        this.Clock2$Timer = new ModuleMethod(frame, 54, clock2TimerSymbol, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
         lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
@@ -3157,7 +3157,7 @@ public class levell1 extends Form implements Runnable {
         lambda$Fn80 = new ModuleMethod(frame, 100, null, 0);
         lambda$Fn81 = new ModuleMethod(frame, 101, null, 0);
         lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
-        this.Button1_copy1_copy$Click = new ModuleMethod(frame, 103, Lit276, 0);
+        this.Button1_copy1_copy$Click = new ModuleMethod(frame, 103, button1Copy1CopyClickSymbol, 0);
         lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
         lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
@@ -3166,7 +3166,7 @@ public class levell1 extends Form implements Runnable {
         lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
         lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
         lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
-        this.Button1_copy_copy1_copy$Click = new ModuleMethod(frame, 112, Lit295, 0);
+        this.Button1_copy_copy1_copy$Click = new ModuleMethod(frame, 112, button1CopyCopy1CopyClickSymbol, 0);
         lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
         lambda$Fn92 = new ModuleMethod(frame, 114, null, 0);
         lambda$Fn93 = new ModuleMethod(frame, 115, null, 0);
@@ -3175,7 +3175,7 @@ public class levell1 extends Form implements Runnable {
         lambda$Fn96 = new ModuleMethod(frame, 118, null, 0);
         lambda$Fn97 = new ModuleMethod(frame, 119, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 120, null, 0);
-        this.Button1_copy1_copy1_copy$Click = new ModuleMethod(frame, 121, Lit313, 0);
+        this.Button1_copy1_copy1_copy$Click = new ModuleMethod(frame, 121, button1Copy1Copy1CopyClickSymbol, 0);
         lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
         lambda$Fn100 = new ModuleMethod(frame, 123, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 124, null, 0);
@@ -3184,14 +3184,14 @@ public class levell1 extends Form implements Runnable {
         lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
         lambda$Fn105 = new ModuleMethod(frame, 128, null, 0);
         lambda$Fn106 = new ModuleMethod(frame, 129, null, 0);
-        this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(frame, 130, Lit331, 0);
+        this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(frame, 130, button1Copy1Copy1CopyCopyClickSymbol, 0);
         lambda$Fn107 = new ModuleMethod(frame, 131, null, 0);
         lambda$Fn108 = new ModuleMethod(frame, 132, null, 0);
         lambda$Fn109 = new ModuleMethod(frame, 133, null, 0);
         lambda$Fn110 = new ModuleMethod(frame, 134, null, 0);
         lambda$Fn111 = new ModuleMethod(frame, 135, null, 0);
         lambda$Fn112 = new ModuleMethod(frame, 136, null, 0);
-        this.Button2_copy$Click = new ModuleMethod(frame, 137, Lit346, 0);
+        this.Button2_copy$Click = new ModuleMethod(frame, 137, button2CopyClickSymbol, 0);
     }
 
     static Boolean initialStart() {
@@ -3233,195 +3233,195 @@ public class levell1 extends Form implements Runnable {
   static {
     try {
       String yail = "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/levell1.yail";
-      Lit147 = (SimpleSymbol) new SimpleSymbol("levell1$Initialize").readResolve();
-      Lit150 = (SimpleSymbol) new SimpleSymbol("levell1$BackPressed").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
-      Lit276 = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
-      Lit295 = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy$Click").readResolve();
-      Lit313 = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy$Click").readResolve();
-      Lit331 = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy$Click").readResolve();
-      Lit346 = (SimpleSymbol) new SimpleSymbol("Button2_copy$Click").readResolve();
-      Lit347 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit348 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit349 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit350 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit351 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit352 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit353 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit354 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit355 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit356 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit357 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit358 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit359 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit360 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      levell1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("levell1$Initialize").readResolve();
+      levell1BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("levell1$BackPressed").readResolve();
+      clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      button1Copy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy$Click").readResolve();
+      button1CopyCopy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy$Click").readResolve();
+      button1Copy1Copy1CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy$Click").readResolve();
+      button1Copy1Copy1CopyCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy$Click").readResolve();
+      button2CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Button2_copy$Click").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       alignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      answerButtonA = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
-      answerButtonB = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy").readResolve();
-      answerButtonC = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy").readResolve();
-      answerFrameA = (SimpleSymbol) new SimpleSymbol("a_copy1_copy").readResolve();
-      answerFrameB = (SimpleSymbol) new SimpleSymbol("b_copy1_copy").readResolve();
-      answerFrameC = (SimpleSymbol) new SimpleSymbol("c_copy1_copy").readResolve();
-      answerGapA = (SimpleSymbol) new SimpleSymbol("Space13_copy1_copy").readResolve();
-      answerGapB = (SimpleSymbol) new SimpleSymbol("Space14_copy_copy").readResolve();
-      answerGapC = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy").readResolve();
-      answerLeftGap = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy").readResolve();
-      answerListVariable = (SimpleSymbol) new SimpleSymbol("g$dapan").readResolve();
-      answerRowGapA = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy").readResolve();
-      answerRowGapB = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy1_copy").readResolve();
-      answerRowGapC = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy").readResolve();
-      appendMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+      button1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy").readResolve();
+      button1CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy_copy1_copy").readResolve();
+      button1Copy1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy").readResolve();
+      aCopy1CopyName = (SimpleSymbol) new SimpleSymbol("a_copy1_copy").readResolve();
+      bCopy1CopyName = (SimpleSymbol) new SimpleSymbol("b_copy1_copy").readResolve();
+      cCopy1CopyName = (SimpleSymbol) new SimpleSymbol("c_copy1_copy").readResolve();
+      space13Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Space13_copy1_copy").readResolve();
+      space14CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space14_copy_copy").readResolve();
+      space15CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy").readResolve();
+      verticalArrangement1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1_copy_copy").readResolve();
+      dapanVar = (SimpleSymbol) new SimpleSymbol("g$dapan").readResolve();
+      space9Copy1CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy").readResolve();
+      space10CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy1_copy").readResolve();
+      space10CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space10_copy_copy").readResolve();
+      getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();
-      buttonB = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
-      checkAnswerProcedure = (SimpleSymbol) new SimpleSymbol("p$Kiem_tra").readResolve();
-      componentB = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy").readResolve();
-      correctAnswerSymbol = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_dung").readResolve();
-      correctSound = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-      databaseUrlKey = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
-      emailKey = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
-      enabledProperty = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
-      firebaseComponent = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      firebaseObject = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
-      firebaseUrlKey = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
-      firebaseUrlKeyThree = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
-      firebaseUrlKeyTwo = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      startVar = (SimpleSymbol) new SimpleSymbol("g$start").readResolve();
+      horizontalArrangement2CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2_copy").readResolve();
+      kiemTraProc = (SimpleSymbol) new SimpleSymbol("p$Kiem_tra").readResolve();
+      button1Copy1Copy1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Button1_copy1_copy1_copy_copy").readResolve();
+      traLoiDungProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_dung").readResolve();
+      sound2Name = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+      projectBucketProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
+      developerBucketProperty = (SimpleSymbol) new SimpleSymbol("DeveloperBucket").readResolve();
+      useRoundCardProperty = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
+      storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      firebaseDatabase1Name = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
+      defaultUrlProperty = (SimpleSymbol) new SimpleSymbol("DefaultURL").readResolve();
+      firebaseTokenProperty = (SimpleSymbol) new SimpleSymbol("FirebaseToken").readResolve();
+      firebaseUrlProperty = (SimpleSymbol) new SimpleSymbol("FirebaseURL").readResolve();
       fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      formNameSymbol = (SimpleSymbol) new SimpleSymbol("levell1").readResolve();
-      globalVarNameSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      headerArrangement = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10_copy1_copy").readResolve();
-      headerGap = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy1_copy").readResolve();
-      heightKeyPrimary = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      levell1Symbol = (SimpleSymbol) new SimpleSymbol("levell1").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      horizontalArrangement10Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10_copy1_copy").readResolve();
+      space8CopyCopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy1_copy").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      heightValue = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-      iconKey = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      iconValue = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      imageA = (SimpleSymbol) new SimpleSymbol("d_copy1_copy").readResolve();
-      imageB = (SimpleSymbol) new SimpleSymbol("Button2_copy").readResolve();
-      imageTopGap = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy").readResolve();
-      labelA = (SimpleSymbol) new SimpleSymbol("Space11_copy1_copy").readResolve();
-      labelB = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy_copy").readResolve();
-      labelC = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy_copy").readResolve();
-      listComponent = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      listSymbol = (SimpleSymbol) new SimpleSymbol("g$cau_hoi").readResolve();
-      lookupKeyD = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
-      loseProcedureSymbol = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_sai").readResolve();
-      mainArrangement = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
-      messageKey = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      nameC = (SimpleSymbol) new SimpleSymbol("g$kiem_tra_nut_nhan").readResolve();
-      nameValue = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      nextSymbol = (SimpleSymbol) new SimpleSymbol("p$nextcau").readResolve();
-      notifierComponent = (SimpleSymbol) new SimpleSymbol("thong_bao_kq").readResolve();
-      notifierLengthProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      pictureKey = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      dCopy1CopyName = (SimpleSymbol) new SimpleSymbol("d_copy1_copy").readResolve();
+      button2CopyName = (SimpleSymbol) new SimpleSymbol("Button2_copy").readResolve();
+      space9Copy1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy").readResolve();
+      space11Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Space11_copy1_copy").readResolve();
+      space15CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space15_copy_copy_copy").readResolve();
+      space9Copy1CopyCopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy1_copy_copy_copy_copy").readResolve();
+      tinyDb1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      cauHoiVar = (SimpleSymbol) new SimpleSymbol("g$cau_hoi").readResolve();
+      nextProc = (SimpleSymbol) new SimpleSymbol("p$next").readResolve();
+      traLoiSaiProc = (SimpleSymbol) new SimpleSymbol("p$Tra_loi_sai").readResolve();
+      verticalArrangement2CopyCopyName = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      kiemTraNutNhanVar = (SimpleSymbol) new SimpleSymbol("g$kiem_tra_nut_nhan").readResolve();
+      appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      nextcauProc = (SimpleSymbol) new SimpleSymbol("p$nextcau").readResolve();
+      thongBaoKqName = (SimpleSymbol) new SimpleSymbol("thong_bao_kq").readResolve();
+      textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      picturePropertySymbol = (SimpleSymbol) new SimpleSymbol("p$hien_thi_cau_hoi").readResolve();
+      hienThiCauHoiProc = (SimpleSymbol) new SimpleSymbol("p$hien_thi_cau_hoi").readResolve();
       playMethod = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      pointLabelComponent = (SimpleSymbol) new SimpleSymbol("hien_thi_diem_copy1_copy").readResolve();
-      questionBottomGap = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
-      questionCountLabel = (SimpleSymbol) new SimpleSymbol("socau1_copy_copy").readResolve();
-      questionFrame = (SimpleSymbol) new SimpleSymbol("baitap_copy").readResolve();
-      questionGap = (SimpleSymbol) new SimpleSymbol("Space9_copy_copy1_copy").readResolve();
-      questionImage = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
-      questionLabel = (SimpleSymbol) new SimpleSymbol("hien_thi_cau_hoi_copy").readResolve();
-      questionLabelComponent = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      questionNumberLabel = (SimpleSymbol) new SimpleSymbol("socau_copy_copy").readResolve();
-      questionTopGap = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
-      scoreSymbol = (SimpleSymbol) new SimpleSymbol("g$Diem_so").readResolve();
-      screenFlagProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      hienThiDiemCopy1CopyName = (SimpleSymbol) new SimpleSymbol("hien_thi_diem_copy1_copy").readResolve();
+      space9CopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
+      socau1CopyCopyName = (SimpleSymbol) new SimpleSymbol("socau1_copy_copy").readResolve();
+      baitapCopyName = (SimpleSymbol) new SimpleSymbol("baitap_copy").readResolve();
+      space9CopyCopy1CopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy_copy1_copy").readResolve();
+      image1Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy1_copy").readResolve();
+      hienThiCauHoiCopyName = (SimpleSymbol) new SimpleSymbol("hien_thi_cau_hoi_copy").readResolve();
+      visibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      socauCopyCopyName = (SimpleSymbol) new SimpleSymbol("socau_copy_copy").readResolve();
+      space6CopyName = (SimpleSymbol) new SimpleSymbol("Space6_copy").readResolve();
+      diemSoVar = (SimpleSymbol) new SimpleSymbol("g$Diem_so").readResolve();
+      titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       showAlertMethod = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
       sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      stringCoercion = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      themeKey = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      thirdPictureWidthValue = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      timeGap = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy").readResolve();
-      timeLabel = (SimpleSymbol) new SimpleSymbol("time1_copy_copy").readResolve();
-      timerCounterSymbol = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
-      tokenKey = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      topGap = (SimpleSymbol) new SimpleSymbol("Space16_copy_copy").readResolve();
-      turnCountSymbol = (SimpleSymbol) new SimpleSymbol("g$socau").readResolve();
-      visibleProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      space8CopyCopyCopyName = (SimpleSymbol) new SimpleSymbol("Space8_copy_copy_copy").readResolve();
+      time1CopyCopyName = (SimpleSymbol) new SimpleSymbol("time1_copy_copy").readResolve();
+      timeVar = (SimpleSymbol) new SimpleSymbol("g$time").readResolve();
+      appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      space16CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space16_copy_copy").readResolve();
+      socauVar = (SimpleSymbol) new SimpleSymbol("g$socau").readResolve();
+      clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      wordIndexVariable = (SimpleSymbol) new SimpleSymbol("g$Lua_chon").readResolve();
-      wordListVariable = (SimpleSymbol) new SimpleSymbol("g$C").readResolve();
-      wordVariable2 = (SimpleSymbol) new SimpleSymbol("g$A").readResolve();
-      wordVariable3 = (SimpleSymbol) new SimpleSymbol("g$B").readResolve();
-      wordVariable5 = (SimpleSymbol) new SimpleSymbol("g$D").readResolve();
-      wrongSound = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      initializeEventName = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      backPressedEventName = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      clock2TimerEventName = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      player1Symbol = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      sixButtonComponent = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11_copy1_copy").readResolve();
-      horizontalScrollType = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
-      rightHintComponent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      luaChonVar = (SimpleSymbol) new SimpleSymbol("g$Lua_chon").readResolve();
+      cVar = (SimpleSymbol) new SimpleSymbol("g$C").readResolve();
+      aVar = (SimpleSymbol) new SimpleSymbol("g$A").readResolve();
+      bVar = (SimpleSymbol) new SimpleSymbol("g$B").readResolve();
+      dVar = (SimpleSymbol) new SimpleSymbol("g$D").readResolve();
+      sound1Name = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock2Name = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      timerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      player1Name = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      horizontalArrangement11Copy1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11_copy1_copy").readResolve();
+      horizontalScrollArrangement1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       listTypeSymbol = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      answerButtonAColor = IntNum.make(16777215);
-      answerButtonBColor = IntNum.make(16777215);
-      answerButtonCColor = IntNum.make(16777215);
-      answerFrameAHeight = IntNum.make(-1005);
-      answerFrameAWidth = IntNum.make(-1060);
-      answerFrameBHeight = IntNum.make(-1005);
-      answerFrameBWidth = IntNum.make(-1060);
-      answerFrameCHeight = IntNum.make(-1005);
-      answerFrameCWidth = IntNum.make(-1060);
-      answerGapAWidth = IntNum.make(-1001);
-      answerGapBWidth = IntNum.make(-1001);
-      answerGapCWidth = IntNum.make(-1001);
-      answerLeftGapWidth = IntNum.make(-1060);
-      answerRowGapAHeight = IntNum.make(-1002);
-      answerRowGapAWidth = IntNum.make(-1005);
-      answerRowGapBHeight = IntNum.make(-1002);
-      answerRowGapBWidth = IntNum.make(-1002);
-      answerRowGapCHeight = IntNum.make(-1002);
-      answerRowGapCWidth = IntNum.make(-1002);
+      button1Copy1CopyBackgroundColor = IntNum.make(16777215);
+      button1CopyCopy1CopyBackgroundColor = IntNum.make(16777215);
+      button1Copy1Copy1CopyBackgroundColorInRepl = IntNum.make(16777215);
+      aCopy1CopyHeight = IntNum.make(-1005);
+      aCopy1CopyWidth = IntNum.make(-1060);
+      bCopy1CopyHeight = IntNum.make(-1005);
+      bCopy1CopyWidth = IntNum.make(-1060);
+      cCopy1CopyHeight = IntNum.make(-1005);
+      cCopy1CopyWidth = IntNum.make(-1060);
+      space13Copy1CopyWidth = IntNum.make(-1001);
+      space14CopyCopyWidth = IntNum.make(-1001);
+      space15CopyCopyWidth = IntNum.make(-1001);
+      verticalArrangement1CopyCopyWidth = IntNum.make(-1060);
+      space9Copy1CopyCopyCopyHeight = IntNum.make(-1002);
+      space9Copy1CopyCopyCopyWidth = IntNum.make(-1005);
+      space10CopyCopy1CopyHeight = IntNum.make(-1002);
+      space10CopyCopy1CopyWidth = IntNum.make(-1002);
+      space10CopyCopyHeight = IntNum.make(-1002);
+      space10CopyCopyWidth = IntNum.make(-1002);
       centerAlignValue = IntNum.make(3);
-      centerVerticalValue = IntNum.make(2);
-      colorAlpha = IntNum.make(1000);
-      colorChannelHigh = IntNum.make(275);
-      colorChannelLow = IntNum.make(0);
-      correctNotifierLength = IntNum.make(-256);
-      fillParentSize = IntNum.make(-2);
-      headerGapWidth = IntNum.make(-1025);
-      heightSizeValue = IntNum.make(-39424);
-      imageTopGapHeight = IntNum.make(-1002);
-      labelFontSize = IntNum.make(14);
-      leftValueA = IntNum.make(-1002);
-      leftValueB = IntNum.make(-1005);
-      leftValueC = IntNum.make(-1005);
-      leftValueD = IntNum.make(-1005);
-      leftValueE = IntNum.make(-1005);
+      middleAlignValue = IntNum.make(2);
+      colorAlphaValue = IntNum.make(1000);
+      colorChannelValue = IntNum.make(275);
+      zeroValue = IntNum.make(0);
+      rightTextColor = IntNum.make(-256);
+      fillParentValue = IntNum.make(-2);
+      space8CopyCopyCopy1CopyWidth = IntNum.make(-1025);
+      finishTextColor = IntNum.make(-39424);
+      space9Copy1CopyCopyHeight = IntNum.make(-1002);
+      fontSizeValue = IntNum.make(14);
+      space11Copy1CopyHeight = IntNum.make(-1002);
+      dCopy1CopyHeight = IntNum.make(-1005);
+      space9Copy1CopyCopyCopyCopyHeight = IntNum.make(-1005);
+      horizontalArrangement2CopyHeight = IntNum.make(-1005);
+      button2CopyHeight = IntNum.make(-1005);
       oneValue = IntNum.make(1);
-      penaltyValue = IntNum.make(5);
-      pointLabelColor = IntNum.make(new int[] {-17102078, 0});
-      pointsValue = IntNum.make(10);
-      questionBottomGapHeight = IntNum.make(-1002);
-      questionFrameColor = IntNum.make(16777215);
-      questionFrameWidth = IntNum.make(-1080);
-      questionGapHeight = IntNum.make(-1005);
-      questionGapWidth = IntNum.make(-1080);
-      questionImageWidth = IntNum.make(-1008);
-      questionTopGapHeight = IntNum.make(-1003);
-      stepCountValue = IntNum.make(300);
-      timeGapWidth = IntNum.make(-1025);
-      topGapHeight = IntNum.make(-1002);
-      topValueA = IntNum.make(25);
-      topValueB = IntNum.make(-1060);
-      topValueC = IntNum.make(-1001);
-      topValueD = IntNum.make(-1005);
-      topValueE = IntNum.make(-1020);
-      topValueF = IntNum.make(-1020);
-      widthValue = IntNum.make(16777215);
-      widthValueB = IntNum.make(16777215);
-      wrongNotifierLength = IntNum.make(-65536);
+      wrongAnswerPenalty = IntNum.make(5);
+      hienThiDiemCopy1CopyTextColor = IntNum.make(new int[] {-17102078, 0});
+      rightAnswerReward = IntNum.make(10);
+      space9CopyHeight = IntNum.make(-1002);
+      baitapCopyBackgroundColor = IntNum.make(16777215);
+      baitapCopyWidth = IntNum.make(-1080);
+      space9CopyCopy1CopyHeight = IntNum.make(-1005);
+      space9CopyCopy1CopyWidth = IntNum.make(-1080);
+      image1Copy1CopyWidth = IntNum.make(-1008);
+      space6CopyHeight = IntNum.make(-1003);
+      startTimeValue = IntNum.make(300);
+      space8CopyCopyCopyWidth = IntNum.make(-1025);
+      space16CopyCopyHeight = IntNum.make(-1002);
+      space11Copy1CopyWidth = IntNum.make(25);
+      dCopy1CopyWidth = IntNum.make(-1060);
+      space15CopyCopyCopyWidth = IntNum.make(-1001);
+      space9Copy1CopyCopyCopyCopyWidth = IntNum.make(-1005);
+      horizontalArrangement2CopyWidth = IntNum.make(-1020);
+      button2CopyWidth = IntNum.make(-1020);
+      button1Copy1Copy1CopyBackgroundColor = IntNum.make(16777215);
+      button1Copy1Copy1CopyCopyBackgroundColor = IntNum.make(16777215);
+      wrongTextColor = IntNum.make(-65536);
       clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
       clock2ReplType = new FString("com.google.appinventor.components.runtime.Clock");
@@ -3434,8 +3434,8 @@ public class levell1 extends Form implements Runnable {
       thongBaoKqType = new FString("com.google.appinventor.components.runtime.Notifier");
       sound2ReplType = new FString("com.google.appinventor.components.runtime.Sound");
       sound2Type = new FString("com.google.appinventor.components.runtime.Sound");
-      tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
       firebaseDatabase1ReplType = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       firebaseDatabase1Type = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       verticalArrangement2CopyCopyReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -3516,32 +3516,32 @@ public class levell1 extends Form implements Runnable {
       button2CopyType = new FString("com.google.appinventor.components.runtime.Button");
       answerEqualPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       answerKeyListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      appendCallPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      bannerComponent = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
+      appendCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      bannerComponent = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       colorListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      counterAddPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      counterJoinPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
+      counterAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      counterJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
       equalSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       equalsLocationEight = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       equalsLocationSeven = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       firstOptionsListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      greaterLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      greaterSite1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      greaterSite2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      incrementPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      innerCallPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      greaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      greaterSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      greaterSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      incrementPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      innerCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       lengthPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      lessPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite10 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite14 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite17 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite20 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite23 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite24 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite25 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite26 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite27 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      listItemSite28 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
+      lessPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite10 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite14 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite17 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite20 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite23 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite24 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite25 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite26 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite27 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      listItemSite28 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       makeColorListSite1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
       makeColorListSite2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
       makeColorListSite3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
@@ -3553,44 +3553,44 @@ public class levell1 extends Form implements Runnable {
       makeColorSite4 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       makeListSite1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
       makeListSite2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      messagePosition = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      minusLocation = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      minusSite1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      minusSite2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      nextAppendCallPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      messagePosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      minusLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      minusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      minusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextAppendCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       nextColorListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      nextCounterAddPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      nextCounterJoinPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      nextInnerCallPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextCounterAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextCounterJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextInnerCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
       nextLengthPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
       nextMakeColorPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      nextMessagePosition = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      nextScoreAddPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      nextScoreJoinPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      openScreenLocation = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      pictureComponentTwo = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
+      nextMessagePosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      nextScoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextScoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      pictureComponentTwo = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       questionListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      scoreAddPosition = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      scoreJoinPosition = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite1 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite2 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite3 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite4 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      scorePlusSite1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      scorePlusSite2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
+      scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scoreJoinSite1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scoreJoinSite2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scoreJoinSite3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scoreJoinSite4 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scorePlusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      scorePlusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
       secondOptionsListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      selectAnswerSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      selectItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      showAlertSite1 = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      showAlertSite2 = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      showAlertSite3 = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      showAlertSite4 = PairWithPosition.make(stringCoercion, LList.Empty, yail, 0);
-      turnJoinSite1 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      turnJoinSite2 = PairWithPosition.make(stringCoercion, PairWithPosition.make(stringCoercion, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite1 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, yail, 0), yail, 0);
+      selectAnswerSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      selectItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      showAlertSite1 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      showAlertSite2 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      showAlertSite3 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      showAlertSite4 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      turnJoinSite1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      turnJoinSite2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      turnPlusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      turnPlusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      turnPlusSite3 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      turnPlusSite4 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
