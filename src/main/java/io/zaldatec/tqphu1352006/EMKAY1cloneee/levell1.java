@@ -787,79 +787,79 @@ public class levell1 extends Form implements Runnable {
   static ModuleMethod lambda$Fn9 = null;
   static final SimpleSymbol numberTypeSymbol;
   static final SimpleSymbol textTypeSymbol;
-  static final PairWithPosition equalSite;
-  static final PairWithPosition selectAnswerSite;
+  static final PairWithPosition kiemTraEqualReplArgTypes;
+  static final PairWithPosition kiemTraSelectListItemReplArgTypes;
   static final SimpleSymbol dapanVar;
   static final SimpleSymbol kiemTraNutNhanVar;
-  static final PairWithPosition makeListSite2;
-  static final PairWithPosition turnJoinSite2;
-  static final PairWithPosition turnPlusSite4;
-  static final PairWithPosition scoreJoinSite4;
-  static final PairWithPosition scorePlusSite2;
-  static final PairWithPosition showAlertSite4;
-  static final PairWithPosition makeColorSite4;
-  static final PairWithPosition makeColorListSite4;
-  static final PairWithPosition turnJoinSite1;
-  static final PairWithPosition turnPlusSite3;
-  static final PairWithPosition scoreJoinSite3;
-  static final PairWithPosition scorePlusSite1;
+  static final PairWithPosition initialDMakeListArgTypes;
+  static final PairWithPosition traLoiDungJoin2ArgTypes;
+  static final PairWithPosition traLoiDungAdd2ArgTypes;
+  static final PairWithPosition traLoiDungJoinArgTypes;
+  static final PairWithPosition traLoiDungAddArgTypes;
+  static final PairWithPosition traLoiDungShowAlertArgTypes;
+  static final PairWithPosition traLoiDungMakeColorArgTypes;
+  static final PairWithPosition traLoiDungMakeListArgTypes;
+  static final PairWithPosition traLoiDungJoin2ReplArgTypes;
+  static final PairWithPosition traLoiDungAdd2ReplArgTypes;
+  static final PairWithPosition traLoiDungJoinReplArgTypes;
+  static final PairWithPosition traLoiDungAddReplArgTypes;
   static final IntNum rightAnswerReward;
   static final SimpleSymbol sound2Name;
-  static final PairWithPosition showAlertSite3;
+  static final PairWithPosition traLoiDungShowAlertReplArgTypes;
   static final IntNum rightTextColor;
-  static final PairWithPosition makeColorSite3;
-  static final PairWithPosition makeColorListSite3;
+  static final PairWithPosition traLoiDungMakeColorReplArgTypes;
+  static final PairWithPosition traLoiDungMakeListReplArgTypes;
   static final SimpleSymbol traLoiDungProc;
-  static final PairWithPosition turnPlusSite2;
-  static final PairWithPosition scoreJoinSite2;
-  static final PairWithPosition minusSite2;
-  static final PairWithPosition greaterSite2;
-  static final PairWithPosition showAlertSite2;
-  static final PairWithPosition makeColorSite2;
-  static final PairWithPosition makeColorListSite2;
+  static final PairWithPosition traLoiSaiAddReplArgTypes;
+  static final PairWithPosition traLoiSaiJoinReplArgTypes;
+  static final PairWithPosition traLoiSaiSubtractReplArgTypes;
+  static final PairWithPosition traLoiSaiGreaterThanReplArgTypes;
+  static final PairWithPosition traLoiSaiShowAlertReplArgTypes;
+  static final PairWithPosition traLoiSaiMakeColorReplArgTypes;
+  static final PairWithPosition traLoiSaiMakeListReplArgTypes;
   static final SimpleSymbol nextcauProc;
   static final SimpleSymbol socauCopyCopyName;
-  static final PairWithPosition turnPlusSite1;
-  static final PairWithPosition scoreJoinSite1;
+  static final PairWithPosition traLoiSaiAddArgTypes;
+  static final PairWithPosition traLoiSaiJoinArgTypes;
   static final SimpleSymbol hienThiDiemCopy1CopyName;
-  static final PairWithPosition minusSite1;
+  static final PairWithPosition traLoiSaiSubtractArgTypes;
   static final IntNum wrongAnswerPenalty;
-  static final PairWithPosition greaterSite1;
+  static final PairWithPosition traLoiSaiGreaterThanArgTypes;
   static final SimpleSymbol diemSoVar;
   static final SimpleSymbol playMethod;
   static final SimpleSymbol sourceProperty;
   static final SimpleSymbol sound1Name;
-  static final PairWithPosition showAlertSite1;
+  static final PairWithPosition traLoiSaiShowAlertArgTypes;
   static final SimpleSymbol showAlertMethod;
   static final IntNum wrongTextColor;
   static final SimpleSymbol textColorProperty;
-  static final PairWithPosition makeColorSite1;
-  static final PairWithPosition makeColorListSite1;
+  static final PairWithPosition traLoiSaiMakeColorArgTypes;
+  static final PairWithPosition traLoiSaiMakeListArgTypes;
   static final IntNum colorAlphaValue;
   static final IntNum zeroValue;
   static final IntNum colorChannelValue;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol thongBaoKqName;
   static final SimpleSymbol traLoiSaiProc;
-  static final PairWithPosition makeListSite1;
-  static final PairWithPosition listItemSite28;
-  static final PairWithPosition listItemSite27;
-  static final PairWithPosition listItemSite26;
-  static final PairWithPosition listItemSite25;
-  static final PairWithPosition listItemSite24;
-  static final PairWithPosition listItemSite23;
+  static final PairWithPosition initialAMakeListArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem5ArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItemArgTypes;
+  static final PairWithPosition hienThiCauHoiSelectListItem5ReplArgTypes;
   static final SimpleSymbol dVar;
   static final SimpleSymbol button1Copy1Copy1CopyCopyName;
-  static final PairWithPosition listItemSite20;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ReplArgTypes;
   static final SimpleSymbol cVar;
   static final SimpleSymbol button1Copy1Copy1CopyName;
-  static final PairWithPosition listItemSite17;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ReplArgTypes;
   static final SimpleSymbol bVar;
   static final SimpleSymbol button1CopyCopy1CopyName;
-  static final PairWithPosition listItemSite14;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ReplArgTypes;
   static final SimpleSymbol aVar;
   static final SimpleSymbol button1Copy1CopyName;
-  static final PairWithPosition listItemSite10;
+  static final PairWithPosition hienThiCauHoiSelectListItemReplArgTypes;
   static final SimpleSymbol luaChonVar;
   static final SimpleSymbol cauHoiVar;
   static final SimpleSymbol textProperty;
@@ -883,31 +883,31 @@ public class levell1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite10, "select list item"),
+            hienThiCauHoiSelectListItemReplArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite14, "select list item"),
+            hienThiCauHoiSelectListItem2ReplArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite17, "select list item"),
+            hienThiCauHoiSelectListItem3ReplArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite20, "select list item"),
+            hienThiCauHoiSelectListItem4ReplArgTypes, "select list item"),
         textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite23, "select list item"),
+            hienThiCauHoiSelectListItem5ReplArgTypes, "select list item"),
         textTypeSymbol);
   }
 
@@ -927,31 +927,31 @@ public class levell1 extends Form implements Runnable {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite24, "select list item"),
+            hienThiCauHoiSelectListItemArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite25, "select list item"),
+            hienThiCauHoiSelectListItem2ArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1CopyCopy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite26, "select list item"),
+            hienThiCauHoiSelectListItem3ArgTypes, "select list item"),
         textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite27, "select list item"),
+            hienThiCauHoiSelectListItem4ArgTypes, "select list item"),
         textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(button1Copy1Copy1CopyCopyName, textProperty,
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList
             .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            listItemSite28, "select list item"),
+            hienThiCauHoiSelectListItem5ArgTypes, "select list item"),
         textTypeSymbol);
   }
 
@@ -966,7 +966,7 @@ public class levell1 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "excited", "Shall I help",
         "England", "to not go away"), "on", "a little", "searched", "ours"), "good"), "into");
     // The head pair is passed as the whole argument list, so each word becomes one list item.
-    return runtime.callYailPrimitive(method, pair, makeListSite1, "make a list");
+    return runtime.callYailPrimitive(method, pair, initialAMakeListArgTypes, "make a list");
   }
 
   /**
@@ -979,36 +979,36 @@ public class levell1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite2,
-                "make a list")), makeColorSite2, "make-color"), numberTypeSymbol);
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListReplArgTypes,
+                "make a list")), traLoiSaiMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
-        LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), showAlertSite2);
+        LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), traLoiSaiShowAlertReplArgTypes);
     // The source is assigned before Play so the wrong-answer clip is the one played.
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     // The score is only reduced while it is above the lower bound.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList
         .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            zeroValue), greaterSite2, ">") != Boolean.FALSE) {
+            zeroValue), traLoiSaiGreaterThanReplArgTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn, LList
               .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                   wrongAnswerPenalty),
-              minusSite2, "-"));
+              traLoiSaiSubtractReplArgTypes, "-"));
       // The point label is rewritten only inside the branch, so at or below the bound it keeps its
       // previous text.
       runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
               .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              scoreJoinSite2, "join"),
+              traLoiSaiJoinReplArgTypes, "join"),
           textTypeSymbol);
     }
     // The turn counter grows on every answer, whether or not the score changed.
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), turnPlusSite2, "+"));
+            oneValue), traLoiSaiAddReplArgTypes, "+"));
     // The raw count is written and converted by the string coercion, while the correct-answer path
     // joins it with "" first; both produce the count as text.
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime
@@ -1027,32 +1027,32 @@ public class levell1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite1,
-                "make a list")), makeColorSite1, "make-color"), numberTypeSymbol);
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListArgTypes,
+                "make a list")), traLoiSaiMakeColorArgTypes, "make-color"), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
-        LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), showAlertSite1);
+        LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), traLoiSaiShowAlertArgTypes);
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
     // The score is only reduced while it is above the lower bound.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList
         .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            zeroValue), greaterSite1, ">") != Boolean.FALSE) {
+            zeroValue), traLoiSaiGreaterThanArgTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn, LList
               .list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                   wrongAnswerPenalty),
-              minusSite1, "-"));
+              traLoiSaiSubtractArgTypes, "-"));
       runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
           runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
               .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-              scoreJoinSite1, "join"),
+              traLoiSaiJoinArgTypes, "join"),
           textTypeSymbol);
     }
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), turnPlusSite1, "+"));
+            oneValue), traLoiSaiAddArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime
         .lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     return Scheme.applyToArgs
@@ -1074,11 +1074,11 @@ public class levell1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite3,
-                "make a list")), makeColorSite3, "make-color"), numberTypeSymbol);
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListReplArgTypes,
+                "make a list")), traLoiDungMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
-        LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), showAlertSite3);
+        LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), traLoiDungShowAlertReplArgTypes);
     runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
     // There is no upper bound on the score, and this addition runs on every correct answer.
@@ -1086,21 +1086,21 @@ public class levell1 extends Form implements Runnable {
         runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 rightAnswerReward),
-            scorePlusSite1, "+"));
+            traLoiDungAddReplArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
             .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            scoreJoinSite3, "join"),
+            traLoiDungJoinReplArgTypes, "join"),
         textTypeSymbol);
     // Counted after the score so that both labels are current before the next step runs.
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), turnPlusSite3, "+"));
+            oneValue), traLoiDungAdd2ReplArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList
             .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            turnJoinSite1, "join"),
+            traLoiDungJoin2ReplArgTypes, "join"),
         textTypeSymbol);
     return Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1121,31 +1121,31 @@ public class levell1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty,
         runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), makeColorListSite4,
-                "make a list")), makeColorSite4, "make-color"), numberTypeSymbol);
+                LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListArgTypes,
+                "make a list")), traLoiDungMakeColorArgTypes, "make-color"), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod,
-        LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), showAlertSite4);
+        LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), traLoiDungShowAlertArgTypes);
     runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
     runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
         runtime.callYailPrimitive(AddOp.$Pl,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 rightAnswerReward),
-            scorePlusSite2, "+"));
+            traLoiDungAddArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(hienThiDiemCopy1CopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime
             .lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            scoreJoinSite4, "join"),
+            traLoiDungJoinArgTypes, "join"),
         textTypeSymbol);
     runtime.addGlobalVarToCurrentFormEnvironment(socauVar,
         runtime.callYailPrimitive(AddOp.$Pl, LList.list2(
             runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-            oneValue), turnPlusSite4, "+"));
+            oneValue), traLoiDungAdd2ArgTypes, "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty,
         runtime.callYailPrimitive(strings.string$Mnappend, LList
             .list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-            turnJoinSite2, "join"),
+            traLoiDungJoin2ArgTypes, "join"),
         textTypeSymbol);
     return Scheme.applyToArgs
         .apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1156,7 +1156,7 @@ public class levell1 extends Form implements Runnable {
     Pair pair;
     LList.chain1(LList.chain1(LList.chain4(LList.chain4(pair = LList.list1(""), "exciting", "Will I help",
         "German", "go not away"), "of", "little", "arrested", "our"), "better"), "off");
-    return runtime.callYailPrimitive(method, pair, makeListSite2, "make a list");
+    return runtime.callYailPrimitive(method, pair, initialDMakeListArgTypes, "make a list");
   }
 
   // Compares the chosen answer with the expected one at the current index and runs the matching handler.
@@ -1169,7 +1169,7 @@ public class levell1 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                selectAnswerSite, "select list item")), equalSite, "=") != Boolean.FALSE
+                kiemTraSelectListItemReplArgTypes, "select list item")), kiemTraEqualReplArgTypes, "=") != Boolean.FALSE
         ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc,
             runtime.$Stthe$Mnnull$Mnvalue$St))
         : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc,
@@ -1185,13 +1185,13 @@ public class levell1 extends Form implements Runnable {
 
 
 
-    static final PairWithPosition counterJoinPosition;
+    static final PairWithPosition nextJoin2ReplArgTypes;
 
 
 
     static final IntNum finishTextColor;
 
-    static final PairWithPosition scoreAddPosition;
+    static final PairWithPosition nextAddReplArgTypes;
 
     static final IntNum startTimeValue;
 
@@ -1200,39 +1200,39 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol titleVisibleProperty;
 
-    static final PairWithPosition nextScoreAddPosition;
+    static final PairWithPosition nextAddArgTypes;
 
     static final SimpleSymbol levell1Symbol;
 
-    static final PairWithPosition openScreenLocation;
+    static final PairWithPosition levell1BackPressedOpenAnotherScreenArgTypes;
 
-    static final PairWithPosition appendCallPosition;
-
-
+    static final PairWithPosition nextcauStoreValueReplArgTypes;
 
 
 
 
-    static final PairWithPosition firstOptionsListPosition;
 
-    static final PairWithPosition equalsLocationSeven;
 
-    static final PairWithPosition nextScoreJoinPosition;
+    static final PairWithPosition initialBMakeListArgTypes;
+
+    static final PairWithPosition clock2TimerEqualArgTypes;
+
+    static final PairWithPosition nextJoinArgTypes;
 
 
 
     static final SimpleSymbol booleanTypeSymbol;
 
-    static final PairWithPosition minusLocation;
+    static final PairWithPosition clock2TimerSubtractArgTypes;
 
 
     static final SimpleSymbol getValueMethod;
 
-    static final PairWithPosition greaterLocation;
+    static final PairWithPosition isTimeLeftGreaterThanArgTypes;
 
-    static final PairWithPosition nextAppendCallPosition;
+    static final PairWithPosition nextcauStoreValueArgTypes;
 
-    static final PairWithPosition answerEqualPosition;
+    static final PairWithPosition kiemTraEqualArgTypes;
 
     /**
      * These are declared null. The getters below return whatever each field holds when they are
@@ -1250,23 +1250,23 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol showStatusBarProperty;
 
-    static final PairWithPosition incrementPosition;
+    static final PairWithPosition nextcauAddReplArgTypes;
 
-    static final PairWithPosition secondOptionsListPosition;
+    static final PairWithPosition initialCMakeListArgTypes;
 
-    static final PairWithPosition questionListPosition;
+    static final PairWithPosition initialCauHoiMakeListArgTypes;
 
     static final SimpleSymbol startVar;
 
-    static final PairWithPosition colorListPosition;
+    static final PairWithPosition nextcauMakeListReplArgTypes;
 
-    static final PairWithPosition counterAddPosition;
+    static final PairWithPosition nextAdd2ReplArgTypes;
 
-    static final PairWithPosition nextColorListPosition;
+    static final PairWithPosition nextcauMakeListArgTypes;
 
-    static final PairWithPosition nextCounterJoinPosition;
+    static final PairWithPosition nextJoin2ArgTypes;
 
-    static final PairWithPosition bannerComponent;
+    static final PairWithPosition nextcauLessThanArgTypes;
 
     static final SimpleSymbol projectBucketProperty;
 
@@ -1278,19 +1278,19 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol defaultUrlProperty;
 
-    static final PairWithPosition nextLengthPosition;
+    static final PairWithPosition nextcauLengthOfListArgTypes;
 
 
 
-    static final PairWithPosition equalsLocationEight;
+    static final PairWithPosition isGameActiveEqualArgTypes;
 
-    static final PairWithPosition messagePosition;
-
-
-    static final PairWithPosition nextCounterAddPosition;
+    static final PairWithPosition nextcauShowAlertReplArgTypes;
 
 
-    static final PairWithPosition nextMessagePosition;
+    static final PairWithPosition nextAdd2ArgTypes;
+
+
+    static final PairWithPosition nextcauShowAlertArgTypes;
 
 
 
@@ -1298,13 +1298,13 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol hienThiCauHoiProc;
 
-    static final PairWithPosition scoreJoinPosition;
+    static final PairWithPosition nextJoinReplArgTypes;
 
 
-    static final PairWithPosition lessPosition;
+    static final PairWithPosition nextcauLessThanReplArgTypes;
 
 
-    static final PairWithPosition nextMakeColorPosition;
+    static final PairWithPosition nextcauMakeColorArgTypes;
 
     static final SimpleSymbol appIdProperty;
 
@@ -1314,9 +1314,9 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol backgroundImageProperty;
 
-    static final PairWithPosition makeColorPosition;
+    static final PairWithPosition nextcauMakeColorReplArgTypes;
 
-    static final PairWithPosition innerCallPosition;
+    static final PairWithPosition nextcauGetValueReplArgTypes;
 
     static final SimpleSymbol firebaseDatabase1Name;
 
@@ -1332,15 +1332,15 @@ public class levell1 extends Form implements Runnable {
 
     static final SimpleSymbol visibleProperty;
 
-    static final PairWithPosition selectItemPosition;
+    static final PairWithPosition kiemTraSelectListItemArgTypes;
 
-    static final PairWithPosition answerKeyListPosition;
+    static final PairWithPosition initialDapanMakeListArgTypes;
 
-    static final PairWithPosition lengthPosition;
+    static final PairWithPosition nextcauLengthOfListReplArgTypes;
 
-    static final PairWithPosition nextInnerCallPosition;
+    static final PairWithPosition nextcauGetValueArgTypes;
 
-    static final PairWithPosition pictureComponentTwo;
+    static final PairWithPosition nextcauAddArgTypes;
 
     static final SimpleSymbol showOptionsMenuProperty;
 
@@ -1374,9 +1374,9 @@ public class levell1 extends Form implements Runnable {
         Pair list2 = LList.list2(list, runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The index global is a 1-based YAIL list index. Select list item raises a runtime error
         // for an index outside the list instead of returning a value.
-        Object right = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, selectItemPosition, "select list item");
+        Object right = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, list2, kiemTraSelectListItemArgTypes, "select list item");
         // Any result other than Boolean.FALSE counts as a match, following YAIL truthiness.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(left, right), answerEqualPosition, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(left, right), kiemTraEqualArgTypes, "=") != Boolean.FALSE) {
             // Exactly one of the win or lose procedures runs on each call, and its result is
             // returned.
             return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1412,7 +1412,7 @@ public class levell1 extends Form implements Runnable {
         );
         // Element positions must stay aligned with the question list, because all these lists are
         // read with the same index global.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, firstOptionsListPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, initialBMakeListArgTypes, "make a list");
     }
 
     /**
@@ -1439,7 +1439,7 @@ public class levell1 extends Form implements Runnable {
                 ),
                 "up"
         );
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, secondOptionsListPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, initialCMakeListArgTypes, "make a list");
     }
 
     /**
@@ -1453,19 +1453,19 @@ public class levell1 extends Form implements Runnable {
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                lengthPosition,
+                nextcauLengthOfListReplArgTypes,
                 "length of list"
         );
         // The comparison is strict, so the index can reach the length exactly but not go beyond
         // it.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), lessPosition, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), nextcauLessThanReplArgTypes, "<") != Boolean.FALSE) {
             // Increment list index
             runtime.addGlobalVarToCurrentFormEnvironment(
                     luaChonVar,
                     runtime.callYailPrimitive(
                             AddOp.$Pl,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                            incrementPosition,
+                            nextcauAddReplArgTypes,
                             "+"
                     )
             );
@@ -1481,10 +1481,10 @@ public class levell1 extends Form implements Runnable {
                             LList.list1(runtime.callYailPrimitive(
                                     runtime.make$Mnyail$Mnlist,
                                     LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue),
-                                    colorListPosition,
+                                    nextcauMakeListReplArgTypes,
                                     "make a list"
                             )),
-                            makeColorPosition,
+                            nextcauMakeColorReplArgTypes,
                             "make-color"
                     ),
                     numberTypeSymbol
@@ -1492,7 +1492,7 @@ public class levell1 extends Form implements Runnable {
             // Set after the colour property, before the message is shown.
             runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
             // The message shows after the two properties above have been applied.
-            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), messagePosition);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertReplArgTypes);
             // Sets the same boolean property to false on horizontalArrangement2CopyName, verticalArrangement1CopyCopyName and image1Copy1CopyName.
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -1501,10 +1501,10 @@ public class levell1 extends Form implements Runnable {
             runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
             
             // Record completion
-            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), innerCallPosition);
+            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextcauGetValueReplArgTypes);
             // The result of the append call is the first argument here, so the two calls must stay
             // in this order.
-            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), appendCallPosition);
+            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), nextcauStoreValueReplArgTypes);
         }
     }
 
@@ -1524,17 +1524,17 @@ public class levell1 extends Form implements Runnable {
         Object right = runtime.callYailPrimitive(
                 runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(cauHoiVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                nextLengthPosition,
+                nextcauLengthOfListArgTypes,
                 "length of list"
         );
         // A strict less-than, as in nextcauInRepl, so the index stops at the list length.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), bannerComponent, "<") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(left, right), nextcauLessThanArgTypes, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(
                     luaChonVar,
                     runtime.callYailPrimitive(
                             AddOp.$Pl,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                            pictureComponentTwo,
+                            nextcauAddArgTypes,
                             "+"
                     )
             );
@@ -1548,24 +1548,24 @@ public class levell1 extends Form implements Runnable {
                             LList.list1(runtime.callYailPrimitive(
                                     runtime.make$Mnyail$Mnlist,
                                     LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue),
-                                    nextColorListPosition,
+                                    nextcauMakeListArgTypes,
                                     "make a list"
                             )),
-                            nextMakeColorPosition,
+                            nextcauMakeColorArgTypes,
                             "make-color"
                     ),
                     numberTypeSymbol
             );
             runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
-            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextMessagePosition);
+            runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertArgTypes);
             runtime.setAndCoerceProperty$Ex(horizontalArrangement2CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyCopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
             runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
             
             // The result feeds the next call, so the order matters here too.
-            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextInnerCallPosition);
-            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), nextAppendCallPosition);
+            Object list2 = runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("ten", ""), nextcauGetValueArgTypes);
+            return runtime.callComponentMethod(firebaseDatabase1Name, storeValueMethod, LList.list2(list2, "1"), nextcauStoreValueArgTypes);
         }
     }
 
@@ -1594,7 +1594,7 @@ public class levell1 extends Form implements Runnable {
                 ),
                 "B"
         );
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, answerKeyListPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, initialDapanMakeListArgTypes, "make a list");
     }
 
     /**
@@ -1622,7 +1622,7 @@ public class levell1 extends Form implements Runnable {
                 ),
                 "10. The man who lives opposite us sometimes comes __________ for a cup of tea."
         );
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, questionListPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, list1, initialCauHoiMakeListArgTypes, "make a list");
     }
 
     /**
@@ -1658,7 +1658,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
-                        scoreAddPosition,
+                        nextAddReplArgTypes,
                         "+"
                 )
         );
@@ -1670,7 +1670,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
                         LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        scoreJoinPosition,
+                        nextJoinReplArgTypes,
                         "join"
                 ),
                 textTypeSymbol
@@ -1682,7 +1682,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                        counterAddPosition,
+                        nextAdd2ReplArgTypes,
                         "+"
                 )
         );
@@ -1694,7 +1694,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
                         LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        counterJoinPosition,
+                        nextJoin2ReplArgTypes,
                         "join"
                 ),
                 textTypeSymbol
@@ -1718,7 +1718,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
-                        nextScoreAddPosition,
+                        nextAddArgTypes,
                         "+"
                 )
         );
@@ -1728,7 +1728,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
                         LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        nextScoreJoinPosition,
+                        nextJoinArgTypes,
                         "join"
                 ),
                 textTypeSymbol
@@ -1739,7 +1739,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         AddOp.$Pl,
                         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                        nextCounterAddPosition,
+                        nextAdd2ArgTypes,
                         "+"
                 )
         );
@@ -1749,7 +1749,7 @@ public class levell1 extends Form implements Runnable {
                 runtime.callYailPrimitive(
                         strings.string$Mnappend,
                         LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                        nextCounterJoinPosition,
+                        nextJoin2ArgTypes,
                         "join"
                 ),
                 textTypeSymbol
@@ -1782,7 +1782,7 @@ public class levell1 extends Form implements Runnable {
         return runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE),
-                equalsLocationEight,
+                isGameActiveEqualArgTypes,
                 "="
         );
     }
@@ -1794,7 +1794,7 @@ public class levell1 extends Form implements Runnable {
         return runtime.callYailPrimitive(
                 Scheme.numGrt,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
-                greaterLocation,
+                isTimeLeftGreaterThanArgTypes,
                 ">"
         );
     }
@@ -1851,7 +1851,7 @@ public class levell1 extends Form implements Runnable {
         // Must run before the screen switch so the runtime acts on this form.
         runtime.setThisForm();
         // The screen is opened by name, so "level" must match an existing screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("level"), openScreenLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("level"), levell1BackPressedOpenAnotherScreenArgTypes, "open another screen");
     }
 
     /**
@@ -1871,7 +1871,7 @@ public class levell1 extends Form implements Runnable {
                     runtime.callYailPrimitive(
                             AddOp.$Mn,
                             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue),
-                            minusLocation,
+                            clock2TimerSubtractArgTypes,
                             "-"
                     )
             );
@@ -1888,7 +1888,7 @@ public class levell1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(
                 runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue),
-                equalsLocationSeven,
+                clock2TimerEqualArgTypes,
                 "="
         ) != Boolean.FALSE) {
             // This check runs on every tick, independent of the block above. The three properties
@@ -3514,83 +3514,83 @@ public class levell1 extends Form implements Runnable {
       horizontalArrangement2CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       button2CopyReplType = new FString("com.google.appinventor.components.runtime.Button");
       button2CopyType = new FString("com.google.appinventor.components.runtime.Button");
-      answerEqualPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      answerKeyListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      appendCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      bannerComponent = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      colorListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      counterAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      counterJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      equalSite = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      equalsLocationEight = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      equalsLocationSeven = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      firstOptionsListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      greaterLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      greaterSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      greaterSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      incrementPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      innerCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      lengthPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      lessPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite10 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite14 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite17 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite20 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite23 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite24 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite25 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite26 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite27 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      listItemSite28 = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      makeColorListSite1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      makeColorListSite2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      makeColorListSite3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      makeColorListSite4 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      makeColorPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      makeColorSite1 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      makeColorSite2 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      makeColorSite3 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      makeColorSite4 = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      makeListSite1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      makeListSite2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      messagePosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      minusLocation = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      minusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      minusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      nextAppendCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      nextColorListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
-      nextCounterAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      nextCounterJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      nextInnerCallPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
-      nextLengthPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      nextMakeColorPosition = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
-      nextMessagePosition = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      nextScoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      nextScoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      openScreenLocation = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      pictureComponentTwo = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      questionListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      scoreAddPosition = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scoreJoinPosition = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite3 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scoreJoinSite4 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scorePlusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      scorePlusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      secondOptionsListPosition = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
-      selectAnswerSite = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      selectItemPosition = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      showAlertSite1 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      showAlertSite2 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      showAlertSite3 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      showAlertSite4 = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
-      turnJoinSite1 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      turnJoinSite2 = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite1 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite2 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite3 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
-      turnPlusSite4 = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      initialDapanMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      nextcauStoreValueReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauLessThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      nextAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraEqualReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      isGameActiveEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      clock2TimerEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      initialBMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      isTimeLeftGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiGreaterThanReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauGetValueReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauLengthOfListReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauLessThanReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem2ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem3ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem4ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem5ReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem2ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem3ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem4ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      hienThiCauHoiSelectListItem5ArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiSaiMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiDungMakeListReplArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      traLoiDungMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      nextcauMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      initialAMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      initialDMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      nextcauShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      clock2TimerSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiSubtractArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiSubtractReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauStoreValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0);
+      nextAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoin2ArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauGetValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0);
+      nextcauLengthOfListArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty, yail, 0);
+      nextcauShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      nextAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      levell1BackPressedOpenAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      nextcauAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      initialCauHoiMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      nextAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      nextJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoinReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoinArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      initialCMakeListArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0), yail, 0);
+      kiemTraSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      kiemTraSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiSaiShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0);
+      traLoiDungJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungJoin2ArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(textTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiAddArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiSaiAddReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
+      traLoiDungAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol, PairWithPosition.make(numberTypeSymbol, LList.Empty, yail, 0), yail, 0);
     } catch (Throwable thrown) {
       throw rethrow$(thrown);
     }
