@@ -69,94 +69,94 @@ public class baitapdoc$frame extends ModuleBody {
                 return Values.empty;
 
             case 19:
-                return baitapdoc.lambda3();
+                return baitapdoc.initialSocau();
 
             case 20:
-                return baitapdoc.lambda4();
+                return baitapdoc.initialDapan();
 
             case 21:
-                return baitapdoc.lambda5();
+                return baitapdoc.initialA();
 
             case 22:
-                return baitapdoc.lambda6();
+                return baitapdoc.initialD();
 
             case 23:
-                return baitapdoc.lambda7();
+                return baitapdoc.initialB();
 
             case 24:
-                return baitapdoc.lambda8();
+                return baitapdoc.traLoiSaiInRepl();
 
             case 25:
-                return baitapdoc.lambda10();
+                return baitapdoc.traLoiSai();
 
             case 26:
-                return baitapdoc.lambda9();
+                return baitapdoc.traLoiSaiProcedure();
 
             case 27:
-                return baitapdoc.lambda11();
+                return baitapdoc.initialC();
 
             case 28:
-                return baitapdoc.lambda12();
+                return baitapdoc.traLoiDungInRepl();
 
             case 29:
-                return baitapdoc.lambda14();
+                return baitapdoc.traLoiDung();
 
             case 30:
-                return baitapdoc.lambda13();
+                return baitapdoc.traLoiDungProcedure();
 
             case 31:
-                return baitapdoc.lambda15();
+                return baitapdoc.initialLuaChon();
 
             case 32:
-                return baitapdoc.lambda16();
+                return baitapdoc.initialStart();
 
             case 33:
-                return baitapdoc.lambda17();
+                return baitapdoc.initialDiemSo();
 
             case 34:
-                return baitapdoc.lambda18();
+                return baitapdoc.initialTime();
 
             case 35:
-                return baitapdoc.lambda19();
+                return baitapdoc.initialKiemTraNutNhan();
 
             case 36:
-                return baitapdoc.lambda20();
+                return baitapdoc.kiemTraInRepl();
 
             case 37:
-                return baitapdoc.lambda22();
+                return baitapdoc.kiemTra();
 
             case 38:
-                return baitapdoc.lambda21();
+                return baitapdoc.kiemTraProcedure();
 
             case 39:
-                return baitapdoc.advanceStepOne();
+                return baitapdoc.nextcauInRepl();
 
             case 40:
-                return baitapdoc.advanceStepTwo();
+                return baitapdoc.nextcau();
 
             case 41:
-                return baitapdoc.getAdvanceStepOneMethod();
+                return baitapdoc.nextcauProcedure();
 
             case 42:
-                return baitapdoc.updateQuestionLabels();
+                return baitapdoc.hienThiCauHoiInRepl();
 
             case 43:
-                return baitapdoc.updateQuestionLabelsAlt();
+                return baitapdoc.hienThiCauHoi();
 
             case 44:
-                return baitapdoc.getUpdateQuestionLabelsMethod();
+                return baitapdoc.hienThiCauHoiProcedure();
 
             case 45:
-                return baitapdoc.advanceCounters();
+                return baitapdoc.nextInRepl();
 
             case 46:
-                return baitapdoc.advanceCountersAlt();
+                return baitapdoc.next();
 
             case 47:
-                return baitapdoc.getAdvanceCountersMethod();
+                return baitapdoc.nextProcedure();
 
             case 48:
-                return baitapdoc.setScreenProperties();
+                return baitapdoc.setBaitapdocProperties();
 
             case 49:
                 return $main.baitapdoc$Initialize();
@@ -165,271 +165,271 @@ public class baitapdoc$frame extends ModuleBody {
                 return $main.baitapdoc$BackPressed();
 
             case 51:
-                return baitapdoc.isFlagSet();
+                return baitapdoc.isGameActive();
 
             case 52:
-                return baitapdoc.isScoreAboveZero();
+                return baitapdoc.isTimeLeft();
 
             case 53:
                 return $main.Clock2$Timer();
 
             case 54:
-                return baitapdoc.playSaiSound();
+                return baitapdoc.setSound1PropertiesInRepl();
 
             case 55:
-                return baitapdoc.playSaiSound2();
+                return baitapdoc.setSound1Properties();
 
             case 56:
-                return baitapdoc.playDungSound();
+                return baitapdoc.setSound2PropertiesInRepl();
 
             case 57:
-                return baitapdoc.playDungSound2();
+                return baitapdoc.setSound2Properties();
 
             case 58:
-                return baitapdoc.setLogoPicture();
+                return baitapdoc.setSideMenuLayout1PropertiesInRepl();
 
             case 59:
-                return baitapdoc.setLogoPicture2();
+                return baitapdoc.setSideMenuLayout1Properties();
 
             case 61:
-                return baitapdoc.setContainerFields();
+                return baitapdoc.setVerticalArrangement2CopyPropertiesInRepl();
 
             case 62:
-                return baitapdoc.setContainerFields2();
+                return baitapdoc.setVerticalArrangement2CopyProperties();
 
             case 63:
-                return baitapdoc.setFrameFields();
+                return baitapdoc.setSpace16CopyPropertiesInRepl();
 
             case 64:
-                return baitapdoc.setFrameFields2();
+                return baitapdoc.setSpace16CopyProperties();
 
             case 65:
-                return baitapdoc.setLeftFields();
+                return baitapdoc.setHorizontalArrangement10CopyPropertiesInRepl();
 
             case 66:
-                return baitapdoc.setLeftFields2();
+                return baitapdoc.setHorizontalArrangement10CopyProperties();
 
             case 67:
-                return baitapdoc.setTextOne();
+                return baitapdoc.setSocauCopyPropertiesInRepl();
 
             case 68:
-                return baitapdoc.setTextOne2();
+                return baitapdoc.setSocauCopyProperties();
 
             case 69:
-                return baitapdoc.setTextSlash9();
+                return baitapdoc.setSocau1CopyPropertiesInRepl();
 
             case 70:
-                return baitapdoc.setTextSlash92();
+                return baitapdoc.setSocau1CopyProperties();
 
             case 71:
-                return baitapdoc.setSecondaryFields();
+                return baitapdoc.setSpace8CopyCopyCopyPropertiesInRepl();
 
             case 72:
-                return baitapdoc.setSecondaryFields2();
+                return baitapdoc.setSpace8CopyCopyCopyProperties();
 
             case 73:
-                return baitapdoc.setTextHundred();
+                return baitapdoc.setTime1CopyPropertiesInRepl();
 
             case 74:
-                return baitapdoc.setTextHundred2();
+                return baitapdoc.setTime1CopyProperties();
 
             case 75:
-                return baitapdoc.setNext();
+                return baitapdoc.setSpace8CopyCopyPropertiesInRepl();
 
             case 76:
-                return baitapdoc.setNext2();
+                return baitapdoc.setSpace8CopyCopyProperties();
 
             case 77:
-                return baitapdoc.setPointZero();
+                return baitapdoc.setHienThiDiemCopyPropertiesInRepl();
 
             case 78:
-                return baitapdoc.setPointZero2();
+                return baitapdoc.setHienThiDiemCopyProperties();
 
             case 79:
-                return baitapdoc.setPointFields();
+                return baitapdoc.setSpace9CopyCopyPropertiesInRepl();
 
             case 80:
-                return baitapdoc.setPointFields2();
+                return baitapdoc.setSpace9CopyCopyProperties();
 
             case 81:
-                return baitapdoc.setQuestionFields();
+                return baitapdoc.setBaitapCopyPropertiesInRepl();
 
             case 82:
-                return baitapdoc.setQuestionFields2();
+                return baitapdoc.setBaitapCopyProperties();
 
             case 83:
-                return baitapdoc.setLabelFields();
+                return baitapdoc.setSpace6Copy1PropertiesInRepl();
 
             case 84:
-                return baitapdoc.setLabelFields2();
+                return baitapdoc.setSpace6Copy1Properties();
 
             case 85:
-                return baitapdoc.setSecondLabelFields();
+                return baitapdoc.setVerticalScrollArrangement1PropertiesInRepl();
 
             case 86:
-                return baitapdoc.setSecondLabelFields2();
+                return baitapdoc.setVerticalScrollArrangement1Properties();
 
             case 87:
-                return baitapdoc.setGameOverText();
+                return baitapdoc.setLabel1PropertiesInRepl();
 
             case 88:
-                return baitapdoc.setGameOverText2();
+                return baitapdoc.setLabel1Properties();
 
             case 89:
-                return baitapdoc.setBoxSize();
+                return baitapdoc.setSpace9CopyPropertiesInRepl();
 
             case 90:
-                return baitapdoc.setBoxLeftValue();
+                return baitapdoc.setSpace9CopyProperties();
 
             case 91:
-                return baitapdoc.setBannerTopValue();
+                return baitapdoc.setSpace9Copy1CopyPropertiesInRepl();
 
             case 92:
-                return baitapdoc.setBannerTopValueAgain();
+                return baitapdoc.setSpace9Copy1CopyProperties();
 
             case 93:
-                return baitapdoc.setImageVisibleProperties();
+                return baitapdoc.setImage1CopyPropertiesInRepl();
 
             case 94:
-                return baitapdoc.setImageVisiblePropertiesAgain();
+                return baitapdoc.setImage1CopyProperties();
 
             case 95:
-                return baitapdoc.setPictureFlagProperties();
+                return baitapdoc.setSpace9Copy1CopyCopyPropertiesInRepl();
 
             case 96:
-                return baitapdoc.setPictureFlagPropertiesAgain();
+                return baitapdoc.setSpace9Copy1CopyCopyProperties();
 
             case 97:
-                return baitapdoc.setSecondHintTopValue();
+                return baitapdoc.setVerticalArrangement1CopyPropertiesInRepl();
 
             case 98:
-                return baitapdoc.setSecondHintTopValueAgain();
+                return baitapdoc.setVerticalArrangement1CopyProperties();
 
             case 99:
-                return baitapdoc.setBoardProperties();
+                return baitapdoc.setACopyPropertiesInRepl();
 
             case 100:
-                return baitapdoc.setBoardPropertiesAgain();
+                return baitapdoc.setACopyProperties();
 
             case 101:
-                return baitapdoc.setHintTopValue();
+                return baitapdoc.setSpace13CopyPropertiesInRepl();
 
             case 102:
-                return baitapdoc.setHintTopValueAgain();
+                return baitapdoc.setSpace13CopyProperties();
 
             case 103:
-                return baitapdoc.setPictureProperties();
+                return baitapdoc.setButton1CopyPropertiesInRepl();
 
             case 104:
-                return baitapdoc.setPicturePropertiesAgain();
+                return baitapdoc.setButton1CopyProperties();
 
             case 105:
                 return $main.Button1_copy$Click();
 
             case 106:
-                return baitapdoc.setRightHintProperties();
+                return baitapdoc.setSpace11Copy1PropertiesInRepl();
 
             case 107:
-                return baitapdoc.setRightHintPropertiesAgain();
+                return baitapdoc.setSpace11Copy1Properties();
 
             case 108:
-                return baitapdoc.setHintTwoProperties();
+                return baitapdoc.setBCopyPropertiesInRepl();
 
             case 109:
-                return baitapdoc.setHintTwoPropertiesAgain();
+                return baitapdoc.setBCopyProperties();
 
             case 110:
-                return baitapdoc.setOptionTwoTopValue();
+                return baitapdoc.setSpace14CopyPropertiesInRepl();
 
             case 111:
-                return baitapdoc.setOptionTwoTopValueAgain();
+                return baitapdoc.setSpace14CopyProperties();
 
             case 112:
-                return baitapdoc.setOptionThreeProperties();
+                return baitapdoc.setButton1CopyCopyPropertiesInRepl();
 
             case 113:
-                return baitapdoc.setOptionThreePropertiesAgain();
+                return baitapdoc.setButton1CopyCopyProperties();
 
             case 114:
                 return $main.Button1_copy_copy$Click();
 
             case 115:
-                return baitapdoc.setOptionFourProperties();
+                return baitapdoc.setSpace10Copy1PropertiesInRepl();
 
             case 116:
-                return baitapdoc.setOptionFourPropertiesAgain();
+                return baitapdoc.setSpace10Copy1Properties();
 
             case 117:
-                return baitapdoc.setPanelProperties();
+                return baitapdoc.setCCopyPropertiesInRepl();
 
             case 118:
-                return baitapdoc.setPanelPropertiesAgain();
+                return baitapdoc.setCCopyProperties();
 
             case 119:
-                return baitapdoc.setSecondPictureUrl();
+                return baitapdoc.setSpace15CopyPropertiesInRepl();
 
             case 120:
-                return baitapdoc.setSecondPictureUrlAgain();
+                return baitapdoc.setSpace15CopyProperties();
 
             case 121:
-                return baitapdoc.setBooleanProperties();
+                return baitapdoc.setButton1Copy1CopyPropertiesInRepl();
 
             case 122:
-                return baitapdoc.setBooleanPropertiesAgain();
+                return baitapdoc.setButton1Copy1CopyProperties();
 
             case 123:
                 return $main.Button1_copy1_copy$Click();
 
             case 124:
-                return baitapdoc.setThirdBoxProperties();
+                return baitapdoc.setSpace10Copy1CopyPropertiesInRepl();
 
             case 125:
-                return baitapdoc.setThirdBoxPropertiesAgain();
+                return baitapdoc.setSpace10Copy1CopyProperties();
 
             case 126:
-                return baitapdoc.setFourthPanelProperties();
+                return baitapdoc.setDCopyPropertiesInRepl();
 
             case 127:
-                return baitapdoc.setFourthPanelPropertiesAgain();
+                return baitapdoc.setDCopyProperties();
 
             case 128:
-                return baitapdoc.setLastPictureUrl();
+                return baitapdoc.setSpace15CopyCopyPropertiesInRepl();
 
             case 129:
-                return baitapdoc.setLastPictureUrlAgain();
+                return baitapdoc.setSpace15CopyCopyProperties();
 
             case 130:
-                return baitapdoc.setFirebaseProperties();
+                return baitapdoc.setButton1Copy1CopyCopyPropertiesInRepl();
 
             case 131:
-                return baitapdoc.setFirebasePropertiesAgain();
+                return baitapdoc.setButton1Copy1CopyCopyProperties();
 
             case 132:
                 return $main.Button1_copy1_copy_copy$Click();
 
             case 133:
-                return baitapdoc.setFourthBoxProperties();
+                return baitapdoc.setSpace9Copy1CopyCopyCopyPropertiesInRepl();
 
             case 134:
-                return baitapdoc.setFourthBoxPropertiesAgain();
+                return baitapdoc.setSpace9Copy1CopyCopyCopyProperties();
 
             case 135:
-                return baitapdoc.setLastBoxUrl();
+                return baitapdoc.setHorizontalArrangement6PropertiesInRepl();
 
             case 136:
-                return baitapdoc.setLastBoxUrlAgain();
+                return baitapdoc.setHorizontalArrangement6Properties();
 
             case 137:
-                return baitapdoc.setLastBannerUrl();
+                return baitapdoc.setSpace5PropertiesInRepl();
 
             case 138:
-                return baitapdoc.setLastBannerUrlAgain();
+                return baitapdoc.setSpace5Properties();
 
             case 139:
-                return baitapdoc.configureBannerStyle();
+                return baitapdoc.setNutDkPropertiesInRepl();
 
             case 140:
-                return baitapdoc.configureBannerStyleAlt();
+                return baitapdoc.setNutDkProperties();
 
             case 141:
                 return $main.nut_dk$Click();

@@ -1324,10 +1324,10 @@ public class baitapdoc extends Form implements Runnable {
 
 
   // Moves to the next question, or shows the completion state after the last one.
-  static Object advanceStepOne() throws Throwable
+  static Object nextcauInRepl() throws Throwable
 	{
 		Object o;
-		// The index is checked only against the picture list, yet updateQuestionLabels reads four
+		// The index is checked only against the picture list, yet hienThiCauHoiInRepl reads four
 		// other lists at the same index. Each of those lists needs an item at every index this
 		// check lets through. Any result other than Boolean.FALSE counts as true.
 		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepOneLength, "length of list")), Pos$stepOneLess, "<") != Boolean.FALSE) {
@@ -1359,15 +1359,15 @@ public class baitapdoc extends Form implements Runnable {
   /**
    * Returns the field as it stands, which is null until something assigns it.
    */
-  static Procedure getAdvanceStepOneMethod() {
+  static Procedure nextcauProcedure() {
     return lambda$Fn24;
   }
 
   /**
-   * This mirrors advanceStepOne line for line and differs only in the position markers passed for
+   * This mirrors nextcauInRepl line for line and differs only in the position markers passed for
    * error reporting. A change to the game flow has to be made in both.
    */
-  static Object advanceStepTwo() throws Throwable
+  static Object nextcau() throws Throwable
 	{
 		Object o;
 		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepTwoLength, "length of list")), Pos$stepTwoLess, "<") != Boolean.FALSE) {
@@ -1388,7 +1388,7 @@ public class baitapdoc extends Form implements Runnable {
 	}
 
   // Shows the items of the current question in the four labels.
-  static Object updateQuestionLabels()
+  static Object hienThiCauHoiInRepl()
 	{
 		// App Inventor list indices start at 1, so questionIndex must stay between 1 and the
 		// length of each list read here.
@@ -1399,15 +1399,15 @@ public class baitapdoc extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(firebaseComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textPropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsText, "select list item"), textTypeSymbol);
 	}
 
-  static Procedure getUpdateQuestionLabelsMethod() {
+  static Procedure hienThiCauHoiProcedure() {
     return lambda$Fn27;
   }
 
   /**
-   * This mirrors updateQuestionLabels and differs only in the position markers, so keep the two in
+   * This mirrors hienThiCauHoiInRepl and differs only in the position markers, so keep the two in
    * step.
    */
-  static Object updateQuestionLabelsAlt()
+  static Object hienThiCauHoi()
 	{
 		runtime.setAndCoerceProperty$Ex(questionLabelComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$question_DashList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltQuestion, "select list item"), textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$TREE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltTree, "select list item"), textTypeSymbol);
@@ -1416,7 +1416,7 @@ public class baitapdoc extends Form implements Runnable {
 	}
 
   // Raises score and counter, shows both, then reloads the screen content.
-  static Object advanceCounters() throws Throwable
+  static Object nextInRepl() throws Throwable
 	{
 		// Score grows by Int$scoreStep, while the counter below grows by Int$step. The two
 		// constants are independent.
@@ -1429,15 +1429,15 @@ public class baitapdoc extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-  static Procedure getAdvanceCountersMethod() {
+  static Procedure nextProcedure() {
     return lambda$Fn30;
   }
 
   /**
-   * This mirrors advanceCounters and differs only in the position markers, so keep the two in
+   * This mirrors nextInRepl and differs only in the position markers, so keep the two in
    * step.
    */
-  static Object advanceCountersAlt() throws Throwable
+  static Object next() throws Throwable
 	{
 		runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), numberNumberTypes4, "+"));
 		runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes2, "join"), textTypeSymbol);
@@ -1446,7 +1446,7 @@ public class baitapdoc extends Form implements Runnable {
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
-  static Object setScreenProperties()
+  static Object setBaitapdocProperties()
 	{
 		// Alignment reuses widthValue, the same constant that positions the third list
 		// item. Changing it moves both.
@@ -1561,7 +1561,7 @@ public class baitapdoc extends Form implements Runnable {
       // score above zero never drops below zero here.
       runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes1, "-"));
       // The label is written after the decrement, so it always shows the new value. This replaces
-      // any text set by setTextHundred.
+      // any text set by setTime1CopyPropertiesInRepl.
       runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
     // This check runs on every tick, whatever the flag is. A score going from 1 to 0 shows
@@ -1569,7 +1569,7 @@ public class baitapdoc extends Form implements Runnable {
     // assignments.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), scoreEqualsPosition, "=") != Boolean.FALSE)
     {
-      // This is the same label that setGameOverText fills with the reading passage, so reaching
+      // This is the same label that setLabel1PropertiesInRepl fills with the reading passage, so reaching
       // zero replaces the passage.
       runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "GAMEOVER", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(gameOverLabel, topKey, gameOverTopValue, numberTypeSymbol);
@@ -1589,7 +1589,7 @@ public class baitapdoc extends Form implements Runnable {
    * The flag counts as set only if it equals true. Any other value fails, including an unset
    * variable.
    */
-  static Object isFlagSet()
+  static Object isGameActive()
   {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$finishedFlag, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), flagEqualsPosition, "=");
   }
@@ -1597,47 +1597,47 @@ public class baitapdoc extends Form implements Runnable {
   /**
    * This uses a numeric ">" comparison, so zero itself fails and the decrement stops at zero.
    */
-  static Object isScoreAboveZero()
+  static Object isTimeLeft()
   {
     return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), greaterPosition, ">");
   }
   
   /**
-   * This only assigns the Source file; nothing here starts playback. It matches playSaiSound2, so
+   * This only assigns the Source file; nothing here starts playback. It matches setSound1Properties, so
    * change both together.
    */
-  static Object playSaiSound()
+  static Object setSound1PropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
   }
   
-  static Object playSaiSound2()
+  static Object setSound1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
   }
   
   /**
-   * This only assigns the Source file. It matches playDungSound2, so keep the two in step.
+   * This only assigns the Source file. It matches setSound2Properties, so keep the two in step.
    */
-  static Object playDungSound()
+  static Object setSound2PropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
   }
   
-  static Object playDungSound2()
+  static Object setSound2Properties()
   {
     return runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
   }
   
   /**
-   * Identical to setLogoPicture2; keep both the same.
+   * Identical to setSideMenuLayout1Properties; keep both the same.
    */
-  static Object setLogoPicture()
+  static Object setSideMenuLayout1PropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(Sym$listComponent, pictureKey, "logoreal123.png", textTypeSymbol);
   }
   
-  static Object setLogoPicture2()
+  static Object setSideMenuLayout1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(Sym$listComponent, pictureKey, "logoreal123.png", textTypeSymbol);
   }
@@ -1693,55 +1693,55 @@ public class baitapdoc extends Form implements Runnable {
   }
   
   /**
-   * The same size value goes into both size properties. Identical to setContainerFields2.
+   * The same size value goes into both size properties. Identical to setVerticalArrangement2CopyProperties.
    */
-  static Object setContainerFields()
+  static Object setVerticalArrangement2CopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(containerComponent, widthKey, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(containerComponent, primarySizeKey, sizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(containerComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
   }
   
-  static Object setContainerFields2()
+  static Object setVerticalArrangement2CopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(containerComponent, widthKey, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(containerComponent, primarySizeKey, sizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(containerComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
   }
   
-  static Object setFrameFields()
+  static Object setSpace16CopyPropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(frameComponent, primarySizeKey, frameSizeValue, numberTypeSymbol);
   }
   
-  static Object setFrameFields2()
+  static Object setSpace16CopyProperties()
   {
     return runtime.setAndCoerceProperty$Ex(frameComponent, primarySizeKey, frameSizeValue, numberTypeSymbol);
   }
   
-  static Object setLeftFields()
+  static Object setHorizontalArrangement10CopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(leftComponent, widthKey, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(leftComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
   }
   
-  static Object setLeftFields2()
+  static Object setHorizontalArrangement10CopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(leftComponent, widthKey, widthValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(leftComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
   }
   
   /**
-   * The leading space in " 1" is part of the displayed text. Identical to setTextOne2.
+   * The leading space in " 1" is part of the displayed text. Identical to setSocauCopyProperties.
    */
-  static Object setTextOne()
+  static Object setSocauCopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, heightKey, heightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, " 1", textTypeSymbol);
   }
   
-  static Object setTextOne2()
+  static Object setSocauCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionNumberLabel, heightKey, heightValue, numberTypeSymbol);
@@ -1749,28 +1749,28 @@ public class baitapdoc extends Form implements Runnable {
   }
   
   /**
-   * Identical to setTextSlash92; the "/9" text is fixed and not derived from any count.
+   * Identical to setSocau1CopyProperties; the "/9" text is fixed and not derived from any count.
    */
-  static Object setTextSlash9()
+  static Object setSocau1CopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(questionTotalLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionTotalLabel, heightKey, heightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(questionTotalLabel, textKey, "/9", textTypeSymbol);
   }
   
-  static Object setTextSlash92()
+  static Object setSocau1CopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(questionTotalLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionTotalLabel, heightKey, heightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(questionTotalLabel, textKey, "/9", textTypeSymbol);
   }
   
-  static Object setSecondaryFields()
+  static Object setSpace8CopyCopyCopyPropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(secondaryComponent, secondarySizeKey, secondaryValue, numberTypeSymbol);
   }
   
-  static Object setSecondaryFields2()
+  static Object setSpace8CopyCopyCopyProperties()
   {
     return runtime.setAndCoerceProperty$Ex(secondaryComponent, secondarySizeKey, secondaryValue, numberTypeSymbol);
   }
@@ -1779,34 +1779,34 @@ public class baitapdoc extends Form implements Runnable {
    * "100" is display text only. The score variable is separate, and Clock2$Timer overwrites this
    * label with the score on every tick that decrements it.
    */
-  static Object setTextHundred()
+  static Object setTime1CopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(scoreLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(scoreLabel, heightKey, heightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, "100", textTypeSymbol);
   }
   
-  static Object setTextHundred2()
+  static Object setTime1CopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(scoreLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(scoreLabel, heightKey, heightValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, "100", textTypeSymbol);
   }
   
-  static Object setNext()
+  static Object setSpace8CopyCopyPropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(nextComponent, secondarySizeKey, nextValue, numberTypeSymbol);
   }
   
-  static Object setNext2()
+  static Object setSpace8CopyCopyProperties()
   {
     return runtime.setAndCoerceProperty$Ex(nextComponent, secondarySizeKey, nextValue, numberTypeSymbol);
   }
   
   /**
-   * This sets the text before the top position, and the text is fixed. Identical to setPointZero2.
+   * This sets the text before the top position, and the text is fixed. Identical to setHienThiDiemCopyProperties.
    */
-  static Object setPointZero()
+  static Object setHienThiDiemCopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(pointLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pointLabel, heightKey, heightValue, numberTypeSymbol);
@@ -1814,7 +1814,7 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pointLabel, topKey, textTopValue, numberTypeSymbol);
   }
   
-  static Object setPointZero2()
+  static Object setHienThiDiemCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(pointLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(pointLabel, heightKey, heightValue, numberTypeSymbol);
@@ -1822,13 +1822,13 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(pointLabel, topKey, textTopValue, numberTypeSymbol);
   }
   
-  static Object setPointFields()
+  static Object setSpace9CopyCopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(pointComponent, primarySizeKey, pointSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pointComponent, secondarySizeKey, pointTextValue, numberTypeSymbol);
   }
   
-  static Object setPointFields2()
+  static Object setSpace9CopyCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(pointComponent, primarySizeKey, pointSizeValue, numberTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(pointComponent, secondarySizeKey, pointTextValue, numberTypeSymbol);
@@ -1836,9 +1836,9 @@ public class baitapdoc extends Form implements Runnable {
   
   /**
    * The question frame uses the same width value as the container and left components. Identical
-   * to setQuestionFields2.
+   * to setBaitapCopyProperties.
    */
-  static Object setQuestionFields()
+  static Object setBaitapCopyPropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(questionComponent, widthKey, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionComponent, leftKey, questionLeftValue, numberTypeSymbol);
@@ -1846,7 +1846,7 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionComponent, imageKey, "khungcauhoi.png", textTypeSymbol);
   }
   
-  static Object setQuestionFields2()
+  static Object setBaitapCopyProperties()
   {
     runtime.setAndCoerceProperty$Ex(questionComponent, widthKey, widthValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(questionComponent, leftKey, questionLeftValue, numberTypeSymbol);
@@ -1854,31 +1854,31 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(questionComponent, imageKey, "khungcauhoi.png", textTypeSymbol);
   }
   
-  static Object setLabelFields()
+  static Object setSpace6Copy1PropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(space6Copy1Symbol, primarySizeKey, minus1003Value, numberTypeSymbol);
   }
   
-  static Object setLabelFields2()
+  static Object setSpace6Copy1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(space6Copy1Symbol, primarySizeKey, minus1003Value, numberTypeSymbol);
   }
   
-  static Object setSecondLabelFields()
+  static Object setVerticalScrollArrangement1PropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, primarySizeKey, minus1030Value, numberTypeSymbol);
   }
   
-  static Object setSecondLabelFields2()
+  static Object setVerticalScrollArrangement1Properties()
   {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, primarySizeKey, minus1030Value, numberTypeSymbol);
   }
   
   /**
    * This label also receives GAMEOVER from Clock2$Timer when the score reaches zero, so the
-   * passage is only shown until then. Identical to setGameOverText2, so keep the texts in step.
+   * passage is only shown until then. Identical to setLabel1Properties, so keep the texts in step.
    */
-  static Object setGameOverText()
+  static Object setLabel1PropertiesInRepl()
   {
     runtime.setAndCoerceProperty$Ex(gameOverLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gameOverLabel, heightKey, heightValue, numberTypeSymbol);
@@ -1887,7 +1887,7 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "Twenty years ago only large companies (1)\u2026\u2026\u2026\u2026\u2026. computers. They were\nlarge (2)\u2026\u2026\u2026\u2026\u2026. which filled rooms and they always had big tapes\nwhich\u00a0went round and round. (3)\u2026\u2026\u2026\u2026\u2026. the 1980s one in every two families\n(4)\u2026\u2026\u2026\u2026\u2026. Britain had a micro-computer \u2013 most schools also had\u00a0several.\n(5)\u2026\u2026\u2026\u2026\u2026. new machines were much cheaper and much\nsmaller\u00a0(6)\u2026\u2026\u2026\u2026\u2026\u2026\u2026 the older ones. People used them (7)\u2026\u2026\u2026\u2026\u2026.\npleasure as well as business. A recent survey showed that over 40% of home\ncomputer owners used them mainly for (8)\u2026\u2026\u2026\u2026\u2026.", textTypeSymbol);
   }
   
-  static Object setGameOverText2()
+  static Object setLabel1Properties()
   {
     runtime.setAndCoerceProperty$Ex(gameOverLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(gameOverLabel, heightKey, heightValue, numberTypeSymbol);
@@ -1899,7 +1899,7 @@ public class baitapdoc extends Form implements Runnable {
   /**
    * This sets only the primary size, with no matching second copy.
    */
-  static Object setBoxSize()
+  static Object setSpace9CopyPropertiesInRepl()
   {
     return runtime.setAndCoerceProperty$Ex(boxComponent, primarySizeKey, minus1002ValueCopy7, numberTypeSymbol);
   }
@@ -1916,23 +1916,23 @@ public class baitapdoc extends Form implements Runnable {
 
 
     /**
-     * The value goes under primarySizeKey, the same key setBannerTopValue uses for its own
+     * The value goes under primarySizeKey, the same key setSpace9Copy1CopyPropertiesInRepl uses for its own
      * component.
      */
-    static Object setBoxLeftValue() {
+    static Object setSpace9CopyProperties() {
       return runtime.setAndCoerceProperty$Ex(boxComponent, primarySizeKey, minus1002ValueCopy7, numberTypeSymbol);
     }
   
-    static Object setBannerTopValue() {
+    static Object setSpace9Copy1CopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space9Copy1CopySymbol, primarySizeKey, minus1002ValueCopy6, numberTypeSymbol);
     }
   
     /**
-     * This is identical to setBannerTopValue. Each *Again setter repeats its partner call for call
+     * This is identical to setSpace9Copy1CopyPropertiesInRepl. Each *Again setter repeats its partner call for call
      * with the same values. An edit to one must be copied to the other, or the two paths will
      * leave the component in different states.
      */
-    static Object setBannerTopValueAgain() {
+    static Object setSpace9Copy1CopyProperties() {
 
       return runtime.setAndCoerceProperty$Ex(space9Copy1CopySymbol, primarySizeKey, minus1002ValueCopy6, numberTypeSymbol);
     }
@@ -1941,14 +1941,14 @@ public class baitapdoc extends Form implements Runnable {
      * The number goes in with numberTypeSymbol and the file name with textTypeSymbol. Swapping the
      * type symbols would coerce each value the other way.
      */
-    static Object setImageVisibleProperties() {
+    static Object setImage1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeKey, minus1008Value, numberTypeSymbol);
         
         // Đặt ảnh "hoicaccac.png" cho imageComponent
         return runtime.setAndCoerceProperty$Ex(imageComponent, pictureSymbol, "hoicaccac.png", textTypeSymbol);
     }
   
-    static Object setImageVisiblePropertiesAgain() {
+    static Object setImage1CopyProperties() {
       runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeKey, minus1008Value, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(imageComponent, pictureSymbol, "hoicaccac.png", textTypeSymbol);
     }
@@ -1956,30 +1956,30 @@ public class baitapdoc extends Form implements Runnable {
     /**
      * The minus1002ValueCopy5 value goes under primarySizeKey, not pictureSymbol.
      */
-    static Object setPictureFlagProperties() {
+    static Object setSpace9Copy1CopyCopyPropertiesInRepl() {
       runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, primarySizeKey, minus1002ValueCopy5, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, secondarySizeKey, minus1005ValueCopy7, numberTypeSymbol);
     }
   
-    static Object setPictureFlagPropertiesAgain() {
+    static Object setSpace9Copy1CopyCopyProperties() {
       runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, primarySizeKey, minus1002ValueCopy5, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, secondarySizeKey, minus1005ValueCopy7, numberTypeSymbol);
     }
   
-    static Object setSecondHintTopValue() {
+    static Object setVerticalArrangement1CopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, secondarySizeKey, minus1060ValueCopy4, numberTypeSymbol);
     }
   
-    static Object setSecondHintTopValueAgain() {
+    static Object setVerticalArrangement1CopyProperties() {
       return runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, secondarySizeKey, minus1060ValueCopy4, numberTypeSymbol);
     }
   
     /**
      * This sets six properties on one component, and the enabledKey call runs last, so its result
-     * is the return value. setHintTwoProperties, setPanelProperties and setFourthPanelProperties
+     * is the return value. setBCopyPropertiesInRepl, setCCopyPropertiesInRepl and setDCopyPropertiesInRepl
      * share the first five calls but never set enabledKey.
      */
-    static Object setBoardProperties() {
+    static Object setACopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(aCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(aCopySymbol, primarySizeKey, minus1005ValueCopy6, numberTypeSymbol);
@@ -1989,7 +1989,7 @@ public class baitapdoc extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(aCopySymbol, enabledKey, Boolean.TRUE, booleanTypeSymbol);
     }
   
-    static Object setBoardPropertiesAgain() {
+    static Object setACopyProperties() {
       runtime.setAndCoerceProperty$Ex(aCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(aCopySymbol, primarySizeKey, minus1005ValueCopy6, numberTypeSymbol);
@@ -1998,11 +1998,11 @@ public class baitapdoc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(aCopySymbol, enabledKey, Boolean.TRUE, booleanTypeSymbol);
     }
   
-    static Object setHintTopValue() {
+    static Object setSpace13CopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space13CopySymbol, secondarySizeKey, minus1001ValueCopy3, numberTypeSymbol);
     }
   
-    static Object setHintTopValueAgain() {
+    static Object setSpace13CopyProperties() {
         return runtime.setAndCoerceProperty$Ex(space13CopySymbol, secondarySizeKey, minus1001ValueCopy3, numberTypeSymbol);
       }
     
@@ -2011,14 +2011,14 @@ public class baitapdoc extends Form implements Runnable {
        * background, then primarySizeKey, then sizeValue. Only the text and primarySizeKey values
        * differ between these components.
        */
-      static Object setPictureProperties() {
+      static Object setButton1CopyPropertiesInRepl() {
           runtime.setAndCoerceProperty$Ex(questionLabelComponent, leftKey, whiteValueCopy4, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(questionLabelComponent, heightKey, heightValue, numberTypeSymbol);
           runtime.setAndCoerceProperty$Ex(questionLabelComponent, primarySizeKey, minus1025ValueCopy3, numberTypeSymbol);
           return runtime.setAndCoerceProperty$Ex(questionLabelComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
       }
       
-      static Object setPicturePropertiesAgain() {
+      static Object setButton1CopyProperties() {
         runtime.setAndCoerceProperty$Ex(questionLabelComponent, leftKey, whiteValueCopy4, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionLabelComponent, heightKey, heightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(questionLabelComponent, primarySizeKey, minus1025ValueCopy3, numberTypeSymbol);
@@ -2047,23 +2047,23 @@ public class baitapdoc extends Form implements Runnable {
     /**
      * Here the value named ...UrlValue goes under primarySizeKey and the one named
      * ...AccountValue under secondarySizeKey. That is the opposite pairing from
-     * setThirdBoxProperties.
+     * setSpace10Copy1CopyPropertiesInRepl.
      */
-    static Object setRightHintProperties() {
+    static Object setSpace11Copy1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, primarySizeKey, minus1002ValueCopy4, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, secondarySizeKey, value25, numberTypeSymbol);
     }
     
-    static Object setRightHintPropertiesAgain() {
+    static Object setSpace11Copy1Properties() {
       runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, primarySizeKey, minus1002ValueCopy4, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, secondarySizeKey, value25, numberTypeSymbol);
     }
     
     /**
-     * These are the first five calls of setBoardProperties with this component's values. Without
+     * These are the first five calls of setACopyPropertiesInRepl with this component's values. Without
      * the enabledKey step, the return value comes from the imageKey call.
      */
-    static Object setHintTwoProperties() {
+    static Object setBCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(bCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(bCopySymbol, primarySizeKey, minus1005ValueCopy5, numberTypeSymbol);
@@ -2072,7 +2072,7 @@ public class baitapdoc extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(bCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setHintTwoPropertiesAgain() {
+    static Object setBCopyProperties() {
       runtime.setAndCoerceProperty$Ex(bCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(bCopySymbol, primarySizeKey, minus1005ValueCopy5, numberTypeSymbol);
@@ -2080,22 +2080,22 @@ public class baitapdoc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(bCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setOptionTwoTopValue() {
+    static Object setSpace14CopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space14CopySymbol, secondarySizeKey, minus1001ValueCopy2, numberTypeSymbol);
     }
     
-    static Object setOptionTwoTopValueAgain() {
+    static Object setSpace14CopyProperties() {
       return runtime.setAndCoerceProperty$Ex(space14CopySymbol, secondarySizeKey, minus1001ValueCopy2, numberTypeSymbol);
     }
     
-    static Object setOptionThreeProperties() {
+    static Object setButton1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, leftKey, whiteValueCopy3, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, heightKey, heightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, primarySizeKey, minus1025ValueCopy2, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, secondarySizeKey, sizeValue, numberTypeSymbol);
     }
     
-    static Object setOptionThreePropertiesAgain() {
+    static Object setButton1CopyCopyProperties() {
       runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, leftKey, whiteValueCopy3, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, heightKey, heightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, primarySizeKey, minus1025ValueCopy2, numberTypeSymbol);
@@ -2118,20 +2118,20 @@ public class baitapdoc extends Form implements Runnable {
     }
     
     /**
-     * This uses the same name-to-key pairing as setRightHintProperties. secondBoxUrlValue goes
+     * This uses the same name-to-key pairing as setSpace11Copy1PropertiesInRepl. secondBoxUrlValue goes
      * under primarySizeKey.
      */
-    static Object setOptionFourProperties() {
+    static Object setSpace10Copy1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, primarySizeKey, secondBoxUrlValue, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, secondarySizeKey, minus1002ValueCopy2, numberTypeSymbol);
     }
     
-    static Object setOptionFourPropertiesAgain() {
+    static Object setSpace10Copy1Properties() {
       runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, primarySizeKey, secondBoxUrlValue, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, secondarySizeKey, minus1002ValueCopy2, numberTypeSymbol);
     }
     
-    static Object setPanelProperties() {
+    static Object setCCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(cCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(cCopySymbol, primarySizeKey, minus1005ValueCopy4, numberTypeSymbol);
@@ -2140,7 +2140,7 @@ public class baitapdoc extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setPanelPropertiesAgain() {
+    static Object setCCopyProperties() {
       runtime.setAndCoerceProperty$Ex(cCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(cCopySymbol, primarySizeKey, minus1005ValueCopy4, numberTypeSymbol);
@@ -2148,22 +2148,22 @@ public class baitapdoc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(cCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setSecondPictureUrl() {
+    static Object setSpace15CopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space15CopySymbol, secondarySizeKey, minus1001ValueCopy, numberTypeSymbol);
     }
     
-    static Object setSecondPictureUrlAgain() {
+    static Object setSpace15CopyProperties() {
       return runtime.setAndCoerceProperty$Ex(space15CopySymbol, secondarySizeKey, minus1001ValueCopy, numberTypeSymbol);
     }
     
-    static Object setBooleanProperties() {
+    static Object setButton1Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(Sym$PointLabel, leftKey, whiteValueCopy2, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$PointLabel, heightKey, heightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$PointLabel, primarySizeKey, minus1025ValueCopy, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(Sym$PointLabel, secondarySizeKey, sizeValue, numberTypeSymbol);
     }
     
-    static Object setBooleanPropertiesAgain() {
+    static Object setButton1Copy1CopyProperties() {
       runtime.setAndCoerceProperty$Ex(Sym$PointLabel, leftKey, whiteValueCopy2, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Sym$PointLabel, heightKey, heightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(Sym$PointLabel, primarySizeKey, minus1025ValueCopy, numberTypeSymbol);
@@ -2180,17 +2180,17 @@ public class baitapdoc extends Form implements Runnable {
         );
     }
     
-    static Object setThirdBoxProperties() {
+    static Object setSpace10Copy1CopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, primarySizeKey, minus1002ValueCopy, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, secondarySizeKey, minus1002Value, numberTypeSymbol);
     }
     
-    static Object setThirdBoxPropertiesAgain() {
+    static Object setSpace10Copy1CopyProperties() {
       runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, primarySizeKey, minus1002ValueCopy, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, secondarySizeKey, minus1002Value, numberTypeSymbol);
     }
     
-    static Object setFourthPanelProperties() {
+    static Object setDCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(dCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
         runtime.setAndCoerceProperty$Ex(dCopySymbol, primarySizeKey, minus1005ValueCopy3, numberTypeSymbol);
@@ -2199,7 +2199,7 @@ public class baitapdoc extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(dCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setFourthPanelPropertiesAgain() {
+    static Object setDCopyProperties() {
       runtime.setAndCoerceProperty$Ex(dCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(dCopySymbol, primarySizeKey, minus1005ValueCopy3, numberTypeSymbol);
@@ -2207,22 +2207,22 @@ public class baitapdoc extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(dCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
     }
     
-    static Object setLastPictureUrl() {
+    static Object setSpace15CopyCopyPropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space15CopyCopySymbol, secondarySizeKey, minus1001Value, numberTypeSymbol);
     }
     
-    static Object setLastPictureUrlAgain() {
+    static Object setSpace15CopyCopyProperties() {
       return runtime.setAndCoerceProperty$Ex(space15CopyCopySymbol, secondarySizeKey, minus1001Value, numberTypeSymbol);
     }
     
-    static Object setFirebaseProperties() {
+    static Object setButton1Copy1CopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(firebaseComponent, leftKey, whiteValueCopy, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseComponent, heightKey, heightValue, numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(firebaseComponent, primarySizeKey, minus1025Value, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(firebaseComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
     }
     
-    static Object setFirebasePropertiesAgain() {
+    static Object setButton1Copy1CopyCopyProperties() {
       runtime.setAndCoerceProperty$Ex(firebaseComponent, leftKey, whiteValueCopy, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(firebaseComponent, heightKey, heightValue, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(firebaseComponent, primarySizeKey, minus1025Value, numberTypeSymbol);
@@ -2239,12 +2239,12 @@ public class baitapdoc extends Form implements Runnable {
         );
     }
     
-    static Object setFourthBoxProperties() {
+    static Object setSpace9Copy1CopyCopyCopyPropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, primarySizeKey, minus1005ValueCopy2, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, secondarySizeKey, minus1005ValueCopy, numberTypeSymbol);
     }
     
-    static Object setFourthBoxPropertiesAgain() {
+    static Object setSpace9Copy1CopyCopyCopyProperties() {
       runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, primarySizeKey, minus1005ValueCopy2, numberTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, secondarySizeKey, minus1005ValueCopy, numberTypeSymbol);
     }
@@ -2252,19 +2252,19 @@ public class baitapdoc extends Form implements Runnable {
     /**
      * The component receives the shared sizeValue value rather than a value of its own.
      */
-    static Object setLastBoxUrl() {
+    static Object setHorizontalArrangement6PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, secondarySizeKey, sizeValue, numberTypeSymbol);
     }
     
-    static Object setLastBoxUrlAgain() {
+    static Object setHorizontalArrangement6Properties() {
       return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, secondarySizeKey, sizeValue, numberTypeSymbol);
     }
     
-    static Object setLastBannerUrl() {
+    static Object setSpace5PropertiesInRepl() {
       return runtime.setAndCoerceProperty$Ex(space5Symbol, secondarySizeKey, minus1020ValueCopy, numberTypeSymbol);
     }
     
-    static Object setLastBannerUrlAgain() {
+    static Object setSpace5Properties() {
       return runtime.setAndCoerceProperty$Ex(space5Symbol, secondarySizeKey, minus1020ValueCopy, numberTypeSymbol);
     }
     
@@ -2303,7 +2303,7 @@ public class baitapdoc extends Form implements Runnable {
   
   static ModuleMethod lambda$Fn1 = null;
   
-  static Object configureBannerStyle() {
+  static Object setNutDkPropertiesInRepl() {
     // Sets the component's initial designer properties
     runtime.setAndCoerceProperty$Ex(nutDkSymbol, leftKey, whiteValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nutDkSymbol, visibleKey, Boolean.TRUE, booleanTypeSymbol);
@@ -2316,8 +2316,8 @@ public class baitapdoc extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nutDkSymbol, topKey, colorArrayValue, numberTypeSymbol);
   }
   
-  static Object configureBannerStyleAlt() {
-    // Same property set as configureBannerStyle
+  static Object setNutDkProperties() {
+    // Same property set as setNutDkPropertiesInRepl
     runtime.setAndCoerceProperty$Ex(nutDkSymbol, leftKey, whiteValue, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nutDkSymbol, visibleKey, Boolean.TRUE, booleanTypeSymbol);
     runtime.setAndCoerceProperty$Ex(nutDkSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
@@ -2678,29 +2678,29 @@ public class baitapdoc extends Form implements Runnable {
     // The initial values of the globals, and the procedures p$Tra_loi_sai, p$Tra_loi_dung and
     // p$Kiem_tra, each in the three forms the constructor creates: the body bound in the REPL, the
     // thunk queued for $define, which returns the procedure, and that procedure's body.
-    static IntNum lambda3() {
+    static IntNum initialSocau() {
         return Int$step;
     }
 
-    static Object lambda4() {
+    static Object initialDapan() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair7, "make a list");
     }
 
-    static Object lambda5() {
+    static Object initialA() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "have", "machines", "on", "in"), "They", "that", "to", "games");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, treeNameComponent, "make a list");
     }
 
-    static Object lambda6() {
+    static Object initialD() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "having", "factories", "of", "over"), "These", "as", "of", "changes");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes5, "make a list");
     }
 
-    static Object lambda7() {
+    static Object initialB() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "had", "matches", "At", "at"), "This", "over", "for", "lines");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes3, "make a list");
@@ -2708,7 +2708,7 @@ public class baitapdoc extends Form implements Runnable {
 
     // p$Tra_loi_sai, a wrong answer: the alert and sai.mp3, 5 points off while the score is above 0,
     // the question counter up by one, then p$nextcau.
-    static Object lambda8() throws Throwable {
+    static Object traLoiSaiInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes6, "make a list")), listTypes8, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus65536ValueCopy2, numberTypeSymbol);
         runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes10);
@@ -2723,11 +2723,11 @@ public class baitapdoc extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure lambda9() {
+    static Procedure traLoiSaiProcedure() {
         return lambda$Fn9;
     }
 
-    static Object lambda10() throws Throwable {
+    static Object traLoiSai() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes5, "make a list")), listTypes7, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus65536ValueCopy2, numberTypeSymbol);
         runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes9);
@@ -2742,7 +2742,7 @@ public class baitapdoc extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda11() {
+    static Object initialC() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "has", "metal", "in", "on"), "That", "than", "with", "plays");
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes1, "make a list");
@@ -2750,7 +2750,7 @@ public class baitapdoc extends Form implements Runnable {
 
     // p$Tra_loi_dung, a right answer: the alert and Dung.mp3, 10 points, the question counter up by
     // one, then p$nextcau.
-    static Object lambda12() throws Throwable {
+    static Object traLoiDungInRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes4, "make a list")), listTypes6, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus256Value, numberTypeSymbol);
         runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes8);
@@ -2763,11 +2763,11 @@ public class baitapdoc extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure lambda13() {
+    static Procedure traLoiDungProcedure() {
         return lambda$Fn13;
     }
 
-    static Object lambda14() throws Throwable {
+    static Object traLoiDung() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes3, "make a list")), listTypes5, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus256Value, numberTypeSymbol);
         runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes7);
@@ -2780,39 +2780,39 @@ public class baitapdoc extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static IntNum lambda15() {
+    static IntNum initialLuaChon() {
         return Int$step;
     }
 
     /**
      * Always returns TRUE and takes no arguments.
      */
-    static Boolean lambda16() { return Boolean.TRUE; }
+    static Boolean initialStart() { return Boolean.TRUE; }
 
-    static IntNum lambda17() {
+    static IntNum initialDiemSo() {
         return Int$scoreStep;
     }
 
-    static IntNum lambda18() {
+    static IntNum initialTime() {
         return hundredValue;
     }
 
-    static String lambda19() {
+    static String initialKiemTraNutNhan() {
         return "";
     }
 
     // p$Kiem_tra: the letter pressed against the answer key at the question's index.
-    static Object lambda20() throws Throwable {
+    static Object kiemTraInRepl() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes10, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes7, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(boardComponent, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Procedure lambda21() {
+    static Procedure kiemTraProcedure() {
         return lambda$Fn21;
     }
 
-    static Object lambda22() throws Throwable {
+    static Object kiemTra() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes9, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes6, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(boardComponent, runtime.$Stthe$Mnnull$Mnvalue$St));
