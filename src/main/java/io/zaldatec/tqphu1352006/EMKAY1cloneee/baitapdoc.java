@@ -63,18 +63,18 @@ public class baitapdoc extends Form implements Runnable {
      * Kawa literals are kept once per class as static finals: symbols, lists that carry source
      * positions, and an arbitrary-precision IntNum.
      */
-    static final SimpleSymbol textPropertySymbol;
+    static final SimpleSymbol dVar;
     static final PairWithPosition treeNameComponent;
     static final PairWithPosition nineAnyTypes8;
-    static final SimpleSymbol Sym$question_DashList;
+    static final SimpleSymbol aVar;
     static final PairWithPosition literalPair7;
     static final PairWithPosition literalPair6;
-    static final SimpleSymbol Sym$picture;
-    static final IntNum Int$step;
-    static final SimpleSymbol Sym$counter;
-    static final SimpleSymbol globalVarSymbol;
-    static final SimpleSymbol messageSymbol;
-    static final SimpleSymbol formNameSymbol;
+    static final SimpleSymbol dapanVar;
+    static final IntNum oneValue;
+    static final SimpleSymbol socauVar;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol baitapdocSymbol;
     /**
      * In Kawa's identifier encoding $Mn stands for a hyphen and $St for an asterisk. So this is
      * the Scheme variable *debug-form*, and later names read the same way, e.g.
@@ -173,63 +173,63 @@ public class baitapdoc extends Form implements Runnable {
     public final ModuleMethod Button1_copy1_copy_copy$Click;
     public final ModuleMethod nut_dk$Click;
   // Literals and procedure slots the pieces used without declaring them.
-  static final SimpleSymbol horizontalArrangementTypeSymbol;
-  static final SimpleSymbol clockTypeSymbol;
+  static final SimpleSymbol horizontalArrangement11CopyName;
+  static final SimpleSymbol clock2Name;
   static final SimpleSymbol clock2TimerSymbol;
   static final PairWithPosition nineAnyTypes1;
-  static final SimpleSymbol boardComponent;
-  static final SimpleSymbol gameListSymbol;
-  static final SimpleSymbol initializeSymbol;
-  static final SimpleSymbol heightKeyPrimary;
-  static final SimpleSymbol clock1Symbol;
-  static final SimpleSymbol player1Symbol;
-  static final SimpleSymbol menuItemClickSymbol;
+  static final SimpleSymbol traLoiSaiProc;
+  static final SimpleSymbol traLoiDungProc;
+  static final SimpleSymbol baitapdocInitializeSymbol;
+  static final SimpleSymbol baitapdocBackPressedSymbol;
+  static final SimpleSymbol clock1Name;
+  static final SimpleSymbol player1Name;
+  static final SimpleSymbol sideMenuLayout1OnMenuItemClickSymbol;
   static ModuleMethod lambda$Fn9;
-  static final FString verticalArrangementClassName4;
-  static final FString spaceViewClassName27;
-  static final FString spaceViewClassName28;
-  static final FString labelClassName3;
-  static final FString labelClassName4;
-  static final FString spaceViewClassName29;
-  static final FString spaceViewClassName30;
-  static final FString labelClassName5;
-  static final FString labelClassName6;
-  static final FString spaceViewClassName31;
-  static final FString spaceViewClassName32;
-  static final FString labelClassName7;
-  static final FString labelClassName8;
-  static final FString labelClassName9;
-  static final FString labelClassName10;
-  static final FString horizontalArrangementClassName11;
-  static final FString horizontalArrangementClassName12;
-  static final FString horizontalArrangementClassName13;
-  static final FString horizontalArrangementClassName14;
-  static final FString spaceViewClassName33;
-  static final FString spaceViewClassName34;
-  static final FString verticalArrangementClassName5;
-  static final FString verticalArrangementClassName6;
-  static final SimpleSymbol onMenuItemClickSymbol;
-  static final FString sideMenuLayoutClassName;
-  static final FString sideMenuLayoutClassName2;
-  static final FString soundClassName;
-  static final FString soundClassName2;
-  static final FString notifierClassName;
-  static final FString notifierClassName2;
-  static final FString soundClassName3;
-  static final FString soundClassName4;
-  static final FString playerClassName;
-  static final FString playerClassName2;
-  static final SimpleSymbol timerSymbol;
-  static final FString clockClassName;
-  static final FString clockClassName2;
-  static final FString clockClassName3;
-  static final FString clockClassName4;
-  static final SimpleSymbol backPressedSymbol;
+  static final FString baitapCopyReplType;
+  static final FString space9CopyCopyType;
+  static final FString space9CopyCopyReplType;
+  static final FString hienThiDiemCopyType;
+  static final FString hienThiDiemCopyReplType;
+  static final FString space8CopyCopyType;
+  static final FString space8CopyCopyReplType;
+  static final FString time1CopyType;
+  static final FString time1CopyReplType;
+  static final FString space8CopyCopyCopyType;
+  static final FString space8CopyCopyCopyReplType;
+  static final FString socau1CopyType;
+  static final FString socau1CopyReplType;
+  static final FString socauCopyType;
+  static final FString socauCopyReplType;
+  static final FString horizontalArrangement11CopyType;
+  static final FString horizontalArrangement11CopyReplType;
+  static final FString horizontalArrangement10CopyType;
+  static final FString horizontalArrangement10CopyReplType;
+  static final FString space16CopyType;
+  static final FString space16CopyReplType;
+  static final FString verticalArrangement2CopyType;
+  static final FString verticalArrangement2CopyReplType;
+  static final SimpleSymbol onMenuItemClickEvent;
+  static final FString sideMenuLayout1Type;
+  static final FString sideMenuLayout1ReplType;
+  static final FString sound2Type;
+  static final FString sound2ReplType;
+  static final FString thongBaoKqType;
+  static final FString thongBaoKqReplType;
+  static final FString sound1Type;
+  static final FString sound1ReplType;
+  static final FString player1Type;
+  static final FString player1ReplType;
+  static final SimpleSymbol timerEvent;
+  static final FString clock2Type;
+  static final FString clock2ReplType;
+  static final FString clock1Type;
+  static final FString clock1ReplType;
+  static final SimpleSymbol backPressedEvent;
   static final PairWithPosition anyAnyTypes6;
   static final PairWithPosition listNumberTypes9;
   static final PairWithPosition anyAnyTypes7;
   static final PairWithPosition listNumberTypes10;
-  static final IntNum hundredValue;
+  static final IntNum startTimeValue;
   static final PairWithPosition textTextTypes5;
   static final PairWithPosition numberNumberTypes11;
   static final PairWithPosition textTextTypes6;
@@ -241,9 +241,9 @@ public class baitapdoc extends Form implements Runnable {
   static final PairWithPosition numberNumberTypes13;
   static final PairWithPosition textTextTypes8;
   static final PairWithPosition numberNumberTypes14;
-  static final IntNum tenValue;
+  static final IntNum rightAnswerReward;
   static final PairWithPosition textTypes8;
-  static final IntNum minus256Value;
+  static final IntNum rightTextColor;
   static final PairWithPosition listTypes6;
   static final PairWithPosition fourAnyTypes4;
   static final PairWithPosition nineAnyTypes2;
@@ -257,18 +257,18 @@ public class baitapdoc extends Form implements Runnable {
   static final PairWithPosition numberNumberTypes18;
   static final PairWithPosition textTextTypes10;
   static final PairWithPosition numberNumberTypes19;
-  static final IntNum fiveValue;
+  static final IntNum wrongAnswerPenalty;
   static final PairWithPosition numberNumberTypes20;
-  static final SimpleSymbol playSymbol;
+  static final SimpleSymbol playMethod;
   static final PairWithPosition textTypes10;
-  static final IntNum minus65536ValueCopy2;
+  static final IntNum wrongTextColor;
   static final PairWithPosition listTypes8;
   static final PairWithPosition fourAnyTypes6;
   static final PairWithPosition nineAnyTypes3;
   static final PairWithPosition nineAnyTypes4;
   static final PairWithPosition nineAnyTypes5;
   static final PairWithPosition nineAnyTypes6;
-  static final SimpleSymbol initializeEventSymbol;
+  static final SimpleSymbol initializeEvent;
   static ModuleMethod lambda$Fn83;
   static ModuleMethod lambda$Fn85;
   static ModuleMethod lambda$Fn84;
@@ -296,7 +296,7 @@ public class baitapdoc extends Form implements Runnable {
      * These symbols are interned Kawa symbols (see the static block), so two fields built from the
      * same text refer to the same object.
      */
-    static final SimpleSymbol listSymbol;
+    static final SimpleSymbol listTypeSymbol;
     static final SimpleSymbol anySymbol;
     static final SimpleSymbol lookupHandlerSymbol;
     static final SimpleSymbol dispatchGenericEventSymbol;
@@ -317,155 +317,155 @@ public class baitapdoc extends Form implements Runnable {
      * Component class names kept as Kawa FString text rather than java.lang.String. Each field
      * gets its own object even when its text repeats another field's.
      */
-    static final FString buttonClassName;
+    static final FString nutDkType;
     /**
      * Built from a two-word array rather than IntNum.make(int); see the static block for why.
      */
-    static final IntNum colorArrayValue;
+    static final IntNum nutDkTextColor;
     /**
      * Negative size constants. The name repeats the value and says nothing more about its meaning.
      */
-    static final IntNum minus1020Value;
-    static final IntNum minus1005Value;
+    static final IntNum nutDkWidth;
+    static final IntNum nutDkHeight;
     /**
      * IntNum constants whose names spell out their values. Fields suffixed Copy hold equal values
      * made by separate calls, one per use.
      */
-    static final IntNum thirtyValue;
-    static final SimpleSymbol fontItalicSymbol;
+    static final IntNum nutDkFontSize;
+    static final SimpleSymbol fontItalicProperty;
     /**
      * 16777215 is 2^24 - 1, which fits in an int, so make(int) is enough here.
      */
-    static final IntNum whiteValue;
-    static final SimpleSymbol nutDkSymbol;
-    static final FString buttonClassNameCopy;
-    static final FString spaceViewClassName;
-    static final IntNum minus1020ValueCopy;
-    static final SimpleSymbol space5Symbol;
-    static final FString spaceViewClassNameCopy;
-    static final FString horizontalArrangementClassName;
-    static final FString horizontalArrangementClassNameCopy;
-    static final FString spaceViewClassName3;
-    static final IntNum minus1005ValueCopy;
-    static final IntNum minus1005ValueCopy2;
-    static final SimpleSymbol space9Copy1CopyCopyCopySymbol;
-    static final FString spaceViewClassName4;
+    static final IntNum nutDkBackgroundColor;
+    static final SimpleSymbol nutDkName;
+    static final FString nutDkReplType;
+    static final FString space5Type;
+    static final IntNum space5Width;
+    static final SimpleSymbol space5Name;
+    static final FString space5ReplType;
+    static final FString horizontalArrangement6Type;
+    static final FString horizontalArrangement6ReplType;
+    static final FString space9Copy1CopyCopyCopyType;
+    static final IntNum space9Copy1CopyCopyCopyWidth;
+    static final IntNum space9Copy1CopyCopyCopyHeight;
+    static final SimpleSymbol space9Copy1CopyCopyCopyName;
+    static final FString space9Copy1CopyCopyCopyReplType;
     static final SimpleSymbol button1Copy1CopyCopyClickSymbol;
-    static final FString buttonClassName3;
-    static final IntNum minus1025Value;
-    static final IntNum whiteValueCopy;
-    static final FString buttonClassName4;
-    static final FString spaceViewClassName5;
-    static final IntNum minus1001Value;
-    static final SimpleSymbol space15CopyCopySymbol;
-    static final FString spaceViewClassName6;
-    static final FString horizontalArrangementClassName3;
-    static final IntNum minus1060Value;
-    static final IntNum minus1005ValueCopy3;
-    static final SimpleSymbol dCopySymbol;
-    static final FString horizontalArrangementClassName4;
-    static final FString spaceViewClassName7;
-    static final IntNum minus1002Value;
-    static final IntNum minus1002ValueCopy;
-    static final SimpleSymbol space10Copy1CopySymbol;
-    static final FString spaceViewClassName8;
-    static final SimpleSymbol button1Copy1ClickSymbol;
-    static final FString buttonClassName5;
-    static final IntNum minus1025ValueCopy;
-    static final IntNum whiteValueCopy2;
-    static final FString buttonClassName6;
-    static final FString spaceViewClassName9;
-    static final IntNum minus1001ValueCopy;
-    static final SimpleSymbol space15CopySymbol;
-    static final FString spaceViewClassName10;
-    static final FString horizontalArrangementClassName5;
-    static final IntNum minus1060ValueCopy;
-    static final IntNum minus1005ValueCopy4;
-    static final SimpleSymbol cCopySymbol;
-    static final FString horizontalArrangementClassName6;
-    static final FString spaceViewClassName11;
-    static final IntNum minus1002ValueCopy2;
-    static final IntNum secondBoxUrlValue;
-    static final SimpleSymbol space10Copy1Symbol;
-    static final FString spaceViewClassName12;
+    static final FString button1Copy1CopyCopyType;
+    static final IntNum button1Copy1CopyCopyHeight;
+    static final IntNum button1Copy1CopyCopyBackgroundColor;
+    static final FString button1Copy1CopyCopyReplType;
+    static final FString space15CopyCopyType;
+    static final IntNum space15CopyCopyWidth;
+    static final SimpleSymbol space15CopyCopyName;
+    static final FString space15CopyCopyReplType;
+    static final FString dCopyType;
+    static final IntNum dCopyWidth;
+    static final IntNum dCopyHeight;
+    static final SimpleSymbol dCopyName;
+    static final FString dCopyReplType;
+    static final FString space10Copy1CopyType;
+    static final IntNum space10Copy1CopyWidth;
+    static final IntNum space10Copy1CopyHeight;
+    static final SimpleSymbol space10Copy1CopyName;
+    static final FString space10Copy1CopyReplType;
+    static final SimpleSymbol button1Copy1CopyClickSymbol;
+    static final FString button1Copy1CopyType;
+    static final IntNum button1Copy1CopyHeight;
+    static final IntNum button1Copy1CopyBackgroundColor;
+    static final FString button1Copy1CopyReplType;
+    static final FString space15CopyType;
+    static final IntNum space15CopyWidth;
+    static final SimpleSymbol space15CopyName;
+    static final FString space15CopyReplType;
+    static final FString cCopyType;
+    static final IntNum cCopyWidth;
+    static final IntNum cCopyHeight;
+    static final SimpleSymbol cCopyName;
+    static final FString cCopyReplType;
+    static final FString space10Copy1Type;
+    static final IntNum space10Copy1Width;
+    static final IntNum space10Copy1Height;
+    static final SimpleSymbol space10Copy1Name;
+    static final FString space10Copy1ReplType;
     static final SimpleSymbol button1CopyCopyClickSymbol;
-    static final FString buttonClassName7;
-    static final IntNum minus1025ValueCopy2;
-    static final IntNum whiteValueCopy3;
-    static final FString buttonClassName8;
-    static final FString spaceViewClassName13;
-    static final IntNum minus1001ValueCopy2;
-    static final SimpleSymbol space14CopySymbol;
-    static final FString spaceViewClassName14;
-    static final FString horizontalArrangementClassName7;
-    static final IntNum minus1060ValueCopy2;
-    static final IntNum minus1005ValueCopy5;
-    static final SimpleSymbol bCopySymbol;
-    static final FString horizontalArrangementClassName8;
-    static final FString spaceViewClassName15;
-    static final IntNum value25;
-    static final IntNum minus1002ValueCopy4;
-    static final SimpleSymbol space11Copy1Symbol;
-    static final FString spaceViewClassName16;
-    static final SimpleSymbol clickEventSymbol;
+    static final FString button1CopyCopyType;
+    static final IntNum button1CopyCopyHeight;
+    static final IntNum button1CopyCopyBackgroundColor;
+    static final FString button1CopyCopyReplType;
+    static final FString space14CopyType;
+    static final IntNum space14CopyWidth;
+    static final SimpleSymbol space14CopyName;
+    static final FString space14CopyReplType;
+    static final FString bCopyType;
+    static final IntNum bCopyWidth;
+    static final IntNum bCopyHeight;
+    static final SimpleSymbol bCopyName;
+    static final FString bCopyReplType;
+    static final FString space11Copy1Type;
+    static final IntNum space11Copy1Width;
+    static final IntNum space11Copy1Height;
+    static final SimpleSymbol space11Copy1Name;
+    static final FString space11Copy1ReplType;
+    static final SimpleSymbol clickEvent;
     static final SimpleSymbol button1CopyClickSymbol;
-    static final FString buttonClassName9;
-    static final IntNum minus1025ValueCopy3;
-    static final IntNum whiteValueCopy4;
-    static final FString buttonClassName10;
-    static final FString spaceViewClassName17;
-    static final IntNum minus1001ValueCopy3;
-    static final SimpleSymbol space13CopySymbol;
-    static final FString spaceViewClassName18;
-    static final FString horizontalArrangementClassName9;
+    static final FString button1CopyType;
+    static final IntNum button1CopyHeight;
+    static final IntNum button1CopyBackgroundColor;
+    static final FString button1CopyReplType;
+    static final FString space13CopyType;
+    static final IntNum space13CopyWidth;
+    static final SimpleSymbol space13CopyName;
+    static final FString space13CopyReplType;
+    static final FString aCopyType;
     /**
      * Symbols for property and event names. Their text must match the property names spelled
      * exactly, case included.
      */
-    static final SimpleSymbol enabledKey;
-    static final IntNum minus1060ValueCopy3;
-    static final IntNum minus1005ValueCopy6;
-    static final SimpleSymbol clickableSymbol;
+    static final SimpleSymbol useRoundCardProperty;
+    static final IntNum aCopyWidth;
+    static final IntNum aCopyHeight;
+    static final SimpleSymbol clickableProperty;
     /**
      * The name says "top", but the symbol text is "AlignVertical". Code that uses this field gets
      * the property name, not a value.
      */
-    static final SimpleSymbol topSymbol;
-    static final SimpleSymbol aCopySymbol;
-    static final FString horizontalArrangementClassName10;
-    static final FString verticalArrangementClassName;
-    static final IntNum minus1060ValueCopy4;
-    static final FString verticalArrangementClassName2;
-    static final FString spaceViewClassName19;
-    static final IntNum minus1005ValueCopy7;
-    static final IntNum minus1002ValueCopy5;
-    static final SimpleSymbol space9Copy1CopyCopySymbol;
-    static final FString spaceViewClassName20;
-    static final FString imageClassName;
-    static final SimpleSymbol pictureSymbol;
-    static final IntNum minus1008Value;
-    static final FString imageClassName2;
-    static final FString spaceViewClassName21;
-    static final IntNum minus1002ValueCopy6;
-    static final SimpleSymbol space9Copy1CopySymbol;
-    static final FString spaceViewClassName22;
-    static final FString spaceViewClassName23;
-    static final IntNum minus1002ValueCopy7;
-    static final SimpleSymbol boxComponent;
-    static final FString spaceViewClassName24;
-    static final FString labelClassName;
-    static final FString labelClassName2;
-    static final FString verticalScrollArrangementClassName;
-    static final IntNum minus1030Value;
-    static final SimpleSymbol verticalScrollArrangement1Symbol;
-    static final FString verticalScrollArrangementClassName2;
-    static final FString spaceViewClassName25;
-    static final IntNum minus1003Value;
-    static final SimpleSymbol space6Copy1Symbol;
-    static final FString spaceViewClassName26;
-    static final FString verticalArrangementClassName3;
-    static final SimpleSymbol imageKey;
-    static final IntNum questionTopValue;
+    static final SimpleSymbol alignVerticalProperty;
+    static final SimpleSymbol aCopyName;
+    static final FString aCopyReplType;
+    static final FString verticalArrangement1CopyType;
+    static final IntNum verticalArrangement1CopyWidth;
+    static final FString verticalArrangement1CopyReplType;
+    static final FString space9Copy1CopyCopyType;
+    static final IntNum space9Copy1CopyCopyWidth;
+    static final IntNum space9Copy1CopyCopyHeight;
+    static final SimpleSymbol space9Copy1CopyCopyName;
+    static final FString space9Copy1CopyCopyReplType;
+    static final FString image1CopyType;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum image1CopyWidth;
+    static final FString image1CopyReplType;
+    static final FString space9Copy1CopyType;
+    static final IntNum space9Copy1CopyHeight;
+    static final SimpleSymbol space9Copy1CopyName;
+    static final FString space9Copy1CopyReplType;
+    static final FString space9CopyType;
+    static final IntNum space9CopyHeight;
+    static final SimpleSymbol space9CopyName;
+    static final FString space9CopyReplType;
+    static final FString label1Type;
+    static final FString label1ReplType;
+    static final FString verticalScrollArrangement1Type;
+    static final IntNum verticalScrollArrangement1Height;
+    static final SimpleSymbol verticalScrollArrangement1Name;
+    static final FString verticalScrollArrangement1ReplType;
+    static final FString space6Copy1Type;
+    static final IntNum space6Copy1Height;
+    static final SimpleSymbol space6Copy1Name;
+    static final FString space6Copy1ReplType;
+    static final FString baitapCopyType;
+    static final SimpleSymbol imageProperty;
+    static final IntNum baitapCopyWidth;
 
 
 /*
@@ -582,15 +582,15 @@ public class baitapdoc extends Form implements Runnable {
     // The form environment is named after the form symbol. Globals go into a separate environment
     // whose name has "-global-vars" appended; a form symbol baitapdoc would give
     // "baitapdoc-global-vars". If the append returns null, Environment.make gets a null name.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSymbol));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(baitapdocSymbol));
     Object[] objArr = new Object[2];
-    objArr[0] = misc.symbol$To$String(formNameSymbol);
+    objArr[0] = misc.symbol$To$String(baitapdocSymbol);
     objArr[1] = "-global-vars";
     FString globalVarsName = strings.stringAppend(objArr);
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // The static form reference is cleared together with the queues.
     baitapdoc = null;
-    form$Mnname$Mnsymbol = formNameSymbol;
+    form$Mnname$Mnsymbol = baitapdocSymbol;
     // All four queues start empty on each run, so every entry below is added once, in the order
     // written.
     events$Mnto$Mnregister = LList.Empty;
@@ -610,13 +610,13 @@ public class baitapdoc extends Form implements Runnable {
     // Outside the REPL, definitions are queued until the form is created; in the REPL they go straight into the live form.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The queued branch registers a procedure that supplies the initial value later. The REPL
-      // branch binds Int$step itself.
-      addToGlobalVars(Sym$counter, lambda$Fn2);
+      // branch binds oneValue itself.
+      addToGlobalVars(socauVar, lambda$Fn2);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, Int$step), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(socauVar, oneValue), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$picture, lambda$Fn3);
+      addToGlobalVars(dapanVar, lambda$Fn3);
     } else {
       // Builds the argument list for make-yail-list. list1 gives a one-element list holding "".
       // Each chain4 appends four items after the pair it is given and returns the new tail, so the
@@ -624,97 +624,97 @@ public class baitapdoc extends Form implements Runnable {
       // A: nine elements, with the empty string first.
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$picture, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair6, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dapanVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair6, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$question_DashList, lambda$Fn4);
+      addToGlobalVars(aVar, lambda$Fn4);
     } else {
       Pair pair = LList.list1("");
       // Same construction as above: nine elements, the empty string followed by these eight words
       // in this order.
       LList.chain4(LList.chain4(pair, "have", "machines", "on", "in"), "They", "that", "to", "games");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$question_DashList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes8, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes8, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(textPropertySymbol, lambda$Fn5);
+      addToGlobalVars(dVar, lambda$Fn5);
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "having", "factories", "of", "over"), "These", "as", "of", "changes");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(textPropertySymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes6, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes6, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$TREE, lambda$Fn6);
+      addToGlobalVars(bVar, lambda$Fn6);
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "had", "matches", "At", "at"), "This", "over", "for", "lines");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$TREE, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes4, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes4, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(boardComponent, lambda$Fn8);
+      addToGlobalVars(traLoiSaiProc, lambda$Fn8);
     } else {
       // This variable has two procedures: lambda$Fn8 for the queued branch and
       // lambda$Fn7 for the REPL.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(boardComponent, lambda$Fn7), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiSaiProc, lambda$Fn7), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$text2, lambda$Fn10);
+      addToGlobalVars(cVar, lambda$Fn10);
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "has", "metal", "in", "on"), "That", "than", "with", "plays");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$text2, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes2, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes2, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(gameListSymbol, lambda$Fn12);
+      addToGlobalVars(traLoiDungProc, lambda$Fn12);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gameListSymbol, lambda$Fn11), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiDungProc, lambda$Fn11), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$questionIndex, lambda$Fn14);
+      addToGlobalVars(luaChonVar, lambda$Fn14);
     } else {
       // In the REPL, score starts from the same value as the first global.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$questionIndex, Int$step), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, oneValue), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$finishedFlag, lambda$Fn15);
+      addToGlobalVars(startVar, lambda$Fn15);
     } else {
       // In the REPL this flag starts TRUE.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$finishedFlag, Boolean.TRUE), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.TRUE), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$score, lambda$Fn16);
+      addToGlobalVars(diemSoVar, lambda$Fn16);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, Int$scoreStep), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, zeroValue), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(scoreVariable, lambda$Fn17);
+      addToGlobalVars(timeVar, lambda$Fn17);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, hundredValue), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeVar, startTimeValue), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(resultVarSymbol, lambda$Fn18);
+      addToGlobalVars(kiemTraNutNhanVar, lambda$Fn18);
     } else {
       // In the REPL the answer starts as the empty string.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resultVarSymbol, ""), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, ""), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(resultVarLookupSymbol, lambda$Fn20);
+      addToGlobalVars(kiemTraProc, lambda$Fn20);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(resultVarLookupSymbol, lambda$Fn19), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraProc, lambda$Fn19), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$loadScreen, lambda$Fn23);
+      addToGlobalVars(nextcauProc, lambda$Fn23);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$loadScreen, lambda$Fn22), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextcauProc, lambda$Fn22), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(Sym$nextStep, lambda$Fn26);
+      addToGlobalVars(hienThiCauHoiProc, lambda$Fn26);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Sym$nextStep, lambda$Fn25), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hienThiCauHoiProc, lambda$Fn25), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToGlobalVars(bannerComponent, lambda$Fn29);
+      addToGlobalVars(nextProc, lambda$Fn29);
     } else {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bannerComponent, lambda$Fn28), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextProc, lambda$Fn28), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Outside the REPL the form properties are wrapped in a Promise and run only after the form
@@ -723,27 +723,27 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       // Each value is coerced to the type symbol passed last. The two boolean flags use
       // booleanTypeSymbol, and the text-valued properties share textTypeSymbol.
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, widthKey, widthValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$positions, "YOUR_APP_ID", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$sceneInformation, "phanmem", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$imagePath, "menuccc.png", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$level, "none", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$state, Boolean.FALSE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$id, Boolean.FALSE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, appNameProperty, "phanmem", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, backgroundImageProperty, "menuccc.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(baitapdocSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
       // Only this last setter's result is written to the output consumer; the results of the
       // earlier setters are dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Reading exercise 1", textTypeSymbol), $y);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(baitapdocSymbol, titleProperty, "Reading exercise 1", textTypeSymbol), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The handler procedure is bound under its symbol in the form environment, and its event is
       // registered right after. The same pairing is used for every handler below.
-      addToFormEnvironment(initializeSymbol, baitapdoc$Initialize);
+      addToFormEnvironment(baitapdocInitializeSymbol, baitapdoc$Initialize);
     } else {
-      runtime.addToCurrentFormEnvironment(initializeSymbol, baitapdoc$Initialize);
+      runtime.addToCurrentFormEnvironment(baitapdocInitializeSymbol, baitapdoc$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(formNameSymbol, initializeEventSymbol);
+      addToEvents(baitapdocSymbol, initializeEvent);
     } else {
       // Delegation is keyed by plain strings for the component and event names, not by the symbols
       // used in the queued branch. Renaming a component means changing this string as well.
@@ -751,12 +751,12 @@ public class baitapdoc extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // The BackPressed handler is bound the same way as Initialize, and its event follows.
-      addToFormEnvironment(heightKeyPrimary, baitapdoc$BackPressed);
+      addToFormEnvironment(baitapdocBackPressedSymbol, baitapdoc$BackPressed);
     } else {
-      runtime.addToCurrentFormEnvironment(heightKeyPrimary, baitapdoc$BackPressed);
+      runtime.addToCurrentFormEnvironment(baitapdocBackPressedSymbol, baitapdoc$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(formNameSymbol, backPressedSymbol);
+      addToEvents(baitapdocSymbol, backPressedEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "baitapdoc", "BackPressed");
     }
@@ -766,15 +766,15 @@ public class baitapdoc extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Boolean.FALSE in the initializer position means Clock1 is created with no property
       // procedure. Components that set properties pass a procedure here instead.
-      addToComponents(formNameSymbol, clockClassName3, clock1Symbol, Boolean.FALSE);
+      addToComponents(baitapdocSymbol, clock1Type, clock1Name, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName4, clock1Symbol, Boolean.FALSE), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, clock1ReplType, clock1Name, Boolean.FALSE), $y);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, clockClassName, clockTypeSymbol, Boolean.FALSE);
+      addToComponents(baitapdocSymbol, clock2Type, clock2Name, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, clockClassName2, clockTypeSymbol, Boolean.FALSE), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, clock2ReplType, clock2Name, Boolean.FALSE), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -782,53 +782,53 @@ public class baitapdoc extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // The component argument is clockTypeSymbol because that is the name given to Clock2 in the
+      // The component argument is clock2Name because that is the name given to Clock2 in the
       // third position of addToComponents above. Events refer to a component by that name, so the
       // two must stay equal.
-      addToEvents(clockTypeSymbol, timerSymbol);
+      addToEvents(clock2Name, timerEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, playerClassName, player1Symbol, Boolean.FALSE);
+      addToComponents(baitapdocSymbol, player1Type, player1Name, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, playerClassName2, player1Symbol, Boolean.FALSE), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, player1ReplType, player1Name, Boolean.FALSE), $y);
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Sound1 has two initializer procedures. The queued one runs when the form creates its
       // components; the other is applied right away in the REPL. Most components below follow the
       // same pairing, so edits to one should be mirrored in the other.
-      addToComponents(formNameSymbol, soundClassName3, soundComponent, lambda$Fn35);
+      addToComponents(baitapdocSymbol, sound1Type, sound1Name, lambda$Fn35);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundClassName4, soundComponent, lambda$Fn34), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, sound1ReplType, sound1Name, lambda$Fn34), $y);
     }
     thong_bao_kq = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, notifierClassName, Sym$notifier, Boolean.FALSE);
+      addToComponents(baitapdocSymbol, thongBaoKqType, thongBaoKqName, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, notifierClassName2, Sym$notifier, Boolean.FALSE), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, thongBaoKqReplType, thongBaoKqName, Boolean.FALSE), $y);
     }
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, soundClassName, dungSoundComponent, lambda$Fn37);
+      addToComponents(baitapdocSymbol, sound2Type, sound2Name, lambda$Fn37);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, soundClassName2, dungSoundComponent, lambda$Fn36), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, sound2ReplType, sound2Name, lambda$Fn36), $y);
     }
     Side_Menu_Layout1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(formNameSymbol, sideMenuLayoutClassName, Sym$listComponent, lambda$Fn39);
+      addToComponents(baitapdocSymbol, sideMenuLayout1Type, sideMenuLayout1Name, lambda$Fn39);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, sideMenuLayoutClassName2, Sym$listComponent, lambda$Fn38), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, sideMenuLayout1ReplType, sideMenuLayout1Name, lambda$Fn38), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(menuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
+      addToFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
     } else {
-      runtime.addToCurrentFormEnvironment(menuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
+      runtime.addToCurrentFormEnvironment(sideMenuLayout1OnMenuItemClickSymbol, Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Sym$listComponent, onMenuItemClickSymbol);
+      addToEvents(sideMenuLayout1Name, onMenuItemClickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     }
@@ -836,156 +836,156 @@ public class baitapdoc extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // addToComponents takes the container, a symbol, the component's own name and an
       // initializer. The name in the third position is what children and events refer to.
-      // containerComponent, given here to Vertical_Arrangement2_copy, is the container of many entries
+      // verticalArrangement2CopyName, given here to Vertical_Arrangement2_copy, is the container of many entries
       // below. A container must therefore be registered before anything placed in it.
-      addToComponents(formNameSymbol, verticalArrangementClassName5, containerComponent, lambda$Fn41);
+      addToComponents(baitapdocSymbol, verticalArrangement2CopyType, verticalArrangement2CopyName, lambda$Fn41);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(formNameSymbol, verticalArrangementClassName6, containerComponent, lambda$Fn40), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapdocSymbol, verticalArrangement2CopyReplType, verticalArrangement2CopyName, lambda$Fn40), $y);
     }
     Space16_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Space16_copy sits inside the arrangement registered just above under containerComponent.
-      addToComponents(containerComponent, spaceViewClassName33, frameComponent, lambda$Fn43);
+      // Space16_copy sits inside the arrangement registered just above under verticalArrangement2CopyName.
+      addToComponents(verticalArrangement2CopyName, space16CopyType, space16CopyName, lambda$Fn43);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, spaceViewClassName34, frameComponent, lambda$Fn42), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, space16CopyReplType, space16CopyName, lambda$Fn42), $y);
     }
     Horizontal_Arrangement10_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Horizontal_Arrangement10_copy is named leftComponent. The entries below that give leftComponent as
+      // Horizontal_Arrangement10_copy is named horizontalArrangement10CopyName. The entries below that give horizontalArrangement10CopyName as
       // their container are placed inside it.
-      addToComponents(containerComponent, horizontalArrangementClassName13, leftComponent, lambda$Fn45);
+      addToComponents(verticalArrangement2CopyName, horizontalArrangement10CopyType, horizontalArrangement10CopyName, lambda$Fn45);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, horizontalArrangementClassName14, leftComponent, lambda$Fn44), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, horizontalArrangement10CopyReplType, horizontalArrangement10CopyName, lambda$Fn44), $y);
     }
     Horizontal_Arrangement11_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Horizontal_Arrangement11_copy is named horizontalArrangementTypeSymbol. socau_copy and
+      // Horizontal_Arrangement11_copy is named horizontalArrangement11CopyName. socau_copy and
       // socau1_copy give that name as their container.
-      addToComponents(leftComponent, horizontalArrangementClassName11, horizontalArrangementTypeSymbol, Boolean.FALSE);
+      addToComponents(horizontalArrangement10CopyName, horizontalArrangement11CopyType, horizontalArrangement11CopyName, Boolean.FALSE);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(leftComponent, horizontalArrangementClassName12, horizontalArrangementTypeSymbol, Boolean.FALSE), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10CopyName, horizontalArrangement11CopyReplType, horizontalArrangement11CopyName, Boolean.FALSE), $y);
     }
     socau_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangementTypeSymbol, labelClassName9, questionNumberLabel, lambda$Fn47);
+      addToComponents(horizontalArrangement11CopyName, socauCopyType, socauCopyName, lambda$Fn47);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementTypeSymbol, labelClassName10, questionNumberLabel, lambda$Fn46), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11CopyName, socauCopyReplType, socauCopyName, lambda$Fn46), $y);
     }
     socau1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangementTypeSymbol, labelClassName7, questionTotalLabel, lambda$Fn49);
+      addToComponents(horizontalArrangement11CopyName, socau1CopyType, socau1CopyName, lambda$Fn49);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangementTypeSymbol, labelClassName8, questionTotalLabel, lambda$Fn48), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11CopyName, socau1CopyReplType, socau1CopyName, lambda$Fn48), $y);
     }
     Space8_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(leftComponent, spaceViewClassName31, secondaryComponent, lambda$Fn51);
+      addToComponents(horizontalArrangement10CopyName, space8CopyCopyCopyType, space8CopyCopyCopyName, lambda$Fn51);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(leftComponent, spaceViewClassName32, secondaryComponent, lambda$Fn50), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10CopyName, space8CopyCopyCopyReplType, space8CopyCopyCopyName, lambda$Fn50), $y);
     }
     time1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(leftComponent, labelClassName5, scoreLabel, lambda$Fn53);
+      addToComponents(horizontalArrangement10CopyName, time1CopyType, time1CopyName, lambda$Fn53);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(leftComponent, labelClassName6, scoreLabel, lambda$Fn52), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10CopyName, time1CopyReplType, time1CopyName, lambda$Fn52), $y);
     }
     Space8_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(leftComponent, spaceViewClassName29, nextComponent, lambda$Fn55);
+      addToComponents(horizontalArrangement10CopyName, space8CopyCopyType, space8CopyCopyName, lambda$Fn55);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(leftComponent, spaceViewClassName30, nextComponent, lambda$Fn54), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10CopyName, space8CopyCopyReplType, space8CopyCopyName, lambda$Fn54), $y);
     }
     hien_thi_diem_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(leftComponent, labelClassName3, pointLabel, lambda$Fn57);
+      addToComponents(horizontalArrangement10CopyName, hienThiDiemCopyType, hienThiDiemCopyName, lambda$Fn57);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(leftComponent, labelClassName4, pointLabel, lambda$Fn56), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10CopyName, hienThiDiemCopyReplType, hienThiDiemCopyName, lambda$Fn56), $y);
     }
     Space9_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(containerComponent, spaceViewClassName27, pointComponent, lambda$Fn59);
+      addToComponents(verticalArrangement2CopyName, space9CopyCopyType, space9CopyCopyName, lambda$Fn59);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, spaceViewClassName28, pointComponent, lambda$Fn58), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, space9CopyCopyReplType, space9CopyCopyName, lambda$Fn58), $y);
     }
     baitap_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // baitap_copy is named questionComponent. Space6_copy1, Vertical_Scroll_Arrangement1 and
+      // baitap_copy is named baitapCopyName. Space6_copy1, Vertical_Scroll_Arrangement1 and
       // Space9_copy are placed inside it.
-      addToComponents(containerComponent, verticalArrangementClassName3, questionComponent, lambda$Fn61);
+      addToComponents(verticalArrangement2CopyName, baitapCopyType, baitapCopyName, lambda$Fn61);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, verticalArrangementClassName4, questionComponent, lambda$Fn60), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, baitapCopyReplType, baitapCopyName, lambda$Fn60), $y);
     }
     Space6_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(questionComponent, spaceViewClassName25, space6Copy1Symbol, lambda$Fn63);
+      addToComponents(baitapCopyName, space6Copy1Type, space6Copy1Name, lambda$Fn63);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(questionComponent, spaceViewClassName26, space6Copy1Symbol, lambda$Fn62), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space6Copy1ReplType, space6Copy1Name, lambda$Fn62), $y);
     }
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Vertical_Scroll_Arrangement1 is named verticalScrollArrangement1Symbol, which Label1 gives as its container.
-      addToComponents(questionComponent, verticalScrollArrangementClassName, verticalScrollArrangement1Symbol, lambda$Fn65);
+      // Vertical_Scroll_Arrangement1 is named verticalScrollArrangement1Name, which Label1 gives as its container.
+      addToComponents(baitapCopyName, verticalScrollArrangement1Type, verticalScrollArrangement1Name, lambda$Fn65);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(questionComponent, verticalScrollArrangementClassName2, verticalScrollArrangement1Symbol, lambda$Fn64), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, verticalScrollArrangement1ReplType, verticalScrollArrangement1Name, lambda$Fn64), $y);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalScrollArrangement1Symbol, labelClassName, gameOverLabel, lambda$Fn67);
+      addToComponents(verticalScrollArrangement1Name, label1Type, label1Name, lambda$Fn67);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, labelClassName2, gameOverLabel, lambda$Fn66), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Name, label1ReplType, label1Name, lambda$Fn66), $y);
     }
     Space9_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(questionComponent, spaceViewClassName23, boxComponent, lambda$Fn69);
+      addToComponents(baitapCopyName, space9CopyType, space9CopyName, lambda$Fn69);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(questionComponent, spaceViewClassName24, boxComponent, lambda$Fn68), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space9CopyReplType, space9CopyName, lambda$Fn68), $y);
     }
     Space9_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(containerComponent, spaceViewClassName21, space9Copy1CopySymbol, lambda$Fn71);
+      addToComponents(verticalArrangement2CopyName, space9Copy1CopyType, space9Copy1CopyName, lambda$Fn71);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, spaceViewClassName22, space9Copy1CopySymbol, lambda$Fn70), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, space9Copy1CopyReplType, space9Copy1CopyName, lambda$Fn70), $y);
     }
     Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(containerComponent, imageClassName, imageComponent, lambda$Fn73);
+      addToComponents(verticalArrangement2CopyName, image1CopyType, image1CopyName, lambda$Fn73);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, imageClassName2, imageComponent, lambda$Fn72), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, image1CopyReplType, image1CopyName, lambda$Fn72), $y);
     }
     Space9_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(containerComponent, spaceViewClassName19, space9Copy1CopyCopySymbol, lambda$Fn75);
+      addToComponents(verticalArrangement2CopyName, space9Copy1CopyCopyType, space9Copy1CopyCopyName, lambda$Fn75);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, spaceViewClassName20, space9Copy1CopyCopySymbol, lambda$Fn74), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, space9Copy1CopyCopyReplType, space9Copy1CopyCopyName, lambda$Fn74), $y);
     }
     Vertical_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Vertical_Arrangement1_copy is named verticalArrangementTypeSymbol. It holds a_copy,
+      // Vertical_Arrangement1_copy is named verticalArrangement1CopyName. It holds a_copy,
       // b_copy, c_copy and D_copy, with spacers between them.
-      addToComponents(containerComponent, verticalArrangementClassName, verticalArrangementTypeSymbol, lambda$Fn77);
+      addToComponents(verticalArrangement2CopyName, verticalArrangement1CopyType, verticalArrangement1CopyName, lambda$Fn77);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, verticalArrangementClassName2, verticalArrangementTypeSymbol, lambda$Fn76), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, verticalArrangement1CopyReplType, verticalArrangement1CopyName, lambda$Fn76), $y);
     }
     a_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Each of a_copy, b_copy, c_copy and D_copy holds a spacer and a button. Each button's Click
       // handler and event are registered directly after it.
-      addToComponents(verticalArrangementTypeSymbol, horizontalArrangementClassName9, aCopySymbol, lambda$Fn79);
+      addToComponents(verticalArrangement1CopyName, aCopyType, aCopyName, lambda$Fn79);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, horizontalArrangementClassName10, aCopySymbol, lambda$Fn78), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, aCopyReplType, aCopyName, lambda$Fn78), $y);
     }
     Space13_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(aCopySymbol, spaceViewClassName17, space13CopySymbol, lambda$Fn81);
+      addToComponents(aCopyName, space13CopyType, space13CopyName, lambda$Fn81);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(aCopySymbol, spaceViewClassName18, space13CopySymbol, lambda$Fn80), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(aCopyName, space13CopyReplType, space13CopyName, lambda$Fn80), $y);
     }
     Button1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // This button's name, questionLabelComponent, is the one its Click event uses below.
-      addToComponents(aCopySymbol, buttonClassName9, questionLabelComponent, lambda$Fn83);
+      // This button's name, button1CopyName, is the one its Click event uses below.
+      addToComponents(aCopyName, button1CopyType, button1CopyName, lambda$Fn83);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(aCopySymbol, buttonClassName10, questionLabelComponent, lambda$Fn82), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(aCopyName, button1CopyReplType, button1CopyName, lambda$Fn82), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1CopyClickSymbol, Button1_copy$Click);
@@ -993,36 +993,36 @@ public class baitapdoc extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(button1CopyClickSymbol, Button1_copy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // clickEventSymbol is shared by every button's Click registration; only the component name
+      // clickEvent is shared by every button's Click registration; only the component name
       // differs.
-      addToEvents(questionLabelComponent, clickEventSymbol);
+      addToEvents(button1CopyName, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy", "Click");
     }
     Space11_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, spaceViewClassName15, space11Copy1Symbol, lambda$Fn85);
+      addToComponents(verticalArrangement1CopyName, space11Copy1Type, space11Copy1Name, lambda$Fn85);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, spaceViewClassName16, space11Copy1Symbol, lambda$Fn84), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, space11Copy1ReplType, space11Copy1Name, lambda$Fn84), $y);
     }
     b_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, horizontalArrangementClassName7, bCopySymbol, lambda$Fn87);
+      addToComponents(verticalArrangement1CopyName, bCopyType, bCopyName, lambda$Fn87);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, horizontalArrangementClassName8, bCopySymbol, lambda$Fn86), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, bCopyReplType, bCopyName, lambda$Fn86), $y);
     }
     Space14_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(bCopySymbol, spaceViewClassName13, space14CopySymbol, lambda$Fn89);
+      addToComponents(bCopyName, space14CopyType, space14CopyName, lambda$Fn89);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(bCopySymbol, spaceViewClassName14, space14CopySymbol, lambda$Fn88), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(bCopyName, space14CopyReplType, space14CopyName, lambda$Fn88), $y);
     }
     Button1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // This button is named buttonTypeSymbol, which its Click event below must match.
-      addToComponents(bCopySymbol, buttonClassName7, buttonTypeSymbol, lambda$Fn91);
+      // This button is named button1CopyCopyName, which its Click event below must match.
+      addToComponents(bCopyName, button1CopyCopyType, button1CopyCopyName, lambda$Fn91);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(bCopySymbol, buttonClassName8, buttonTypeSymbol, lambda$Fn90), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(bCopyName, button1CopyCopyReplType, button1CopyCopyName, lambda$Fn90), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1CopyCopyClickSymbol, Button1_copy_copy$Click);
@@ -1030,69 +1030,69 @@ public class baitapdoc extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(button1CopyCopyClickSymbol, Button1_copy_copy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(buttonTypeSymbol, clickEventSymbol);
+      addToEvents(button1CopyCopyName, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy_copy", "Click");
     }
     Space10_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, spaceViewClassName11, space10Copy1Symbol, lambda$Fn93);
+      addToComponents(verticalArrangement1CopyName, space10Copy1Type, space10Copy1Name, lambda$Fn93);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, spaceViewClassName12, space10Copy1Symbol, lambda$Fn92), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, space10Copy1ReplType, space10Copy1Name, lambda$Fn92), $y);
     }
     c_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, horizontalArrangementClassName5, cCopySymbol, lambda$Fn95);
+      addToComponents(verticalArrangement1CopyName, cCopyType, cCopyName, lambda$Fn95);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, horizontalArrangementClassName6, cCopySymbol, lambda$Fn94), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, cCopyReplType, cCopyName, lambda$Fn94), $y);
     }
     Space15_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(cCopySymbol, spaceViewClassName9, space15CopySymbol, lambda$Fn97);
+      addToComponents(cCopyName, space15CopyType, space15CopyName, lambda$Fn97);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(cCopySymbol, spaceViewClassName10, space15CopySymbol, lambda$Fn96), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(cCopyName, space15CopyReplType, space15CopyName, lambda$Fn96), $y);
     }
     Button1_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // This button is named Sym$PointLabel, which its Click event below must match.
-      addToComponents(cCopySymbol, buttonClassName5, Sym$PointLabel, lambda$Fn99);
+      // This button is named button1Copy1CopyName, which its Click event below must match.
+      addToComponents(cCopyName, button1Copy1CopyType, button1Copy1CopyName, lambda$Fn99);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(cCopySymbol, buttonClassName6, Sym$PointLabel, lambda$Fn98), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(cCopyName, button1Copy1CopyReplType, button1Copy1CopyName, lambda$Fn98), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(button1Copy1ClickSymbol, Button1_copy1_copy$Click);
+      addToFormEnvironment(button1Copy1CopyClickSymbol, Button1_copy1_copy$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(button1Copy1ClickSymbol, Button1_copy1_copy$Click);
+      runtime.addToCurrentFormEnvironment(button1Copy1CopyClickSymbol, Button1_copy1_copy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(Sym$PointLabel, clickEventSymbol);
+      addToEvents(button1Copy1CopyName, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy1_copy", "Click");
     }
     Space10_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, spaceViewClassName7, space10Copy1CopySymbol, lambda$Fn101);
+      addToComponents(verticalArrangement1CopyName, space10Copy1CopyType, space10Copy1CopyName, lambda$Fn101);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, spaceViewClassName8, space10Copy1CopySymbol, lambda$Fn100), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, space10Copy1CopyReplType, space10Copy1CopyName, lambda$Fn100), $y);
     }
     D_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(verticalArrangementTypeSymbol, horizontalArrangementClassName3, dCopySymbol, lambda$Fn103);
+      addToComponents(verticalArrangement1CopyName, dCopyType, dCopyName, lambda$Fn103);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangementTypeSymbol, horizontalArrangementClassName4, dCopySymbol, lambda$Fn102), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyName, dCopyReplType, dCopyName, lambda$Fn102), $y);
     }
     Space15_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(dCopySymbol, spaceViewClassName5, space15CopyCopySymbol, lambda$Fn105);
+      addToComponents(dCopyName, space15CopyCopyType, space15CopyCopyName, lambda$Fn105);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(dCopySymbol, spaceViewClassName6, space15CopyCopySymbol, lambda$Fn104), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(dCopyName, space15CopyCopyReplType, space15CopyCopyName, lambda$Fn104), $y);
     }
     Button1_copy1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // This button is named firebaseComponent, which its Click event below must match.
-      addToComponents(dCopySymbol, buttonClassName3, firebaseComponent, lambda$Fn107);
+      // This button is named button1Copy1CopyCopyName, which its Click event below must match.
+      addToComponents(dCopyName, button1Copy1CopyCopyType, button1Copy1CopyCopyName, lambda$Fn107);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(dCopySymbol, buttonClassName4, firebaseComponent, lambda$Fn106), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(dCopyName, button1Copy1CopyCopyReplType, button1Copy1CopyCopyName, lambda$Fn106), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(button1Copy1CopyCopyClickSymbol, Button1_copy1_copy_copy$Click);
@@ -1100,35 +1100,35 @@ public class baitapdoc extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(button1Copy1CopyCopyClickSymbol, Button1_copy1_copy_copy$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(firebaseComponent, clickEventSymbol);
+      addToEvents(button1Copy1CopyCopyName, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1_copy1_copy_copy", "Click");
     }
     Space9_copy1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(containerComponent, spaceViewClassName3, space9Copy1CopyCopyCopySymbol, lambda$Fn109);
+      addToComponents(verticalArrangement2CopyName, space9Copy1CopyCopyCopyType, space9Copy1CopyCopyCopyName, lambda$Fn109);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, spaceViewClassName4, space9Copy1CopyCopyCopySymbol, lambda$Fn108), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, space9Copy1CopyCopyCopyReplType, space9Copy1CopyCopyCopyName, lambda$Fn108), $y);
     }
     Horizontal_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      // Horizontal_Arrangement6 is named horizontalArrangement6Component. Space5 and nut_dk are
+      // Horizontal_Arrangement6 is named horizontalArrangement6Name. Space5 and nut_dk are
       // placed inside it.
-      addToComponents(containerComponent, horizontalArrangementClassName, horizontalArrangement6Component, lambda$Fn111);
+      addToComponents(verticalArrangement2CopyName, horizontalArrangement6Type, horizontalArrangement6Name, lambda$Fn111);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(containerComponent, horizontalArrangementClassNameCopy, horizontalArrangement6Component, lambda$Fn110), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyName, horizontalArrangement6ReplType, horizontalArrangement6Name, lambda$Fn110), $y);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement6Component, spaceViewClassName, space5Symbol, lambda$Fn113);
+      addToComponents(horizontalArrangement6Name, space5Type, space5Name, lambda$Fn113);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Component, spaceViewClassNameCopy, space5Symbol, lambda$Fn112), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, space5ReplType, space5Name, lambda$Fn112), $y);
     }
     nut_dk = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(horizontalArrangement6Component, buttonClassName, nutDkSymbol, lambda$Fn115);
+      addToComponents(horizontalArrangement6Name, nutDkType, nutDkName, lambda$Fn115);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Component, buttonClassNameCopy, nutDkSymbol, lambda$Fn114), $y);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Name, nutDkReplType, nutDkName, lambda$Fn114), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToFormEnvironment(nutDkClickSymbol, nut_dk$Click);
@@ -1136,7 +1136,7 @@ public class baitapdoc extends Form implements Runnable {
       runtime.addToCurrentFormEnvironment(nutDkClickSymbol, nut_dk$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(nutDkSymbol, clickEventSymbol);
+      addToEvents(nutDkName, clickEvent);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nut_dk", "Click");
     }
@@ -1171,36 +1171,36 @@ public class baitapdoc extends Form implements Runnable {
 
   static final PairWithPosition Pos$addItem2;
 
-  static final IntNum Int$secondItemPosition;
+  static final IntNum middleAlignValue;
 
   static final PairWithPosition Pos$addItem1;
 
-  static final SimpleSymbol Sym$add_DashitemA;
+  static final SimpleSymbol addItemMethod;
 
-  static final SimpleSymbol Sym$listComponent;
+  static final SimpleSymbol sideMenuLayout1Name;
 
-  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleProperty;
 
-  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol themeProperty;
 
-  static final SimpleSymbol Sym$id;
+  static final SimpleSymbol showStatusBarProperty;
 
-  static final SimpleSymbol Sym$state;
+  static final SimpleSymbol showOptionsMenuProperty;
 
-  static final SimpleSymbol Sym$level;
+  static final SimpleSymbol receiveSharedTextProperty;
 
-  static final SimpleSymbol Sym$imagePath;
+  static final SimpleSymbol backgroundImageProperty;
 
-  static final SimpleSymbol Sym$sceneInformation;
+  static final SimpleSymbol appNameProperty;
 
-  static final SimpleSymbol Sym$positions;
+  static final SimpleSymbol appIdProperty;
 
   /**
    * Shared by the third item's position and the screen alignment.
    */
-  static final IntNum widthValue;
+  static final IntNum centerAlignValue;
 
-  static final SimpleSymbol widthKey;
+  static final SimpleSymbol alignHorizontalProperty;
 
   static final PairWithPosition textTextTypes1;
 
@@ -1228,19 +1228,19 @@ public class baitapdoc extends Form implements Runnable {
 
   static final PairWithPosition Pos$labelsText;
 
-  static final SimpleSymbol firebaseComponent;
+  static final SimpleSymbol button1Copy1CopyCopyName;
 
   static final PairWithPosition Pos$labelsPoint;
 
-  static final SimpleSymbol Sym$PointLabel;
+  static final SimpleSymbol button1Copy1CopyName;
 
   static final PairWithPosition Pos$labelsTree;
 
-  static final SimpleSymbol buttonTypeSymbol;
+  static final SimpleSymbol button1CopyCopyName;
 
   static final PairWithPosition Pos$labelsQuestion;
 
-  static final SimpleSymbol questionLabelComponent;
+  static final SimpleSymbol button1CopyName;
 
   static final PairWithPosition textTypes5;
 
@@ -1254,25 +1254,25 @@ public class baitapdoc extends Form implements Runnable {
 
   static final PairWithPosition Pos$stepTwoLength;
 
-  static final SimpleSymbol verticalArrangementTypeSymbol;
+  static final SimpleSymbol verticalArrangement1CopyName;
 
-  static final SimpleSymbol Sym$visible;
+  static final SimpleSymbol visibleProperty;
 
-  static final SimpleSymbol horizontalArrangement6Component;
+  static final SimpleSymbol horizontalArrangement6Name;
 
-  static final IntNum Int$completionTextColor;
+  static final IntNum completeTextColor;
 
-  static final SimpleSymbol gameOverLabel;
+  static final SimpleSymbol label1Name;
 
   static final PairWithPosition Pos$stepOneShowAlert;
 
-  static final IntNum Int$notifierTextColor;
+  static final IntNum finishTextColor;
 
   static final PairWithPosition Pos$stepOneMakeColor;
 
   static final PairWithPosition Pos$stepOneMakeList;
 
-  static final SimpleSymbol Sym$nextStep;
+  static final SimpleSymbol hienThiCauHoiProc;
 
   static final PairWithPosition Pos$stepOneAdd;
 
@@ -1280,40 +1280,40 @@ public class baitapdoc extends Form implements Runnable {
 
   static final PairWithPosition Pos$stepOneLength;
 
-  static final SimpleSymbol Sym$finishedFlag;
+  static final SimpleSymbol startVar;
 
-  static final SimpleSymbol Sym$questionIndex;
+  static final SimpleSymbol luaChonVar;
 
-  static final SimpleSymbol Sym$text2;
+  static final SimpleSymbol cVar;
 
-  static final SimpleSymbol Sym$loadScreen;
+  static final SimpleSymbol nextcauProc;
 
-  static final SimpleSymbol questionNumberLabel;
+  static final SimpleSymbol socauCopyName;
 
-  static final SimpleSymbol textKey;
+  static final SimpleSymbol textProperty;
 
-  static final SimpleSymbol pointLabel;
+  static final SimpleSymbol hienThiDiemCopyName;
 
-  static final SimpleSymbol Sym$score;
+  static final SimpleSymbol diemSoVar;
 
-  static final SimpleSymbol Sym$showAlert;
+  static final SimpleSymbol showAlertMethod;
 
-  static final SimpleSymbol topKey;
+  static final SimpleSymbol textColorProperty;
 
-  static final IntNum Int$alpha;
+  static final IntNum colorAlphaValue;
 
   /**
    * Shared by the score increment and the blue channel of the completion alert colour.
    */
-  static final IntNum Int$scoreStep;
+  static final IntNum zeroValue;
 
-  static final IntNum Int$redAndGreen;
+  static final IntNum colorChannelValue;
 
-  static final SimpleSymbol leftKey;
+  static final SimpleSymbol backgroundColorProperty;
 
-  static final SimpleSymbol Sym$notifier;
+  static final SimpleSymbol thongBaoKqName;
 
-  static final SimpleSymbol Sym$TREE;
+  static final SimpleSymbol bVar;
 
 
 
@@ -1330,28 +1330,28 @@ public class baitapdoc extends Form implements Runnable {
 		// The index is checked only against the picture list, yet hienThiCauHoiInRepl reads four
 		// other lists at the same index. Each of those lists needs an item at every index this
 		// check lets through. Any result other than Boolean.FALSE counts as true.
-		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepOneLength, "length of list")), Pos$stepOneLess, "<") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepOneLength, "length of list")), Pos$stepOneLess, "<") != Boolean.FALSE) {
 			// The new index is bound before nextStep runs, so nextStep already sees the advanced
 			// value.
-			runtime.addGlobalVarToCurrentFormEnvironment(Sym$questionIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), Pos$stepOneAdd, "+"));
+			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$stepOneAdd, "+"));
 			// nextStep is looked up as a global at call time and applied with no arguments, so
 			// rebinding that global changes what runs here.
-			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$nextStep, runtime.$Stthe$Mnnull$Mnvalue$St));
+			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			// make-color takes a list of red, green, blue and alpha. Blue reuses Int$scoreStep, so
+			// make-color takes a list of red, green, blue and alpha. Blue reuses zeroValue, so
 			// changing the score increment also changes this alert colour.
-			runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), Pos$stepOneMakeList, "make a list")), Pos$stepOneMakeColor, "make-color"), numberTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, Int$notifierTextColor, numberTypeSymbol);
-			runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Congratulations on completing the game!"), Pos$stepOneShowAlert);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "COMPETE THE GAME.", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, topKey, Int$completionTextColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), Pos$stepOneMakeList, "make a list")), Pos$stepOneMakeColor, "make-color"), numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
+			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), Pos$stepOneShowAlert);
+			runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "COMPETE THE GAME.", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, completeTextColor, numberTypeSymbol);
 			// completionLabel is hidden along with the two other components, so the text and
 			// colour set just above show only once something makes it visible again.
-			runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(label1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
 			// The method returns whatever this binding call returns, not the flag value itself.
-			o = runtime.addGlobalVarToCurrentFormEnvironment(Sym$finishedFlag, Boolean.FALSE);
+			o = runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
 		}
 		return o;
 	}
@@ -1370,19 +1370,19 @@ public class baitapdoc extends Form implements Runnable {
   static Object nextcau() throws Throwable
 	{
 		Object o;
-		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepTwoLength, "length of list")), Pos$stepTwoLess, "<") != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(Sym$questionIndex, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), Pos$stepTwoAdd, "+"));
-			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$nextStep, runtime.$Stthe$Mnnull$Mnvalue$St));
+		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepTwoLength, "length of list")), Pos$stepTwoLess, "<") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$stepTwoAdd, "+"));
+			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), Pos$stepTwoMakeList, "make a list")), Pos$stepTwoMakeColor, "make-color"), numberTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, Int$notifierTextColor, numberTypeSymbol);
-			runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Congratulations on completing the game!"), textTypes5);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "COMPETE THE GAME.", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, topKey, Int$completionTextColor, numberTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(gameOverLabel, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-			o = runtime.addGlobalVarToCurrentFormEnvironment(Sym$finishedFlag, Boolean.FALSE);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), Pos$stepTwoMakeList, "make a list")), Pos$stepTwoMakeColor, "make-color"), numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
+			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), textTypes5);
+			runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "COMPETE THE GAME.", textTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, completeTextColor, numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(label1Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+			o = runtime.addGlobalVarToCurrentFormEnvironment(startVar, Boolean.FALSE);
 		}
 		return o;
 	}
@@ -1392,11 +1392,11 @@ public class baitapdoc extends Form implements Runnable {
 	{
 		// App Inventor list indices start at 1, so questionIndex must stay between 1 and the
 		// length of each list read here.
-		runtime.setAndCoerceProperty$Ex(questionLabelComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$question_DashList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsQuestion, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$TREE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsTree, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Sym$PointLabel, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$text2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsPoint, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsQuestion, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsTree, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsPoint, "select list item"), textTypeSymbol);
 		// The result of the last property set is the return value of the whole method.
-		return runtime.setAndCoerceProperty$Ex(firebaseComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textPropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsText, "select list item"), textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsText, "select list item"), textTypeSymbol);
 	}
 
   static Procedure hienThiCauHoiProcedure() {
@@ -1409,24 +1409,24 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object hienThiCauHoi()
 	{
-		runtime.setAndCoerceProperty$Ex(questionLabelComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$question_DashList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltQuestion, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$TREE, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltTree, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(Sym$PointLabel, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$text2, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltPoint, "select list item"), textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(firebaseComponent, textKey, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(textPropertySymbol, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes1, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltQuestion, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltTree, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltPoint, "select list item"), textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes1, "select list item"), textTypeSymbol);
 	}
 
   // Raises score and counter, shows both, then reloads the screen content.
   static Object nextInRepl() throws Throwable
 	{
-		// Score grows by Int$scoreStep, while the counter below grows by Int$step. The two
+		// Score grows by zeroValue, while the counter below grows by oneValue. The two
 		// constants are independent.
-		runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), Pos$countersScoreAdd, "+"));
+		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), Pos$countersScoreAdd, "+"));
 		// Joining with an empty string turns the number into text for the label.
-		runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersScoreJoin, "join"), textTypeSymbol);
-		runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), Pos$countersCounterAdd, "+"));
-		runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersCounterJoin, "join"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersScoreJoin, "join"), textTypeSymbol);
+		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$countersCounterAdd, "+"));
+		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersCounterJoin, "join"), textTypeSymbol);
 		// loadScreen runs last so that it sees the already updated score and counter.
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
   static Procedure nextProcedure() {
@@ -1439,26 +1439,26 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object next() throws Throwable
 	{
-		runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), numberNumberTypes4, "+"));
-		runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes2, "join"), textTypeSymbol);
-		runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes3, "+"));
-		runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes1, "join"), textTypeSymbol);
-		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes4, "+"));
+		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes2, "join"), textTypeSymbol);
+		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes3, "+"));
+		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes1, "join"), textTypeSymbol);
+		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
   static Object setBaitapdocProperties()
 	{
-		// Alignment reuses widthValue, the same constant that positions the third list
+		// Alignment reuses centerAlignValue, the same constant that positions the third list
 		// item. Changing it moves both.
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, widthKey, widthValue, numberTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$positions, "YOUR_APP_ID", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$sceneInformation, "phanmem", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$imagePath, "menuccc.png", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$level, "none", textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$state, Boolean.FALSE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, Sym$id, Boolean.FALSE, booleanTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(formNameSymbol, themeSymbol, "AppTheme.Light", textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleSymbol, "Reading exercise 1", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, appNameProperty, "phanmem", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, backgroundImageProperty, "menuccc.png", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(baitapdocSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(baitapdocSymbol, titleProperty, "Reading exercise 1", textTypeSymbol);
 	}
 
   /**
@@ -1471,22 +1471,22 @@ public class baitapdoc extends Form implements Runnable {
     // this form.
     runtime.setThisForm();
     // loadScreen runs before the items are added, so it cannot see them.
-    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Each item call takes: text, secondary text, two flags and the item position.
     Pair firstItemArgs;
     // chain4 appends four values after the one-element head, giving five arguments. firstItemArgs
     // keeps the head, because chain4 returns the last pair.
-    LList.chain4(firstItemArgs = LList.list1("Reading exercise 1"), "", Boolean.TRUE, Boolean.FALSE, Int$step);
-    runtime.callComponentMethod(Sym$listComponent, Sym$add_DashitemA, firstItemArgs, Pos$addItem1);
+    LList.chain4(firstItemArgs = LList.list1("Reading exercise 1"), "", Boolean.TRUE, Boolean.FALSE, oneValue);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, firstItemArgs, Pos$addItem1);
     Pair secondItemArgs;
     // Same layout as the first item; only the text and position differ.
-    LList.chain4(secondItemArgs = LList.list1("Reading exercise 2"), "", Boolean.TRUE, Boolean.FALSE, Int$secondItemPosition);
-    runtime.callComponentMethod(Sym$listComponent, Sym$add_DashitemA, secondItemArgs, Pos$addItem2);
+    LList.chain4(secondItemArgs = LList.list1("Reading exercise 2"), "", Boolean.TRUE, Boolean.FALSE, middleAlignValue);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, secondItemArgs, Pos$addItem2);
     Pair thirdItemArgs;
     // Same layout as the first item; only the text and position differ.
-    LList.chain4(thirdItemArgs = LList.list1("Reading exercise 3"), "", Boolean.TRUE, Boolean.FALSE, widthValue);
+    LList.chain4(thirdItemArgs = LList.list1("Reading exercise 3"), "", Boolean.TRUE, Boolean.FALSE, centerAlignValue);
     // The result of the last item call is the return value of the handler.
-    return runtime.callComponentMethod(Sym$listComponent, Sym$add_DashitemA, thirdItemArgs, textTextBooleanBooleanNumberTypes1);
+    return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, thirdItemArgs, textTextBooleanBooleanNumberTypes1);
   }
 
   /**
@@ -1504,27 +1504,27 @@ public class baitapdoc extends Form implements Runnable {
    */
   static ModuleMethod lambda$Fn32 = null;
   static ModuleMethod lambda$Fn33 = null;
-  static final IntNum questionLeftValue;
-  static final SimpleSymbol questionComponent;
-  static final IntNum pointTextValue;
-  static final IntNum pointSizeValue;
-  static final SimpleSymbol pointComponent;
-  static final IntNum textTopValue;
-  static final IntNum nextValue;
-  static final SimpleSymbol nextComponent;
-  static final IntNum secondaryValue;
-  static final SimpleSymbol secondaryComponent;
-  static final SimpleSymbol questionTotalLabel;
-  static final IntNum heightValue;
-  static final SimpleSymbol heightKey;
-  static final SimpleSymbol visibleKey;
-  static final SimpleSymbol leftComponent;
-  static final IntNum frameSizeValue;
-  static final SimpleSymbol frameComponent;
-  static final SimpleSymbol secondarySizeKey;
-  static final IntNum sizeValue;
-  static final SimpleSymbol primarySizeKey;
-  static final SimpleSymbol containerComponent;
+  static final IntNum baitapCopyBackgroundColor;
+  static final SimpleSymbol baitapCopyName;
+  static final IntNum space9CopyCopyWidth;
+  static final IntNum space9CopyCopyHeight;
+  static final SimpleSymbol space9CopyCopyName;
+  static final IntNum hienThiDiemCopyTextColor;
+  static final IntNum space8CopyCopyWidth;
+  static final SimpleSymbol space8CopyCopyName;
+  static final IntNum space8CopyCopyCopyWidth;
+  static final SimpleSymbol space8CopyCopyCopyName;
+  static final SimpleSymbol socau1CopyName;
+  static final IntNum fontSizeValue;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final SimpleSymbol horizontalArrangement10CopyName;
+  static final IntNum space16CopyHeight;
+  static final SimpleSymbol space16CopyName;
+  static final SimpleSymbol widthProperty;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol verticalArrangement2CopyName;
   static final PairWithPosition textTypes1;
   static final PairWithPosition anyAnyTypes1;
   static final PairWithPosition secondScreenPosition;
@@ -1532,18 +1532,18 @@ public class baitapdoc extends Form implements Runnable {
   static final PairWithPosition firstScreenPosition;
   static final PairWithPosition firstCheckPosition;
   static final SimpleSymbol titleVariable;
-  static final SimpleSymbol pictureKey;
-  static final SimpleSymbol imageComponent;
-  static final IntNum gameOverTopValue;
+  static final SimpleSymbol headerBackgroundImageProperty;
+  static final SimpleSymbol image1CopyName;
+  static final IntNum gameOverTextColor;
   static final PairWithPosition scoreEqualsPosition;
-  static final SimpleSymbol scoreLabel;
+  static final SimpleSymbol time1CopyName;
   static final PairWithPosition numberNumberTypes1;
   static final PairWithPosition greaterPosition;
   static final PairWithPosition flagEqualsPosition;
-  static final SimpleSymbol scoreVariable;
-  static final SimpleSymbol dungSoundComponent;
-  static final SimpleSymbol sourceKey;
-  static final SimpleSymbol soundComponent;
+  static final SimpleSymbol timeVar;
+  static final SimpleSymbol sound2Name;
+  static final SimpleSymbol sourceProperty;
+  static final SimpleSymbol sound1Name;
   
   // Counts the score down while both checks hold; at the limit the game is over and the buttons are disabled.
   public Object Clock2$Timer() throws Throwable
@@ -1559,23 +1559,23 @@ public class baitapdoc extends Form implements Runnable {
     {
       // An unset score is read as the runtime's null value and passed to "-" unchanged. An integer
       // score above zero never drops below zero here.
-      runtime.addGlobalVarToCurrentFormEnvironment(scoreVariable, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes1, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes1, "-"));
       // The label is written after the decrement, so it always shows the new value. This replaces
       // any text set by setTime1CopyPropertiesInRepl.
-      runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(time1CopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
     // This check runs on every tick, whatever the flag is. A score going from 1 to 0 shows
     // GAMEOVER in that same tick. Once the score is zero, every later tick repeats these
     // assignments.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), scoreEqualsPosition, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), scoreEqualsPosition, "=") != Boolean.FALSE)
     {
       // This is the same label that setLabel1PropertiesInRepl fills with the reading passage, so reaching
       // zero replaces the passage.
-      runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "GAMEOVER", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(gameOverLabel, topKey, gameOverTopValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
-      localObject1 = runtime.setAndCoerceProperty$Ex(imageComponent, Sym$visible, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "GAMEOVER", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, gameOverTextColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      localObject1 = runtime.setAndCoerceProperty$Ex(image1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     else
     {
@@ -1591,7 +1591,7 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object isGameActive()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$finishedFlag, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), flagEqualsPosition, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), flagEqualsPosition, "=");
   }
   
   /**
@@ -1599,7 +1599,7 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object isTimeLeft()
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(scoreVariable, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), greaterPosition, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), greaterPosition, ">");
   }
   
   /**
@@ -1608,12 +1608,12 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSound1PropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
   }
   
   static Object setSound1Properties()
   {
-    return runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
   }
   
   /**
@@ -1621,12 +1621,12 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSound2PropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
   }
   
   static Object setSound2Properties()
   {
-    return runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
   }
   
   /**
@@ -1634,12 +1634,12 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSideMenuLayout1PropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(Sym$listComponent, pictureKey, "logoreal123.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageProperty, "logoreal123.png", textTypeSymbol);
   }
   
   static Object setSideMenuLayout1Properties()
   {
-    return runtime.setAndCoerceProperty$Ex(Sym$listComponent, pictureKey, "logoreal123.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(sideMenuLayout1Name, headerBackgroundImageProperty, "logoreal123.png", textTypeSymbol);
   }
   
   /**
@@ -1697,38 +1697,38 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setVerticalArrangement2CopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(containerComponent, widthKey, widthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(containerComponent, primarySizeKey, sizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(containerComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
   
   static Object setVerticalArrangement2CopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(containerComponent, widthKey, widthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(containerComponent, primarySizeKey, sizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(containerComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, heightProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
   
   static Object setSpace16CopyPropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(frameComponent, primarySizeKey, frameSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space16CopyName, heightProperty, space16CopyHeight, numberTypeSymbol);
   }
   
   static Object setSpace16CopyProperties()
   {
-    return runtime.setAndCoerceProperty$Ex(frameComponent, primarySizeKey, frameSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space16CopyName, heightProperty, space16CopyHeight, numberTypeSymbol);
   }
   
   static Object setHorizontalArrangement10CopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(leftComponent, widthKey, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(leftComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
   
   static Object setHorizontalArrangement10CopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(leftComponent, widthKey, widthValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(leftComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10CopyName, widthProperty, fillParentValue, numberTypeSymbol);
   }
   
   /**
@@ -1736,16 +1736,16 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSocauCopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, " 1", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, " 1", textTypeSymbol);
   }
   
   static Object setSocauCopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionNumberLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, " 1", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socauCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, " 1", textTypeSymbol);
   }
   
   /**
@@ -1753,26 +1753,26 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSocau1CopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(questionTotalLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionTotalLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionTotalLabel, textKey, "/9", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socau1CopyName, textProperty, "/9", textTypeSymbol);
   }
   
   static Object setSocau1CopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(questionTotalLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionTotalLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionTotalLabel, textKey, "/9", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(socau1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(socau1CopyName, textProperty, "/9", textTypeSymbol);
   }
   
   static Object setSpace8CopyCopyCopyPropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, secondarySizeKey, secondaryValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
   }
   
   static Object setSpace8CopyCopyCopyProperties()
   {
-    return runtime.setAndCoerceProperty$Ex(secondaryComponent, secondarySizeKey, secondaryValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, widthProperty, space8CopyCopyCopyWidth, numberTypeSymbol);
   }
   
   /**
@@ -1781,26 +1781,26 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setTime1CopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(scoreLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, "100", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(time1CopyName, textProperty, "100", textTypeSymbol);
   }
   
   static Object setTime1CopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(scoreLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(scoreLabel, heightKey, heightValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(scoreLabel, textKey, "100", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(time1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(time1CopyName, textProperty, "100", textTypeSymbol);
   }
   
   static Object setSpace8CopyCopyPropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(nextComponent, secondarySizeKey, nextValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyName, widthProperty, space8CopyCopyWidth, numberTypeSymbol);
   }
   
   static Object setSpace8CopyCopyProperties()
   {
-    return runtime.setAndCoerceProperty$Ex(nextComponent, secondarySizeKey, nextValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space8CopyCopyName, widthProperty, space8CopyCopyWidth, numberTypeSymbol);
   }
   
   /**
@@ -1808,30 +1808,30 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setHienThiDiemCopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(pointLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pointLabel, heightKey, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pointLabel, textKey, "Point:0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pointLabel, topKey, textTopValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, "Point:0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textColorProperty, hienThiDiemCopyTextColor, numberTypeSymbol);
   }
   
   static Object setHienThiDiemCopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(pointLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pointLabel, heightKey, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(pointLabel, textKey, "Point:0", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pointLabel, topKey, textTopValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, "Point:0", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textColorProperty, hienThiDiemCopyTextColor, numberTypeSymbol);
   }
   
   static Object setSpace9CopyCopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(pointComponent, primarySizeKey, pointSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pointComponent, secondarySizeKey, pointTextValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space9CopyCopyName, heightProperty, space9CopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopyName, widthProperty, space9CopyCopyWidth, numberTypeSymbol);
   }
   
   static Object setSpace9CopyCopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(pointComponent, primarySizeKey, pointSizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(pointComponent, secondarySizeKey, pointTextValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(space9CopyCopyName, heightProperty, space9CopyCopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyCopyName, widthProperty, space9CopyCopyWidth, numberTypeSymbol);
   }
   
   /**
@@ -1840,38 +1840,38 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setBaitapCopyPropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(questionComponent, widthKey, widthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionComponent, leftKey, questionLeftValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionComponent, secondarySizeKey, questionTopValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionComponent, imageKey, "khungcauhoi.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
   }
   
   static Object setBaitapCopyProperties()
   {
-    runtime.setAndCoerceProperty$Ex(questionComponent, widthKey, widthValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionComponent, leftKey, questionLeftValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(questionComponent, secondarySizeKey, questionTopValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(questionComponent, imageKey, "khungcauhoi.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, backgroundColorProperty, baitapCopyBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(baitapCopyName, widthProperty, baitapCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(baitapCopyName, imageProperty, "khungcauhoi.png", textTypeSymbol);
   }
   
   static Object setSpace6Copy1PropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(space6Copy1Symbol, primarySizeKey, minus1003Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Copy1Name, heightProperty, space6Copy1Height, numberTypeSymbol);
   }
   
   static Object setSpace6Copy1Properties()
   {
-    return runtime.setAndCoerceProperty$Ex(space6Copy1Symbol, primarySizeKey, minus1003Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space6Copy1Name, heightProperty, space6Copy1Height, numberTypeSymbol);
   }
   
   static Object setVerticalScrollArrangement1PropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, primarySizeKey, minus1030Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, verticalScrollArrangement1Height, numberTypeSymbol);
   }
   
   static Object setVerticalScrollArrangement1Properties()
   {
-    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, primarySizeKey, minus1030Value, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightProperty, verticalScrollArrangement1Height, numberTypeSymbol);
   }
   
   /**
@@ -1880,20 +1880,20 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setLabel1PropertiesInRepl()
   {
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, heightKey, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, primarySizeKey, sizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, secondarySizeKey, sizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "Twenty years ago only large companies (1)\u2026\u2026\u2026\u2026\u2026. computers. They were\nlarge (2)\u2026\u2026\u2026\u2026\u2026. which filled rooms and they always had big tapes\nwhich\u00a0went round and round. (3)\u2026\u2026\u2026\u2026\u2026. the 1980s one in every two families\n(4)\u2026\u2026\u2026\u2026\u2026. Britain had a micro-computer \u2013 most schools also had\u00a0several.\n(5)\u2026\u2026\u2026\u2026\u2026. new machines were much cheaper and much\nsmaller\u00a0(6)\u2026\u2026\u2026\u2026\u2026\u2026\u2026 the older ones. People used them (7)\u2026\u2026\u2026\u2026\u2026.\npleasure as well as business. A recent survey showed that over 40% of home\ncomputer owners used them mainly for (8)\u2026\u2026\u2026\u2026\u2026.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Twenty years ago only large companies (1)\u2026\u2026\u2026\u2026\u2026. computers. They were\nlarge (2)\u2026\u2026\u2026\u2026\u2026. which filled rooms and they always had big tapes\nwhich\u00a0went round and round. (3)\u2026\u2026\u2026\u2026\u2026. the 1980s one in every two families\n(4)\u2026\u2026\u2026\u2026\u2026. Britain had a micro-computer \u2013 most schools also had\u00a0several.\n(5)\u2026\u2026\u2026\u2026\u2026. new machines were much cheaper and much\nsmaller\u00a0(6)\u2026\u2026\u2026\u2026\u2026\u2026\u2026 the older ones. People used them (7)\u2026\u2026\u2026\u2026\u2026.\npleasure as well as business. A recent survey showed that over 40% of home\ncomputer owners used them mainly for (8)\u2026\u2026\u2026\u2026\u2026.", textTypeSymbol);
   }
   
   static Object setLabel1Properties()
   {
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, heightKey, heightValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, primarySizeKey, sizeValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(gameOverLabel, secondarySizeKey, sizeValue, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(gameOverLabel, textKey, "Twenty years ago only large companies (1)\u2026\u2026\u2026\u2026\u2026. computers. They were\nlarge (2)\u2026\u2026\u2026\u2026\u2026. which filled rooms and they always had big tapes\nwhich\u00a0went round and round. (3)\u2026\u2026\u2026\u2026\u2026. the 1980s one in every two families\n(4)\u2026\u2026\u2026\u2026\u2026. Britain had a micro-computer \u2013 most schools also had\u00a0several.\n(5)\u2026\u2026\u2026\u2026\u2026. new machines were much cheaper and much\nsmaller\u00a0(6)\u2026\u2026\u2026\u2026\u2026\u2026\u2026 the older ones. People used them (7)\u2026\u2026\u2026\u2026\u2026.\npleasure as well as business. A recent survey showed that over 40% of home\ncomputer owners used them mainly for (8)\u2026\u2026\u2026\u2026\u2026.", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, heightProperty, fillParentValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, fillParentValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "Twenty years ago only large companies (1)\u2026\u2026\u2026\u2026\u2026. computers. They were\nlarge (2)\u2026\u2026\u2026\u2026\u2026. which filled rooms and they always had big tapes\nwhich\u00a0went round and round. (3)\u2026\u2026\u2026\u2026\u2026. the 1980s one in every two families\n(4)\u2026\u2026\u2026\u2026\u2026. Britain had a micro-computer \u2013 most schools also had\u00a0several.\n(5)\u2026\u2026\u2026\u2026\u2026. new machines were much cheaper and much\nsmaller\u00a0(6)\u2026\u2026\u2026\u2026\u2026\u2026\u2026 the older ones. People used them (7)\u2026\u2026\u2026\u2026\u2026.\npleasure as well as business. A recent survey showed that over 40% of home\ncomputer owners used them mainly for (8)\u2026\u2026\u2026\u2026\u2026.", textTypeSymbol);
   }
   
   /**
@@ -1901,7 +1901,7 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object setSpace9CopyPropertiesInRepl()
   {
-    return runtime.setAndCoerceProperty$Ex(boxComponent, primarySizeKey, minus1002ValueCopy7, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
   }
 
 /*
@@ -1911,20 +1911,20 @@ public class baitapdoc extends Form implements Runnable {
  * so callers never see the earlier ones.
  */
 
-    static final SimpleSymbol resultVarLookupSymbol;
-    static final SimpleSymbol resultVarSymbol;
+    static final SimpleSymbol kiemTraProc;
+    static final SimpleSymbol kiemTraNutNhanVar;
 
 
     /**
-     * The value goes under primarySizeKey, the same key setSpace9Copy1CopyPropertiesInRepl uses for its own
+     * The value goes under heightProperty, the same key setSpace9Copy1CopyPropertiesInRepl uses for its own
      * component.
      */
     static Object setSpace9CopyProperties() {
-      return runtime.setAndCoerceProperty$Ex(boxComponent, primarySizeKey, minus1002ValueCopy7, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
     }
   
     static Object setSpace9Copy1CopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space9Copy1CopySymbol, primarySizeKey, minus1002ValueCopy6, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyName, heightProperty, space9Copy1CopyHeight, numberTypeSymbol);
     }
   
     /**
@@ -1934,7 +1934,7 @@ public class baitapdoc extends Form implements Runnable {
      */
     static Object setSpace9Copy1CopyProperties() {
 
-      return runtime.setAndCoerceProperty$Ex(space9Copy1CopySymbol, primarySizeKey, minus1002ValueCopy6, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyName, heightProperty, space9Copy1CopyHeight, numberTypeSymbol);
     }
   
     /**
@@ -1942,87 +1942,87 @@ public class baitapdoc extends Form implements Runnable {
      * type symbols would coerce each value the other way.
      */
     static Object setImage1CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeKey, minus1008Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
         
-        // Đặt ảnh "hoicaccac.png" cho imageComponent
-        return runtime.setAndCoerceProperty$Ex(imageComponent, pictureSymbol, "hoicaccac.png", textTypeSymbol);
+        // Đặt ảnh "hoicaccac.png" cho image1CopyName
+        return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
   
     static Object setImage1CopyProperties() {
-      runtime.setAndCoerceProperty$Ex(imageComponent, secondarySizeKey, minus1008Value, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(imageComponent, pictureSymbol, "hoicaccac.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "hoicaccac.png", textTypeSymbol);
     }
   
     /**
-     * The minus1002ValueCopy5 value goes under primarySizeKey, not pictureSymbol.
+     * The space9Copy1CopyCopyHeight value goes under heightProperty, not pictureProperty.
      */
     static Object setSpace9Copy1CopyCopyPropertiesInRepl() {
-      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, primarySizeKey, minus1002ValueCopy5, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, secondarySizeKey, minus1005ValueCopy7, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, widthProperty, space9Copy1CopyCopyWidth, numberTypeSymbol);
     }
   
     static Object setSpace9Copy1CopyCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, primarySizeKey, minus1002ValueCopy5, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopySymbol, secondarySizeKey, minus1005ValueCopy7, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, heightProperty, space9Copy1CopyCopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyName, widthProperty, space9Copy1CopyCopyWidth, numberTypeSymbol);
     }
   
     static Object setVerticalArrangement1CopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, secondarySizeKey, minus1060ValueCopy4, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, widthProperty, verticalArrangement1CopyWidth, numberTypeSymbol);
     }
   
     static Object setVerticalArrangement1CopyProperties() {
-      return runtime.setAndCoerceProperty$Ex(verticalArrangementTypeSymbol, secondarySizeKey, minus1060ValueCopy4, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, widthProperty, verticalArrangement1CopyWidth, numberTypeSymbol);
     }
   
     /**
-     * This sets six properties on one component, and the enabledKey call runs last, so its result
+     * This sets six properties on one component, and the useRoundCardProperty call runs last, so its result
      * is the return value. setBCopyPropertiesInRepl, setCCopyPropertiesInRepl and setDCopyPropertiesInRepl
-     * share the first five calls but never set enabledKey.
+     * share the first five calls but never set useRoundCardProperty.
      */
     static Object setACopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(aCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aCopySymbol, primarySizeKey, minus1005ValueCopy6, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(aCopySymbol, secondarySizeKey, minus1060ValueCopy3, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopyName, heightProperty, aCopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopyName, widthProperty, aCopyWidth, numberTypeSymbol);
         // Đặt ảnh khung đáp án "khungdapan.png"
-        runtime.setAndCoerceProperty$Ex(aCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(aCopySymbol, enabledKey, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(aCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(aCopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
   
     static Object setACopyProperties() {
-      runtime.setAndCoerceProperty$Ex(aCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(aCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(aCopySymbol, primarySizeKey, minus1005ValueCopy6, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(aCopySymbol, secondarySizeKey, minus1060ValueCopy3, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(aCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(aCopySymbol, enabledKey, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(aCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(aCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(aCopyName, heightProperty, aCopyHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(aCopyName, widthProperty, aCopyWidth, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(aCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(aCopyName, useRoundCardProperty, Boolean.TRUE, booleanTypeSymbol);
     }
   
     static Object setSpace13CopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space13CopySymbol, secondarySizeKey, minus1001ValueCopy3, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space13CopyName, widthProperty, space13CopyWidth, numberTypeSymbol);
     }
   
     static Object setSpace13CopyProperties() {
-        return runtime.setAndCoerceProperty$Ex(space13CopySymbol, secondarySizeKey, minus1001ValueCopy3, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space13CopyName, widthProperty, space13CopyWidth, numberTypeSymbol);
       }
     
       /**
        * This uses the four-call pattern shared with OptionThree, Boolean and Firebase: text, then
-       * background, then primarySizeKey, then sizeValue. Only the text and primarySizeKey values
+       * background, then heightProperty, then fillParentValue. Only the text and heightProperty values
        * differ between these components.
        */
       static Object setButton1CopyPropertiesInRepl() {
-          runtime.setAndCoerceProperty$Ex(questionLabelComponent, leftKey, whiteValueCopy4, numberTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(questionLabelComponent, heightKey, heightValue, numberTypeSymbol);
-          runtime.setAndCoerceProperty$Ex(questionLabelComponent, primarySizeKey, minus1025ValueCopy3, numberTypeSymbol);
-          return runtime.setAndCoerceProperty$Ex(questionLabelComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(button1CopyName, backgroundColorProperty, button1CopyBackgroundColor, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(button1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+          runtime.setAndCoerceProperty$Ex(button1CopyName, heightProperty, button1CopyHeight, numberTypeSymbol);
+          return runtime.setAndCoerceProperty$Ex(button1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
       }
       
       static Object setButton1CopyProperties() {
-        runtime.setAndCoerceProperty$Ex(questionLabelComponent, leftKey, whiteValueCopy4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(questionLabelComponent, heightKey, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(questionLabelComponent, primarySizeKey, minus1025ValueCopy3, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(questionLabelComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyName, backgroundColorProperty, button1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyName, heightProperty, button1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
       }
       
       /**
@@ -2035,240 +2035,240 @@ public class baitapdoc extends Form implements Runnable {
         runtime.setThisForm();
     
         // Lưu đáp án đã chọn "A" vào biến toàn cục của biểu mẫu hiện tại
-        runtime.addGlobalVarToCurrentFormEnvironment(resultVarSymbol, "A");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "A");
     
         // Tra cứu biến toàn cục trong môi trường của biểu mẫu hiện tại,
         // gọi nó như một hàm và trả về kết quả
         return Scheme.applyToArgs.apply1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarLookupSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St)
         );
     }
     
     /**
-     * Here the value named ...UrlValue goes under primarySizeKey and the one named
-     * ...AccountValue under secondarySizeKey. That is the opposite pairing from
+     * Here the value named ...UrlValue goes under heightProperty and the one named
+     * ...AccountValue under widthProperty. That is the opposite pairing from
      * setSpace10Copy1CopyPropertiesInRepl.
      */
     static Object setSpace11Copy1PropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, primarySizeKey, minus1002ValueCopy4, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, secondarySizeKey, value25, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space11Copy1Name, heightProperty, space11Copy1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space11Copy1Name, widthProperty, space11Copy1Width, numberTypeSymbol);
     }
     
     static Object setSpace11Copy1Properties() {
-      runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, primarySizeKey, minus1002ValueCopy4, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space11Copy1Symbol, secondarySizeKey, value25, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space11Copy1Name, heightProperty, space11Copy1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space11Copy1Name, widthProperty, space11Copy1Width, numberTypeSymbol);
     }
     
     /**
      * These are the first five calls of setACopyPropertiesInRepl with this component's values. Without
-     * the enabledKey step, the return value comes from the imageKey call.
+     * the useRoundCardProperty step, the return value comes from the imageProperty call.
      */
     static Object setBCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(bCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bCopySymbol, primarySizeKey, minus1005ValueCopy5, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(bCopySymbol, secondarySizeKey, minus1060ValueCopy2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopyName, heightProperty, bCopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(bCopyName, widthProperty, bCopyWidth, numberTypeSymbol);
         // Đặt ảnh khung đáp án "khungdapan.png"
-        return runtime.setAndCoerceProperty$Ex(bCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(bCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setBCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(bCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(bCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(bCopySymbol, primarySizeKey, minus1005ValueCopy5, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(bCopySymbol, secondarySizeKey, minus1060ValueCopy2, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(bCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bCopyName, heightProperty, bCopyHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(bCopyName, widthProperty, bCopyWidth, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(bCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setSpace14CopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space14CopySymbol, secondarySizeKey, minus1001ValueCopy2, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space14CopyName, widthProperty, space14CopyWidth, numberTypeSymbol);
     }
     
     static Object setSpace14CopyProperties() {
-      return runtime.setAndCoerceProperty$Ex(space14CopySymbol, secondarySizeKey, minus1001ValueCopy2, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space14CopyName, widthProperty, space14CopyWidth, numberTypeSymbol);
     }
     
     static Object setButton1CopyCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, leftKey, whiteValueCopy3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, heightKey, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, primarySizeKey, minus1025ValueCopy2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, secondarySizeKey, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopyName, backgroundColorProperty, button1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1CopyCopyName, heightProperty, button1CopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     static Object setButton1CopyCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, leftKey, whiteValueCopy3, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, heightKey, heightValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, primarySizeKey, minus1025ValueCopy2, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(buttonTypeSymbol, secondarySizeKey, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1CopyCopyName, backgroundColorProperty, button1CopyCopyBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1CopyCopyName, heightProperty, button1CopyCopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     public Object Button1_copy_copy$Click() throws Throwable {
         // This must run before the two global-variable calls. They act on whichever form is
         // current, so without it the letter could be written into another screen's environment.
         runtime.setThisForm();
-        // The letter is stored under resultVarSymbol, which all four handlers write. Only the
+        // The letter is stored under kiemTraNutNhanVar, which all four handlers write. Only the
         // letter from the most recent click stays bound there.
-        runtime.addGlobalVarToCurrentFormEnvironment(resultVarSymbol, "B");
-        // The lookup uses resultVarLookupSymbol, not the symbol just written, and calls its value
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "B");
+        // The lookup uses kiemTraProc, not the symbol just written, and calls its value
         // with no arguments. If nothing is bound under it, the lookup yields runtime's null value
         // instead of a procedure. The handler returns whatever that call returns.
         return Scheme.applyToArgs.apply1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarLookupSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St)
         );
     }
     
     /**
-     * This uses the same name-to-key pairing as setSpace11Copy1PropertiesInRepl. secondBoxUrlValue goes
-     * under primarySizeKey.
+     * This uses the same name-to-key pairing as setSpace11Copy1PropertiesInRepl. space10Copy1Height goes
+     * under heightProperty.
      */
     static Object setSpace10Copy1PropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, primarySizeKey, secondBoxUrlValue, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, secondarySizeKey, minus1002ValueCopy2, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space10Copy1Name, heightProperty, space10Copy1Height, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10Copy1Name, widthProperty, space10Copy1Width, numberTypeSymbol);
     }
     
     static Object setSpace10Copy1Properties() {
-      runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, primarySizeKey, secondBoxUrlValue, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space10Copy1Symbol, secondarySizeKey, minus1002ValueCopy2, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space10Copy1Name, heightProperty, space10Copy1Height, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space10Copy1Name, widthProperty, space10Copy1Width, numberTypeSymbol);
     }
     
     static Object setCCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(cCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cCopySymbol, primarySizeKey, minus1005ValueCopy4, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(cCopySymbol, secondarySizeKey, minus1060ValueCopy, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopyName, heightProperty, cCopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cCopyName, widthProperty, cCopyWidth, numberTypeSymbol);
         // Đặt ảnh khung đáp án "khungdapan.png"
-        return runtime.setAndCoerceProperty$Ex(cCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setCCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(cCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cCopySymbol, primarySizeKey, minus1005ValueCopy4, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(cCopySymbol, secondarySizeKey, minus1060ValueCopy, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(cCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cCopyName, heightProperty, cCopyHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(cCopyName, widthProperty, cCopyWidth, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(cCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setSpace15CopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space15CopySymbol, secondarySizeKey, minus1001ValueCopy, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space15CopyName, widthProperty, space15CopyWidth, numberTypeSymbol);
     }
     
     static Object setSpace15CopyProperties() {
-      return runtime.setAndCoerceProperty$Ex(space15CopySymbol, secondarySizeKey, minus1001ValueCopy, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space15CopyName, widthProperty, space15CopyWidth, numberTypeSymbol);
     }
     
     static Object setButton1Copy1CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(Sym$PointLabel, leftKey, whiteValueCopy2, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$PointLabel, heightKey, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$PointLabel, primarySizeKey, minus1025ValueCopy, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(Sym$PointLabel, secondarySizeKey, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, button1Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     static Object setButton1Copy1CopyProperties() {
-      runtime.setAndCoerceProperty$Ex(Sym$PointLabel, leftKey, whiteValueCopy2, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Sym$PointLabel, heightKey, heightValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(Sym$PointLabel, primarySizeKey, minus1025ValueCopy, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(Sym$PointLabel, secondarySizeKey, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, backgroundColorProperty, button1Copy1CopyBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, heightProperty, button1Copy1CopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     public Object Button1_copy1_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(resultVarSymbol, "C");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "C");
         // Same lookup and call as the other handlers, now after "C" has replaced any earlier
         // letter.
         return Scheme.applyToArgs.apply1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarLookupSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St)
         );
     }
     
     static Object setSpace10Copy1CopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, primarySizeKey, minus1002ValueCopy, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, secondarySizeKey, minus1002Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space10Copy1CopyName, heightProperty, space10Copy1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space10Copy1CopyName, widthProperty, space10Copy1CopyWidth, numberTypeSymbol);
     }
     
     static Object setSpace10Copy1CopyProperties() {
-      runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, primarySizeKey, minus1002ValueCopy, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space10Copy1CopySymbol, secondarySizeKey, minus1002Value, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space10Copy1CopyName, heightProperty, space10Copy1CopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space10Copy1CopyName, widthProperty, space10Copy1CopyWidth, numberTypeSymbol);
     }
     
     static Object setDCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(dCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dCopySymbol, primarySizeKey, minus1005ValueCopy3, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(dCopySymbol, secondarySizeKey, minus1060Value, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopyName, heightProperty, dCopyHeight, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(dCopyName, widthProperty, dCopyWidth, numberTypeSymbol);
         // Đặt ảnh khung đáp án "khungdapan.png"
-        return runtime.setAndCoerceProperty$Ex(dCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(dCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setDCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(dCopySymbol, topSymbol, Int$secondItemPosition, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(dCopySymbol, clickableSymbol, Boolean.TRUE, booleanTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(dCopySymbol, primarySizeKey, minus1005ValueCopy3, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(dCopySymbol, secondarySizeKey, minus1060Value, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(dCopySymbol, imageKey, "khungdapan.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(dCopyName, alignVerticalProperty, middleAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(dCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(dCopyName, heightProperty, dCopyHeight, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(dCopyName, widthProperty, dCopyWidth, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(dCopyName, imageProperty, "khungdapan.png", textTypeSymbol);
     }
     
     static Object setSpace15CopyCopyPropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space15CopyCopySymbol, secondarySizeKey, minus1001Value, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidth, numberTypeSymbol);
     }
     
     static Object setSpace15CopyCopyProperties() {
-      return runtime.setAndCoerceProperty$Ex(space15CopyCopySymbol, secondarySizeKey, minus1001Value, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space15CopyCopyName, widthProperty, space15CopyCopyWidth, numberTypeSymbol);
     }
     
     static Object setButton1Copy1CopyCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, leftKey, whiteValueCopy, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, heightKey, heightValue, numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(firebaseComponent, primarySizeKey, minus1025Value, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(firebaseComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, backgroundColorProperty, button1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, heightProperty, button1Copy1CopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     static Object setButton1Copy1CopyCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(firebaseComponent, leftKey, whiteValueCopy, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(firebaseComponent, heightKey, heightValue, numberTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(firebaseComponent, primarySizeKey, minus1025Value, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(firebaseComponent, secondarySizeKey, sizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, backgroundColorProperty, button1Copy1CopyCopyBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, heightProperty, button1Copy1CopyCopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     public Object Button1_copy1_copy_copy$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(resultVarSymbol, "D");
+        runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanVar, "D");
         // Same lookup and call as the other handlers, now after "D" has replaced any earlier
         // letter.
         return Scheme.applyToArgs.apply1(
-                runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarLookupSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)
+                runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraProc, runtime.$Stthe$Mnnull$Mnvalue$St)
         );
     }
     
     static Object setSpace9Copy1CopyCopyCopyPropertiesInRepl() {
-        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, primarySizeKey, minus1005ValueCopy2, numberTypeSymbol);
-        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, secondarySizeKey, minus1005ValueCopy, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
     
     static Object setSpace9Copy1CopyCopyCopyProperties() {
-      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, primarySizeKey, minus1005ValueCopy2, numberTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopySymbol, secondarySizeKey, minus1005ValueCopy, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, heightProperty, space9Copy1CopyCopyCopyHeight, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space9Copy1CopyCopyCopyName, widthProperty, space9Copy1CopyCopyCopyWidth, numberTypeSymbol);
     }
     
     /**
-     * The component receives the shared sizeValue value rather than a value of its own.
+     * The component receives the shared fillParentValue value rather than a value of its own.
      */
     static Object setHorizontalArrangement6PropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, secondarySizeKey, sizeValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     static Object setHorizontalArrangement6Properties() {
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Component, secondarySizeKey, sizeValue, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, fillParentValue, numberTypeSymbol);
     }
     
     static Object setSpace5PropertiesInRepl() {
-      return runtime.setAndCoerceProperty$Ex(space5Symbol, secondarySizeKey, minus1020ValueCopy, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, space5Width, numberTypeSymbol);
     }
     
     static Object setSpace5Properties() {
-      return runtime.setAndCoerceProperty$Ex(space5Symbol, secondarySizeKey, minus1020ValueCopy, numberTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(space5Name, widthProperty, space5Width, numberTypeSymbol);
     }
     
-  static final SimpleSymbol bannerComponent;
+  static final SimpleSymbol nextProc;
   
   
   
@@ -2305,27 +2305,27 @@ public class baitapdoc extends Form implements Runnable {
   
   static Object setNutDkPropertiesInRepl() {
     // Sets the component's initial designer properties
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, leftKey, whiteValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, heightKey, thirtyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, primarySizeKey, minus1005Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, secondarySizeKey, minus1020Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, imageKey, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, backgroundColorProperty, nutDkBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontSizeProperty, nutDkFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, heightProperty, nutDkHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, widthProperty, nutDkWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, imageProperty, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
     // Height is set last, and its result becomes the method's return value.
-    return runtime.setAndCoerceProperty$Ex(nutDkSymbol, topKey, colorArrayValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nutDkName, textColorProperty, nutDkTextColor, numberTypeSymbol);
   }
   
   static Object setNutDkProperties() {
     // Same property set as setNutDkPropertiesInRepl
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, leftKey, whiteValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, visibleKey, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, fontItalicSymbol, Boolean.TRUE, booleanTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, heightKey, thirtyValue, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, primarySizeKey, minus1005Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, secondarySizeKey, minus1020Value, numberTypeSymbol);
-    runtime.setAndCoerceProperty$Ex(nutDkSymbol, imageKey, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(nutDkSymbol, topKey, colorArrayValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, backgroundColorProperty, nutDkBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontItalicProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, fontSizeProperty, nutDkFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, heightProperty, nutDkHeight, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, widthProperty, nutDkWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(nutDkName, imageProperty, "115867309_285448949541849_8115556063149668322_n.png", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(nutDkName, textColorProperty, nutDkTextColor, numberTypeSymbol);
   }
   
   public Object nut_dk$Click() throws Throwable {
@@ -2333,7 +2333,7 @@ public class baitapdoc extends Form implements Runnable {
     // variable yields the null value.
     runtime.setThisForm();
     // Calls the procedure stored in the global variable
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(bannerComponent, runtime.$Stthe$Mnnull$Mnvalue$St));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
   
   public String getSimpleName(Object paramObject) {
@@ -2395,9 +2395,9 @@ public class baitapdoc extends Form implements Runnable {
   public void processException(Object paramObject) {
     try {
       Object object = paramObject;
-      // The message is taken by invoking the named part messageSymbol on the throwable. A null
+      // The message is taken by invoking the named part getMessageSymbol on the throwable. A null
       // result is passed on as a null message.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, messageSymbol));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, getMessageSymbol));
       // A YailRuntimeError supplies its own error type. Anything else is titled "Runtime Error".
       RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (object instanceof YailRuntimeError) ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
@@ -2500,7 +2500,7 @@ public class baitapdoc extends Form implements Runnable {
       baitapdoc = this;
       // The form is bound before any component is created, so components whose container is the
       // form can find it.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(baitapdocSymbol, this);
       Pair eventPair;
       for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = eventPair.getCdr()) {
         try {
@@ -2519,7 +2519,7 @@ public class baitapdoc extends Form implements Runnable {
         LList lList = lists.reverse(this.components$Mnto$Mncreate);
         // This is added after run() has registered its variables. After the reversal it is
         // therefore created last.
-        addToGlobalVars(globalVarSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, lambda$Fn1);
         // Create every component and bind it to its field and form environment name
         Pair componentPair;
         for (Object object = lList; object != LList.Empty; object = componentPair.getCdr()) {
@@ -2679,7 +2679,7 @@ public class baitapdoc extends Form implements Runnable {
     // p$Kiem_tra, each in the three forms the constructor creates: the body bound in the REPL, the
     // thunk queued for $define, which returns the procedure, and that procedure's body.
     static IntNum initialSocau() {
-        return Int$step;
+        return oneValue;
     }
 
     static Object initialDapan() {
@@ -2709,18 +2709,18 @@ public class baitapdoc extends Form implements Runnable {
     // p$Tra_loi_sai, a wrong answer: the alert and sai.mp3, 5 points off while the score is above 0,
     // the question counter up by one, then p$nextcau.
     static Object traLoiSaiInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes6, "make a list")), listTypes8, "make-color"), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus65536ValueCopy2, numberTypeSymbol);
-        runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes10);
-        runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
-        runtime.callComponentMethod(soundComponent, playSymbol, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), numberNumberTypes20, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), fiveValue), numberNumberTypes19, "-"));
-            runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes10, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes6, "make a list")), listTypes8, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes10);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+        runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes20, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), numberNumberTypes19, "-"));
+            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes10, "join"), textTypeSymbol);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes18, "+"));
-        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes18, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure traLoiSaiProcedure() {
@@ -2728,18 +2728,18 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object traLoiSai() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes5, "make a list")), listTypes7, "make-color"), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus65536ValueCopy2, numberTypeSymbol);
-        runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes9);
-        runtime.setAndCoerceProperty$Ex(soundComponent, sourceKey, "sai.mp3", textTypeSymbol);
-        runtime.callComponentMethod(soundComponent, playSymbol, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), Int$scoreStep), numberNumberTypes17, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), fiveValue), numberNumberTypes16, "-"));
-            runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes9, "join"), textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes5, "make a list")), listTypes7, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes9);
+        runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
+        runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes17, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), numberNumberTypes16, "-"));
+            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes9, "join"), textTypeSymbol);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes15, "+"));
-        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes15, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initialC() {
@@ -2751,16 +2751,16 @@ public class baitapdoc extends Form implements Runnable {
     // p$Tra_loi_dung, a right answer: the alert and Dung.mp3, 10 points, the question counter up by
     // one, then p$nextcau.
     static Object traLoiDungInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes4, "make a list")), listTypes6, "make-color"), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus256Value, numberTypeSymbol);
-        runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes8);
-        runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
-        runtime.callComponentMethod(dungSoundComponent, playSymbol, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), numberNumberTypes14, "+"));
-        runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes8, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes13, "+"));
-        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes7, "join"), textTypeSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes4, "make a list")), listTypes6, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes8);
+        runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+        runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), numberNumberTypes14, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes8, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes13, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes7, "join"), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure traLoiDungProcedure() {
@@ -2768,20 +2768,20 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object traLoiDung() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, leftKey, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(Int$redAndGreen, Int$redAndGreen, Int$scoreStep, Int$alpha), fourAnyTypes3, "make a list")), listTypes5, "make-color"), numberTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(Sym$notifier, topKey, minus256Value, numberTypeSymbol);
-        runtime.callComponentMethod(Sym$notifier, Sym$showAlert, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes7);
-        runtime.setAndCoerceProperty$Ex(dungSoundComponent, sourceKey, "Dung.mp3", textTypeSymbol);
-        runtime.callComponentMethod(dungSoundComponent, playSymbol, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$score, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St), tenValue), numberNumberTypes12, "+"));
-        runtime.setAndCoerceProperty$Ex(pointLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$score, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes6, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(Sym$counter, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St), Int$step), numberNumberTypes11, "+"));
-        runtime.setAndCoerceProperty$Ex(questionNumberLabel, textKey, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$counter, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes5, "join"), textTypeSymbol);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$loadScreen, runtime.$Stthe$Mnnull$Mnvalue$St));
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes3, "make a list")), listTypes5, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes7);
+        runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
+        runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), numberNumberTypes12, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes6, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes11, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes5, "join"), textTypeSymbol);
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static IntNum initialLuaChon() {
-        return Int$step;
+        return oneValue;
     }
 
     /**
@@ -2790,11 +2790,11 @@ public class baitapdoc extends Form implements Runnable {
     static Boolean initialStart() { return Boolean.TRUE; }
 
     static IntNum initialDiemSo() {
-        return Int$scoreStep;
+        return zeroValue;
     }
 
     static IntNum initialTime() {
-        return hundredValue;
+        return startTimeValue;
     }
 
     static String initialKiemTraNutNhan() {
@@ -2803,9 +2803,9 @@ public class baitapdoc extends Form implements Runnable {
 
     // p$Kiem_tra: the letter pressed against the answer key at the question's index.
     static Object kiemTraInRepl() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes10, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes7, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(boardComponent, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes10, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes7, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Procedure kiemTraProcedure() {
@@ -2813,9 +2813,9 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object kiemTra() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$picture, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Sym$questionIndex, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes9, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(resultVarSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes6, "=") != Boolean.FALSE
-            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(gameListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St))
-            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(boardComponent, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes9, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes6, "=") != Boolean.FALSE
+            ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St))
+            : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
 
@@ -2930,8 +2930,8 @@ public class baitapdoc extends Form implements Runnable {
         lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
         // Named event handlers are created in the same sequence as the lambdas they use, so their
         // selectors fall between lambda selectors.
-        baitapdoc$Initialize = new ModuleMethod(frame, 49, initializeSymbol, 0);
-        baitapdoc$BackPressed = new ModuleMethod(frame, 50, heightKeyPrimary, 0);
+        baitapdoc$Initialize = new ModuleMethod(frame, 49, baitapdocInitializeSymbol, 0);
+        baitapdoc$BackPressed = new ModuleMethod(frame, 50, baitapdocBackPressedSymbol, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
         Clock2$Timer = new ModuleMethod(frame, 53, clock2TimerSymbol, 0);
@@ -2942,7 +2942,7 @@ public class baitapdoc extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
         // The only event handler that takes an argument, exactly one (4097).
-        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 60, menuItemClickSymbol, 4097);
+        Side_Menu_Layout1$OnMenuItemClick = new ModuleMethod(frame, 60, sideMenuLayout1OnMenuItemClickSymbol, 4097);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
@@ -3005,7 +3005,7 @@ public class baitapdoc extends Form implements Runnable {
         lambda$Fn97 = new ModuleMethod(frame, 120, null, 0);
         lambda$Fn98 = new ModuleMethod(frame, 121, null, 0);
         lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
-        Button1_copy1_copy$Click = new ModuleMethod(frame, 123, button1Copy1ClickSymbol, 0);
+        Button1_copy1_copy$Click = new ModuleMethod(frame, 123, button1Copy1CopyClickSymbol, 0);
         lambda$Fn100 = new ModuleMethod(frame, 124, null, 0);
         lambda$Fn101 = new ModuleMethod(frame, 125, null, 0);
         lambda$Fn102 = new ModuleMethod(frame, 126, null, 0);
@@ -3039,7 +3039,7 @@ public class baitapdoc extends Form implements Runnable {
             // readResolve returns the interned symbol for this name, so identity comparisons
             // against the same name elsewhere match. The cast throws if another type comes back,
             // and the catch below handles that.
-            listSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            listTypeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("any");
             // anySymbol must be assigned before any (any ...) type list is built further down.
             // Moving this line below those uses breaks definite assignment at compile time.
@@ -3080,7 +3080,7 @@ public class baitapdoc extends Form implements Runnable {
             // Fully qualified runtime class name kept as text. A spelling change here no longer
             // matches the class it names.
             FString fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName = fString;
+            nutDkType = fString;
             // Java zero-fills the array, so word [1] stays 0 and only word [0] is set.
             int[] colorWords = new int[2];
             // With IntNum's little-endian two's-complement words, a zero high word makes the
@@ -3089,271 +3089,271 @@ public class baitapdoc extends Form implements Runnable {
             colorWords[0]= -28329668;
             // The two-word form is needed because 4266637628 exceeds Integer.MAX_VALUE
             // (2147483647). Passing -28329668 to make(int) would give a negative number instead.
-            colorArrayValue = IntNum.make((int[])colorWords);
+            nutDkTextColor = IntNum.make((int[])colorWords);
             // Stored as IntNum so these values sit beside the other numeric objects used by the
             // runtime without boxing. The meaning of the value is not stated here.
-            minus1020Value = IntNum.make(-1020);
-            minus1005Value = IntNum.make(-1005);
-            thirtyValue = IntNum.make(30);
+            nutDkWidth = IntNum.make(-1020);
+            nutDkHeight = IntNum.make(-1005);
+            nutDkFontSize = IntNum.make(30);
             // Symbol text is a property name, case-sensitive. "FontItalic" must match the property
             // it names exactly.
             simpleSymbol = new SimpleSymbol("FontItalic");
-            fontItalicSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            fontItalicProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // 16777215 = 0xFFFFFF, the largest value that fits in 24 bits.
-            whiteValue = IntNum.make(16777215);
+            nutDkBackgroundColor = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("nut_dk");
-            nutDkSymbol = (SimpleSymbol)simpleSymbol.readResolve();
-            // Same text as buttonClassName, but a new FString object. Code comparing these two
+            nutDkName = (SimpleSymbol)simpleSymbol.readResolve();
+            // Same text as nutDkType, but a new FString object. Code comparing these two
             // fields by identity sees them as different.
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassNameCopy = fString;
+            nutDkReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName = fString;
-            // Equal in value to minus1020Value but made by its own call. Keep separate fields if
+            space5Type = fString;
+            // Equal in value to nutDkWidth but made by its own call. Keep separate fields if
             // their use sites are kept separate.
-            minus1020ValueCopy = IntNum.make(-1020);
+            space5Width = IntNum.make(-1020);
             simpleSymbol = new SimpleSymbol("Space5");
-            space5Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space5Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassNameCopy = fString;
+            space5ReplType = fString;
             // The HorizontalArrangement name appears twice in a row. Each field keeps its own
             // copy.
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName = fString;
+            horizontalArrangement6Type = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassNameCopy = fString;
+            horizontalArrangement6ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName3 = fString;
+            space9Copy1CopyCopyCopyType = fString;
             // Two separate -1005 values are made back to back. Each serves a different field.
-            minus1005ValueCopy = IntNum.make(-1005);
-            minus1005ValueCopy2 = IntNum.make(-1005);
+            space9Copy1CopyCopyCopyWidth = IntNum.make(-1005);
+            space9Copy1CopyCopyCopyHeight = IntNum.make(-1005);
             // Symbol text must match the component name exactly, including its "_copy" suffixes.
             // Dropping one suffix names a different component.
             simpleSymbol = new SimpleSymbol("Space9_copy1_copy_copy_copy");
-            space9Copy1CopyCopyCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space9Copy1CopyCopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName4 = fString;
+            space9Copy1CopyCopyCopyReplType = fString;
             // Event symbol for a component whose base name carries three copy suffixes. The part
             // before '$' must equal the component symbol assigned further down.
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy_copy$Click");
             button1Copy1CopyCopyClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName3 = fString;
-            minus1025Value = IntNum.make(-1025);
-            whiteValueCopy = IntNum.make(16777215);
+            button1Copy1CopyCopyType = fString;
+            button1Copy1CopyCopyHeight = IntNum.make(-1025);
+            button1Copy1CopyCopyBackgroundColor = IntNum.make(16777215);
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName4 = fString;
+            button1Copy1CopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName5 = fString;
-            minus1001Value = IntNum.make(-1001);
+            space15CopyCopyType = fString;
+            space15CopyCopyWidth = IntNum.make(-1001);
             simpleSymbol = new SimpleSymbol("Space15_copy_copy");
-            space15CopyCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space15CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName6 = fString;
+            space15CopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName3 = fString;
-            minus1060Value = IntNum.make(-1060);
-            minus1005ValueCopy3 = IntNum.make(-1005);
+            dCopyType = fString;
+            dCopyWidth = IntNum.make(-1060);
+            dCopyHeight = IntNum.make(-1005);
             // "D_copy" is case-sensitive text. It is a different symbol from "g$D" further below.
             simpleSymbol = new SimpleSymbol("D_copy");
-            dCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            dCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName4 = fString;
+            dCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName7 = fString;
-            minus1002Value = IntNum.make(-1002);
-            minus1002ValueCopy = IntNum.make(-1002);
+            space10Copy1CopyType = fString;
+            space10Copy1CopyWidth = IntNum.make(-1002);
+            space10Copy1CopyHeight = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space10_copy1_copy");
-            space10Copy1CopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space10Copy1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName8 = fString;
+            space10Copy1CopyReplType = fString;
             // The field is named button1Copy1Click, but the text is "Button1_copy1_copy$Click".
             // The text is what counts.
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy$Click");
-            button1Copy1ClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            button1Copy1CopyClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName5 = fString;
-            minus1025ValueCopy = IntNum.make(-1025);
-            whiteValueCopy2 = IntNum.make(16777215);
+            button1Copy1CopyType = fString;
+            button1Copy1CopyHeight = IntNum.make(-1025);
+            button1Copy1CopyBackgroundColor = IntNum.make(16777215);
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName6 = fString;
+            button1Copy1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName9 = fString;
-            minus1001ValueCopy = IntNum.make(-1001);
+            space15CopyType = fString;
+            space15CopyWidth = IntNum.make(-1001);
             simpleSymbol = new SimpleSymbol("Space15_copy");
-            space15CopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space15CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName10 = fString;
+            space15CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName5 = fString;
-            minus1060ValueCopy = IntNum.make(-1060);
-            minus1005ValueCopy4 = IntNum.make(-1005);
+            cCopyType = fString;
+            cCopyWidth = IntNum.make(-1060);
+            cCopyHeight = IntNum.make(-1005);
             // Lowercase "c_copy" is distinct from "g$C" further below, because symbol text is
             // case-sensitive.
             simpleSymbol = new SimpleSymbol("c_copy");
-            cCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            cCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName6 = fString;
+            cCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName11 = fString;
-            minus1002ValueCopy2 = IntNum.make(-1002);
-            secondBoxUrlValue = IntNum.make(-1002);
+            space10Copy1Type = fString;
+            space10Copy1Width = IntNum.make(-1002);
+            space10Copy1Height = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space10_copy1");
-            space10Copy1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space10Copy1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName12 = fString;
+            space10Copy1ReplType = fString;
             // Event symbol text is "Button1_copy_copy$Click". The field name drops one "copy".
             simpleSymbol = new SimpleSymbol("Button1_copy_copy$Click");
             button1CopyCopyClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName7 = fString;
-            minus1025ValueCopy2 = IntNum.make(-1025);
-            whiteValueCopy3 = IntNum.make(16777215);
+            button1CopyCopyType = fString;
+            button1CopyCopyHeight = IntNum.make(-1025);
+            button1CopyCopyBackgroundColor = IntNum.make(16777215);
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName8 = fString;
+            button1CopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName13 = fString;
-            minus1001ValueCopy2 = IntNum.make(-1001);
+            space14CopyType = fString;
+            space14CopyWidth = IntNum.make(-1001);
             simpleSymbol = new SimpleSymbol("Space14_copy");
-            space14CopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space14CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName14 = fString;
+            space14CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName7 = fString;
-            minus1060ValueCopy2 = IntNum.make(-1060);
-            minus1005ValueCopy5 = IntNum.make(-1005);
+            bCopyType = fString;
+            bCopyWidth = IntNum.make(-1060);
+            bCopyHeight = IntNum.make(-1005);
             // "b_copy" is the lowercase component symbol. "g$B" further below is a separate
             // symbol.
             simpleSymbol = new SimpleSymbol("b_copy");
-            bCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            bCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName8 = fString;
+            bCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName15 = fString;
+            space11Copy1Type = fString;
             // 25 is the only positive size constant among these spacer values.
-            value25 = IntNum.make(25);
-            minus1002ValueCopy4 = IntNum.make(-1002);
+            space11Copy1Width = IntNum.make(25);
+            space11Copy1Height = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space11_copy1");
-            space11Copy1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space11Copy1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName16 = fString;
+            space11Copy1ReplType = fString;
             // The bare event name "Click", without a component prefix. This differs from the
             // prefixed "X$Click" symbols.
             simpleSymbol = new SimpleSymbol("Click");
-            clickEventSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            clickEvent = (SimpleSymbol)simpleSymbol.readResolve();
             // Component-qualified click symbol. Its prefix must match the "Button1_copy" symbol
             // assigned further down.
             simpleSymbol = new SimpleSymbol("Button1_copy$Click");
             button1CopyClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName9 = fString;
-            minus1025ValueCopy3 = IntNum.make(-1025);
-            whiteValueCopy4 = IntNum.make(16777215);
+            button1CopyType = fString;
+            button1CopyHeight = IntNum.make(-1025);
+            button1CopyBackgroundColor = IntNum.make(16777215);
             fString = new FString("com.google.appinventor.components.runtime.Button");
-            buttonClassName10 = fString;
+            button1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName17 = fString;
-            minus1001ValueCopy3 = IntNum.make(-1001);
+            space13CopyType = fString;
+            space13CopyWidth = IntNum.make(-1001);
             simpleSymbol = new SimpleSymbol("Space13_copy");
-            space13CopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space13CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName18 = fString;
+            space13CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName9 = fString;
+            aCopyType = fString;
             // Property name symbol, case-sensitive.
             simpleSymbol = new SimpleSymbol("UseRoundCard");
-            enabledKey = (SimpleSymbol)simpleSymbol.readResolve();
-            minus1060ValueCopy3 = IntNum.make(-1060);
-            minus1005ValueCopy6 = IntNum.make(-1005);
+            useRoundCardProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            aCopyWidth = IntNum.make(-1060);
+            aCopyHeight = IntNum.make(-1005);
             // "Clickable" is a property name, separate from the "Click" event symbol.
             simpleSymbol = new SimpleSymbol("Clickable");
-            clickableSymbol = (SimpleSymbol)simpleSymbol.readResolve();
-            // Despite the field name topSymbol, the stored text is "AlignVertical".
+            clickableProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            // Despite the field name alignVerticalProperty, the stored text is "AlignVertical".
             simpleSymbol = new SimpleSymbol("AlignVertical");
-            topSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            alignVerticalProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // "a_copy" component symbol. "g$A" further below is a different symbol.
             simpleSymbol = new SimpleSymbol("a_copy");
-            aCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            aCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName10 = fString;
+            aCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName = fString;
-            minus1060ValueCopy4 = IntNum.make(-1060);
+            verticalArrangement1CopyType = fString;
+            verticalArrangement1CopyWidth = IntNum.make(-1060);
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName2 = fString;
+            verticalArrangement1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName19 = fString;
-            minus1005ValueCopy7 = IntNum.make(-1005);
-            minus1002ValueCopy5 = IntNum.make(-1002);
+            space9Copy1CopyCopyType = fString;
+            space9Copy1CopyCopyWidth = IntNum.make(-1005);
+            space9Copy1CopyCopyHeight = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space9_copy1_copy_copy");
-            space9Copy1CopyCopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space9Copy1CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName20 = fString;
+            space9Copy1CopyCopyReplType = fString;
             // The Image class name is stored twice as separate FString objects.
             fString = new FString("com.google.appinventor.components.runtime.Image");
-            imageClassName = fString;
+            image1CopyType = fString;
             // Property symbol "Picture".
             simpleSymbol = new SimpleSymbol("Picture");
-            pictureSymbol = (SimpleSymbol)simpleSymbol.readResolve();
-            minus1008Value = IntNum.make(-1008);
+            pictureProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            image1CopyWidth = IntNum.make(-1008);
             fString = new FString("com.google.appinventor.components.runtime.Image");
-            imageClassName2 = fString;
+            image1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName21 = fString;
-            minus1002ValueCopy6 = IntNum.make(-1002);
+            space9Copy1CopyType = fString;
+            space9Copy1CopyHeight = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space9_copy1_copy");
-            space9Copy1CopySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space9Copy1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName22 = fString;
+            space9Copy1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName23 = fString;
-            minus1002ValueCopy7 = IntNum.make(-1002);
+            space9CopyType = fString;
+            space9CopyHeight = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space9_copy");
-            boxComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            space9CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName24 = fString;
+            space9CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName = fString;
+            label1Type = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName2 = fString;
+            label1ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName = fString;
-            minus1030Value = IntNum.make(-1030);
+            verticalScrollArrangement1Type = fString;
+            verticalScrollArrangement1Height = IntNum.make(-1030);
             // The text keeps its underscores: "Vertical_Scroll_Arrangement1".
             simpleSymbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-            verticalScrollArrangement1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            verticalScrollArrangement1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            verticalScrollArrangementClassName2 = fString;
+            verticalScrollArrangement1ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName25 = fString;
-            minus1003Value = IntNum.make(-1003);
+            space6Copy1Type = fString;
+            space6Copy1Height = IntNum.make(-1003);
             simpleSymbol = new SimpleSymbol("Space6_copy1");
-            space6Copy1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            space6Copy1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName26 = fString;
+            space6Copy1ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName3 = fString;
+            baitapCopyType = fString;
             // The symbol text "Image" is both a component name and the last segment of
-            // imageClassName. They are still different objects of different types.
+            // image1CopyType. They are still different objects of different types.
             simpleSymbol = new SimpleSymbol("Image");
-            imageKey = (SimpleSymbol)simpleSymbol.readResolve();
-            questionTopValue = IntNum.make(-1080);
-            // Another 2^24 - 1 value, made separately from whiteValue.
-            questionLeftValue = IntNum.make(16777215);
+            imageProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            baitapCopyWidth = IntNum.make(-1080);
+            // Another 2^24 - 1 value, made separately from nutDkBackgroundColor.
+            baitapCopyBackgroundColor = IntNum.make(16777215);
             simpleSymbol = new SimpleSymbol("baitap_copy");
-            questionComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            baitapCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName4 = fString;
+            baitapCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName27 = fString;
-            pointTextValue = IntNum.make(-1080);
-            pointSizeValue = IntNum.make(-1005);
+            space9CopyCopyType = fString;
+            space9CopyCopyWidth = IntNum.make(-1080);
+            space9CopyCopyHeight = IntNum.make(-1005);
             simpleSymbol = new SimpleSymbol("Space9_copy_copy");
-            pointComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            space9CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName28 = fString;
+            space9CopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName3 = fString;
+            hienThiDiemCopyType = fString;
             // The same two-word construction as colorWords, with a zero high word, so the value is
             // positive.
             int[] colorWords2 = new int[2];
@@ -3361,87 +3361,87 @@ public class baitapdoc extends Form implements Runnable {
             // cannot go through make(int).
             colorWords2[0] = -17102078;
             // The (int[]) cast is redundant on an int[] variable but harmless.
-            textTopValue = IntNum.make((int[])colorWords2);
+            hienThiDiemCopyTextColor = IntNum.make((int[])colorWords2);
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName4 = fString;
+            hienThiDiemCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName29 = fString;
-            nextValue = IntNum.make(-1025);
+            space8CopyCopyType = fString;
+            space8CopyCopyWidth = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Space8_copy_copy");
-            nextComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            space8CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName30 = fString;
+            space8CopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName5 = fString;
+            time1CopyType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName6 = fString;
+            time1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName31 = fString;
-            secondaryValue = IntNum.make(-1025);
+            space8CopyCopyCopyType = fString;
+            space8CopyCopyCopyWidth = IntNum.make(-1025);
             simpleSymbol = new SimpleSymbol("Space8_copy_copy_copy");
-            secondaryComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            space8CopyCopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName32 = fString;
+            space8CopyCopyCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName7 = fString;
+            socau1CopyType = fString;
             simpleSymbol = new SimpleSymbol("socau1_copy");
-            questionTotalLabel = (SimpleSymbol)simpleSymbol.readResolve();
+            socau1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName8 = fString;
+            socau1CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName9 = fString;
+            socauCopyType = fString;
             // Small positive constant. It is built before the "FontSize" and "FontBold" symbols
             // that follow.
-            heightValue = IntNum.make(14);
+            fontSizeValue = IntNum.make(14);
             // Property names are case-sensitive. "FontSize" and "FontBold" must match the spelled
             // names exactly.
             simpleSymbol = new SimpleSymbol("FontSize");
-            heightKey = (SimpleSymbol)simpleSymbol.readResolve();
+            fontSizeProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("FontBold");
-            visibleKey = (SimpleSymbol)simpleSymbol.readResolve();
+            fontBoldProperty = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassName10 = fString;
+            socauCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName11 = fString;
+            horizontalArrangement11CopyType = fString;
             // Component symbols keep their original spelling with underscores.
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement11_copy");
-            horizontalArrangementTypeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            horizontalArrangement11CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName12 = fString;
+            horizontalArrangement11CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName13 = fString;
+            horizontalArrangement10CopyType = fString;
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement10_copy");
-            leftComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            horizontalArrangement10CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            horizontalArrangementClassName14 = fString;
+            horizontalArrangement10CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName33 = fString;
-            frameSizeValue = IntNum.make(-1002);
+            space16CopyType = fString;
+            space16CopyHeight = IntNum.make(-1002);
             simpleSymbol = new SimpleSymbol("Space16_copy");
-            frameComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            space16CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassName34 = fString;
+            space16CopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName5 = fString;
-            // "Width" and "Height" property symbols are built around sizeValue. Nothing here
+            verticalArrangement2CopyType = fString;
+            // "Width" and "Height" property symbols are built around fillParentValue. Nothing here
             // says what -2 stands for.
             simpleSymbol = new SimpleSymbol("Width");
-            secondarySizeKey = (SimpleSymbol)simpleSymbol.readResolve();
-            sizeValue = IntNum.make(-2);
+            widthProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            fillParentValue = IntNum.make(-2);
             simpleSymbol = new SimpleSymbol("Height");
-            primarySizeKey = (SimpleSymbol)simpleSymbol.readResolve();
+            heightProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Vertical_Arrangement2_copy");
-            containerComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            verticalArrangement2CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            verticalArrangementClassName6 = fString;
+            verticalArrangement2CopyReplType = fString;
             // Bare event name "OnMenuItemClick". The qualified form with its component prefix
             // follows on the next symbol.
             simpleSymbol = new SimpleSymbol("OnMenuItemClick");
-            onMenuItemClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            onMenuItemClickEvent = (SimpleSymbol)simpleSymbol.readResolve();
             // Component-qualified event symbol. Its prefix must match the "Side_Menu_Layout1"
             // symbol assigned further down.
             simpleSymbol = new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick");
-            menuItemClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            sideMenuLayout1OnMenuItemClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // Chained assignment: textSym and textTypeSymbol hold the same interned symbol. Later
             // lists use either one interchangeably.
             simpleSymbol = new SimpleSymbol("text");
@@ -3491,41 +3491,41 @@ public class baitapdoc extends Form implements Runnable {
             // Side-menu layout component class name as text. Its spelling must match the runtime
             // class.
             fString = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            sideMenuLayoutClassName = fString;
+            sideMenuLayout1Type = fString;
             simpleSymbol = new SimpleSymbol("HeaderBackgroundImage");
-            pictureKey = (SimpleSymbol)simpleSymbol.readResolve();
+            headerBackgroundImageProperty = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
-            sideMenuLayoutClassName2 = fString;
+            sideMenuLayout1ReplType = fString;
             // Sound, Notifier, Sound and Player class names are each stored twice as separate
             // FString objects.
             fString = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName = fString;
+            sound2Type = fString;
             fString = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName2 = fString;
+            sound2ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName = fString;
+            thongBaoKqType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Notifier");
-            notifierClassName2 = fString;
+            thongBaoKqReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName3 = fString;
+            sound1Type = fString;
             fString = new FString("com.google.appinventor.components.runtime.Sound");
-            soundClassName4 = fString;
+            sound1ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Player");
-            playerClassName = fString;
+            player1Type = fString;
             simpleSymbol = new SimpleSymbol("Player1");
-            player1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            player1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Player");
-            playerClassName2 = fString;
+            player1ReplType = fString;
             // The bare event name "Timer" is followed by its component-qualified form
             // "Clock2$Timer".
             simpleSymbol = new SimpleSymbol("Timer");
-            timerSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            timerEvent = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Clock2$Timer");
             clock2TimerSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Image1_copy");
-            imageComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            image1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             // -65536 is stored as an IntNum. Its meaning is not given here.
-            gameOverTopValue = IntNum.make(-65536);
+            gameOverTextColor = IntNum.make(-65536);
             scoreEqualsPosition = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -3533,7 +3533,7 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217545);
             simpleSymbol = new SimpleSymbol("time1_copy");
-            scoreLabel = (SimpleSymbol)simpleSymbol.readResolve();
+            time1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             // Same chained pattern as "text": numberSym and numberTypeSymbol hold one interned
             // symbol.
             simpleSymbol = new SimpleSymbol("number");
@@ -3561,23 +3561,23 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217186);
             fString = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassName = fString;
+            clock2Type = fString;
             simpleSymbol = new SimpleSymbol("Clock2");
-            clockTypeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            clock2Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassName2 = fString;
+            clock2ReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassName3 = fString;
+            clock1Type = fString;
             simpleSymbol = new SimpleSymbol("Clock1");
-            clock1Symbol = (SimpleSymbol)simpleSymbol.readResolve();
+            clock1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Clock");
-            clockClassName4 = fString;
+            clock1ReplType = fString;
             // Bare "BackPressed" followed by the form-qualified "baitapdoc$BackPressed". The
             // prefix matches this class's name.
             simpleSymbol = new SimpleSymbol("BackPressed");
-            backPressedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            backPressedEvent = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("baitapdoc$BackPressed");
-            heightKeyPrimary = (SimpleSymbol)simpleSymbol.readResolve();
+            baitapdocBackPressedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // One-element (text) list at its own position.
             Pos$openScreen = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -3585,9 +3585,9 @@ public class baitapdoc extends Form implements Runnable {
             // "baitapdoc$Initialize" uses the same form-name prefix as the BackPressed symbol.
             // Renaming the form means changing both.
             simpleSymbol = new SimpleSymbol("Initialize");
-            initializeEventSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            initializeEvent = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("baitapdoc$Initialize");
-            initializeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            baitapdocInitializeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // booleanSym and booleanTypeSymbol are one interned symbol, assigned before the
             // five-element lists that use them.
             simpleSymbol = new SimpleSymbol("boolean");
@@ -3628,7 +3628,7 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     160024);
             // Constant 2, built between two identical-content type lists.
-            Int$secondItemPosition = IntNum.make(2);
+            middleAlignValue = IntNum.make(2);
             // A third list with the same five types, each at its own position.
             Pos$addItem1 = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
@@ -3648,29 +3648,29 @@ public class baitapdoc extends Form implements Runnable {
             // Form and component property symbols. Each text must match a property name exactly,
             // case included.
             simpleSymbol = new SimpleSymbol("AddItem");
-            Sym$add_DashitemA = (SimpleSymbol)simpleSymbol.readResolve();
+            addItemMethod = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Side_Menu_Layout1");
-            Sym$listComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            sideMenuLayout1Name = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Title");
-            titleSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            titleProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Theme");
-            themeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            themeProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("ShowStatusBar");
-            Sym$id = (SimpleSymbol)simpleSymbol.readResolve();
+            showStatusBarProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("ShowOptionsMenu");
-            Sym$state = (SimpleSymbol)simpleSymbol.readResolve();
+            showOptionsMenuProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("ReceiveSharedText");
-            Sym$level = (SimpleSymbol)simpleSymbol.readResolve();
+            receiveSharedTextProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("BackgroundImage");
-            Sym$imagePath = (SimpleSymbol)simpleSymbol.readResolve();
+            backgroundImageProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("AppName");
-            Sym$sceneInformation = (SimpleSymbol)simpleSymbol.readResolve();
+            appNameProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("AppId");
-            Sym$positions = (SimpleSymbol)simpleSymbol.readResolve();
+            appIdProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // Constant 3, built next to the "AlignHorizontal" symbol.
-            widthValue = IntNum.make(3);
+            centerAlignValue = IntNum.make(3);
             simpleSymbol = new SimpleSymbol("AlignHorizontal");
-            widthKey = (SimpleSymbol)simpleSymbol.readResolve();
+            alignHorizontalProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // (text text) list.
             textTextTypes1 = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
@@ -3729,35 +3729,35 @@ public class baitapdoc extends Form implements Runnable {
             // Procedure symbols carry a "p$" prefix, as in "p$next", "p$Kiem_tra" and "p$nextcau".
             // The text after the prefix must match the procedure name exactly.
             simpleSymbol = new SimpleSymbol("p$next");
-            bannerComponent = (SimpleSymbol)simpleSymbol.readResolve();
-            // (list number). listSymbol was assigned at the top of the block, so it is safe to
+            nextProc = (SimpleSymbol)simpleSymbol.readResolve();
+            // (list number). listTypeSymbol was assigned at the top of the block, so it is safe to
             // read here.
-            listNumberTypes1 = PairWithPosition.make(listSymbol,
+            listNumberTypes1 = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94957),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94951);
-            Pos$labelsAltPoint = PairWithPosition.make(listSymbol,
+            Pos$labelsAltPoint = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94763),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94757);
-            Pos$labelsAltTree = PairWithPosition.make(listSymbol,
+            Pos$labelsAltTree = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94574),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94568);
-            Pos$labelsAltQuestion = PairWithPosition.make(listSymbol,
+            Pos$labelsAltQuestion = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94386),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94380);
             // Same positions as listNumberTypes1, built as a separate list.
-            Pos$labelsText = PairWithPosition.make(listSymbol,
+            Pos$labelsText = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94957),
@@ -3766,37 +3766,37 @@ public class baitapdoc extends Form implements Runnable {
             // Each "Button1..." component symbol is built right before the (list number) list that
             // shares its position group.
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy_copy");
-            firebaseComponent = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsPoint = PairWithPosition.make(listSymbol,
+            button1Copy1CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
+            Pos$labelsPoint = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94763),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94757);
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy");
-            Sym$PointLabel = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsTree = PairWithPosition.make(listSymbol,
+            button1Copy1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
+            Pos$labelsTree = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94574),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94568);
             simpleSymbol = new SimpleSymbol("Button1_copy_copy");
-            buttonTypeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsQuestion = PairWithPosition.make(listSymbol,
+            button1CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
+            Pos$labelsQuestion = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94386),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94380);
             simpleSymbol = new SimpleSymbol("Button1_copy");
-            questionLabelComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            button1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             // One-element (text) list.
             textTypes5 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90916);
             // One-element (list) list. Its only element is the symbol "list".
-            Pos$stepTwoMakeColor = PairWithPosition.make(listSymbol, LList.Empty,
+            Pos$stepTwoMakeColor = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90709);
             // Four-element (any any any any). The positions step by 4 or 5 from the outer cell
@@ -3826,27 +3826,27 @@ public class baitapdoc extends Form implements Runnable {
                     90314),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90306);
-            Pos$stepTwoLength = PairWithPosition.make(listSymbol, LList.Empty,
+            Pos$stepTwoLength = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90279);
             // Component symbols, then the "Visible" property symbol. "Visible" is a property name,
             // not a component.
             simpleSymbol = new SimpleSymbol("Vertical_Arrangement1_copy");
-            verticalArrangementTypeSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            verticalArrangement1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Visible");
-            Sym$visible = (SimpleSymbol)simpleSymbol.readResolve();
+            visibleProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Horizontal_Arrangement6");
-            horizontalArrangement6Component = (SimpleSymbol)simpleSymbol.readResolve();
-            Int$completionTextColor = IntNum.make(-65536);
+            horizontalArrangement6Name = (SimpleSymbol)simpleSymbol.readResolve();
+            completeTextColor = IntNum.make(-65536);
             simpleSymbol = new SimpleSymbol("Label1");
-            gameOverLabel = (SimpleSymbol)simpleSymbol.readResolve();
+            label1Name = (SimpleSymbol)simpleSymbol.readResolve();
             // Same positions as textTypes5, built again as a separate object.
             Pos$stepOneShowAlert = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90916);
             // -39424 is stored as an IntNum with no stated meaning.
-            Int$notifierTextColor = IntNum.make(-39424);
-            Pos$stepOneMakeColor = PairWithPosition.make(listSymbol, LList.Empty,
+            finishTextColor = IntNum.make(-39424);
+            Pos$stepOneMakeColor = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90709);
             Pos$stepOneMakeList = PairWithPosition.make(anySymbol,
@@ -3864,7 +3864,7 @@ public class baitapdoc extends Form implements Runnable {
             // Procedure symbol "p$hien_thi_cau_hoi". Its spelling, underscores included, must
             // match the procedure it names.
             simpleSymbol = new SimpleSymbol("p$hien_thi_cau_hoi");
-            Sym$nextStep = (SimpleSymbol)simpleSymbol.readResolve();
+            hienThiCauHoiProc = (SimpleSymbol)simpleSymbol.readResolve();
             Pos$stepOneAdd = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -3877,7 +3877,7 @@ public class baitapdoc extends Form implements Runnable {
                     90314),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90306);
-            Pos$stepOneLength = PairWithPosition.make(listSymbol, LList.Empty,
+            Pos$stepOneLength = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90279);
             // (any any) list at a new position group.
@@ -3888,7 +3888,7 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86261);
             // (list number) list at a new position group.
-            listNumberTypes9 = PairWithPosition.make(listSymbol,
+            listNumberTypes9 = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86231),
@@ -3900,7 +3900,7 @@ public class baitapdoc extends Form implements Runnable {
                     86266),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86261);
-            listNumberTypes10 = PairWithPosition.make(listSymbol,
+            listNumberTypes10 = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86231),
@@ -3908,19 +3908,19 @@ public class baitapdoc extends Form implements Runnable {
                     86225);
             // "p$Kiem_tra" keeps its capital K. A lowercase variant would be a different symbol.
             simpleSymbol = new SimpleSymbol("p$Kiem_tra");
-            resultVarLookupSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            kiemTraProc = (SimpleSymbol)simpleSymbol.readResolve();
             // Global-variable symbols carry a "g$" prefix, as in "g$kiem_tra_nut_nhan", "g$time",
             // "g$start" and "g$Lua_chon". The text after the prefix is case-sensitive.
             simpleSymbol = new SimpleSymbol("g$kiem_tra_nut_nhan");
-            resultVarSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            kiemTraNutNhanVar = (SimpleSymbol)simpleSymbol.readResolve();
             // Constant 100, built among the global-variable symbols.
-            hundredValue = IntNum.make(100);
+            startTimeValue = IntNum.make(100);
             simpleSymbol = new SimpleSymbol("g$time");
-            scoreVariable = (SimpleSymbol)simpleSymbol.readResolve();
+            timeVar = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("g$start");
-            Sym$finishedFlag = (SimpleSymbol)simpleSymbol.readResolve();
+            startVar = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("g$Lua_chon");
-            Sym$questionIndex = (SimpleSymbol)simpleSymbol.readResolve();
+            luaChonVar = (SimpleSymbol)simpleSymbol.readResolve();
             // (text text) list.
             textTextTypes5 = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
@@ -3951,7 +3951,7 @@ public class baitapdoc extends Form implements Runnable {
             textTypes7 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61902);
-            listTypes5 = PairWithPosition.make(listSymbol, LList.Empty,
+            listTypes5 = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61684);
             fourAnyTypes3 = PairWithPosition.make(anySymbol,
@@ -3991,16 +3991,16 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62119);
             // Constant 10.
-            tenValue = IntNum.make(10);
+            rightAnswerReward = IntNum.make(10);
             // Component symbol "Sound2". Sound1 appears further down.
             simpleSymbol = new SimpleSymbol("Sound2");
-            dungSoundComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            sound2Name = (SimpleSymbol)simpleSymbol.readResolve();
             textTypes8 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61902);
             // -256 is stored as an IntNum with no stated meaning.
-            minus256Value = IntNum.make(-256);
-            listTypes6 = PairWithPosition.make(listSymbol, LList.Empty,
+            rightTextColor = IntNum.make(-256);
+            listTypes6 = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61684);
             fourAnyTypes4 = PairWithPosition.make(anySymbol,
@@ -4017,7 +4017,7 @@ public class baitapdoc extends Form implements Runnable {
                     61648);
             // Procedure symbol for "Tra_loi_dung". "Tra_loi_sai" is built further down.
             simpleSymbol = new SimpleSymbol("p$Tra_loi_dung");
-            gameListSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            traLoiDungProc = (SimpleSymbol)simpleSymbol.readResolve();
             // Nine-element list of any. Each nested make adds one cell, so removing one layer
             // leaves eight elements.
             nineAnyTypes1 = PairWithPosition.make(anySymbol,
@@ -4077,7 +4077,7 @@ public class baitapdoc extends Form implements Runnable {
                     57469);
             // "g$C" is a global symbol, distinct from the "c_copy" component symbol.
             simpleSymbol = new SimpleSymbol("g$C");
-            Sym$text2 = (SimpleSymbol)simpleSymbol.readResolve();
+            cVar = (SimpleSymbol)simpleSymbol.readResolve();
             numberNumberTypes15 = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -4105,7 +4105,7 @@ public class baitapdoc extends Form implements Runnable {
             textTypes9 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53691);
-            listTypes7 = PairWithPosition.make(listSymbol, LList.Empty,
+            listTypes7 = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53491);
             fourAnyTypes5 = PairWithPosition.make(anySymbol,
@@ -4123,9 +4123,9 @@ public class baitapdoc extends Form implements Runnable {
             // Procedure symbol "p$nextcau", distinct from "p$next". The two differ only in their
             // suffix.
             simpleSymbol = new SimpleSymbol("p$nextcau");
-            Sym$loadScreen = (SimpleSymbol)simpleSymbol.readResolve();
+            nextcauProc = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("socau_copy");
-            questionNumberLabel = (SimpleSymbol)simpleSymbol.readResolve();
+            socauCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             numberNumberTypes18 = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -4141,9 +4141,9 @@ public class baitapdoc extends Form implements Runnable {
             // "Text" property symbol. It is distinct from the lowercase "text" type symbol because
             // symbols are case-sensitive.
             simpleSymbol = new SimpleSymbol("Text");
-            textKey = (SimpleSymbol)simpleSymbol.readResolve();
+            textProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("hien_thi_diem_copy");
-            pointLabel = (SimpleSymbol)simpleSymbol.readResolve();
+            hienThiDiemCopyName = (SimpleSymbol)simpleSymbol.readResolve();
             numberNumberTypes19 = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -4151,7 +4151,7 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54006);
             // Constant 5.
-            fiveValue = IntNum.make(5);
+            wrongAnswerPenalty = IntNum.make(5);
             numberNumberTypes20 = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
@@ -4160,25 +4160,25 @@ public class baitapdoc extends Form implements Runnable {
                     53889);
             // Global symbol "g$Diem_so".
             simpleSymbol = new SimpleSymbol("g$Diem_so");
-            Sym$score = (SimpleSymbol)simpleSymbol.readResolve();
+            diemSoVar = (SimpleSymbol)simpleSymbol.readResolve();
             // "Play" and "Source" are method and property names. "Sound1" is a component.
             simpleSymbol = new SimpleSymbol("Play");
-            playSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            playMethod = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Source");
-            sourceKey = (SimpleSymbol)simpleSymbol.readResolve();
+            sourceProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Sound1");
-            soundComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            sound1Name = (SimpleSymbol)simpleSymbol.readResolve();
             textTypes10 = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53691);
             // "ShowAlert" method symbol and "TextColor" property symbol, with a third separate
             // -65536 value between them.
             simpleSymbol = new SimpleSymbol("ShowAlert");
-            Sym$showAlert = (SimpleSymbol)simpleSymbol.readResolve();
-            minus65536ValueCopy2 = IntNum.make(-65536);
+            showAlertMethod = (SimpleSymbol)simpleSymbol.readResolve();
+            wrongTextColor = IntNum.make(-65536);
             simpleSymbol = new SimpleSymbol("TextColor");
-            topKey = (SimpleSymbol)simpleSymbol.readResolve();
-            listTypes8 = PairWithPosition.make(listSymbol, LList.Empty,
+            textColorProperty = (SimpleSymbol)simpleSymbol.readResolve();
+            listTypes8 = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53491);
             fourAnyTypes6 = PairWithPosition.make(anySymbol,
@@ -4194,17 +4194,17 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53455);
             // Constants 1000, 0 and 275, each made once here.
-            Int$alpha = IntNum.make(1000);
-            Int$scoreStep = IntNum.make(0);
-            Int$redAndGreen = IntNum.make(275);
+            colorAlphaValue = IntNum.make(1000);
+            zeroValue = IntNum.make(0);
+            colorChannelValue = IntNum.make(275);
             // "BackgroundColor" property symbol, then the "thong_bao_kq" component symbol.
             simpleSymbol = new SimpleSymbol("BackgroundColor");
-            leftKey = (SimpleSymbol)simpleSymbol.readResolve();
+            backgroundColorProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("thong_bao_kq");
-            Sym$notifier = (SimpleSymbol)simpleSymbol.readResolve();
+            thongBaoKqName = (SimpleSymbol)simpleSymbol.readResolve();
             // Procedure symbol "p$Tra_loi_sai".
             simpleSymbol = new SimpleSymbol("p$Tra_loi_sai");
-            boardComponent = (SimpleSymbol)simpleSymbol.readResolve();
+            traLoiSaiProc = (SimpleSymbol)simpleSymbol.readResolve();
             // Nine-element list of any, in a position group of its own.
             nineAnyTypes3 = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4262,7 +4262,7 @@ public class baitapdoc extends Form implements Runnable {
                     49278);
             // "g$B" global symbol, separate from "b_copy".
             simpleSymbol = new SimpleSymbol("g$B");
-            Sym$TREE = (SimpleSymbol)simpleSymbol.readResolve();
+            bVar = (SimpleSymbol)simpleSymbol.readResolve();
             nineAnyTypes5 = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4319,7 +4319,7 @@ public class baitapdoc extends Form implements Runnable {
                     45189);
             // "g$D" global symbol, separate from "D_copy".
             simpleSymbol = new SimpleSymbol("g$D");
-            textPropertySymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            dVar = (SimpleSymbol)simpleSymbol.readResolve();
             treeNameComponent = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4376,7 +4376,7 @@ public class baitapdoc extends Form implements Runnable {
                     41087);
             // "g$A" global symbol, separate from "a_copy".
             simpleSymbol = new SimpleSymbol("g$A");
-            Sym$question_DashList = (SimpleSymbol)simpleSymbol.readResolve();
+            aVar = (SimpleSymbol)simpleSymbol.readResolve();
             literalPair7 = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4433,21 +4433,21 @@ public class baitapdoc extends Form implements Runnable {
                     36972);
             // Global symbols "g$dapan" and "g$socau", with constant 1 built between them.
             simpleSymbol = new SimpleSymbol("g$dapan");
-            Sym$picture = (SimpleSymbol)simpleSymbol.readResolve();
-            Int$step = IntNum.make(1);
+            dapanVar = (SimpleSymbol)simpleSymbol.readResolve();
+            oneValue = IntNum.make(1);
             simpleSymbol = new SimpleSymbol("g$socau");
-            Sym$counter = (SimpleSymbol)simpleSymbol.readResolve();
+            socauVar = (SimpleSymbol)simpleSymbol.readResolve();
             // The asterisks are part of the symbol's text. "*the-null-value*" is a different
             // symbol from "the-null-value".
             simpleSymbol = new SimpleSymbol("*the-null-value*");
-            globalVarSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            theNullValueSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // "getMessage" method-name symbol.
             simpleSymbol = new SimpleSymbol("getMessage");
-            messageSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            getMessageSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // This symbol's text equals the class name. Renaming the class leaves this text
             // unchanged unless it is edited too.
             simpleSymbol = new SimpleSymbol("baitapdoc");
-            formNameSymbol = (SimpleSymbol)simpleSymbol.readResolve();
+            baitapdocSymbol = (SimpleSymbol)simpleSymbol.readResolve();
         }
         catch (Throwable throwable) {
             // Any Throwable from the lines above leaves through here. Thrown from a static
