@@ -64,11 +64,11 @@ public class baitapdoc extends Form implements Runnable {
      * positions, and an arbitrary-precision IntNum.
      */
     static final SimpleSymbol dVar;
-    static final PairWithPosition treeNameComponent;
-    static final PairWithPosition nineAnyTypes8;
+    static final PairWithPosition initialAMakeListArgTypes;
+    static final PairWithPosition aMakeListReplArgTypes;
     static final SimpleSymbol aVar;
-    static final PairWithPosition literalPair7;
-    static final PairWithPosition literalPair6;
+    static final PairWithPosition initialDapanMakeListArgTypes;
+    static final PairWithPosition dapanMakeListReplArgTypes;
     static final SimpleSymbol dapanVar;
     static final IntNum oneValue;
     static final SimpleSymbol socauVar;
@@ -176,7 +176,7 @@ public class baitapdoc extends Form implements Runnable {
   static final SimpleSymbol horizontalArrangement11CopyName;
   static final SimpleSymbol clock2Name;
   static final SimpleSymbol clock2TimerSymbol;
-  static final PairWithPosition nineAnyTypes1;
+  static final PairWithPosition initialCMakeListArgTypes;
   static final SimpleSymbol traLoiSaiProc;
   static final SimpleSymbol traLoiDungProc;
   static final SimpleSymbol baitapdocInitializeSymbol;
@@ -225,49 +225,49 @@ public class baitapdoc extends Form implements Runnable {
   static final FString clock1Type;
   static final FString clock1ReplType;
   static final SimpleSymbol backPressedEvent;
-  static final PairWithPosition anyAnyTypes6;
-  static final PairWithPosition listNumberTypes9;
-  static final PairWithPosition anyAnyTypes7;
-  static final PairWithPosition listNumberTypes10;
+  static final PairWithPosition kiemTraEqualArgTypes;
+  static final PairWithPosition kiemTraSelectListItemArgTypes;
+  static final PairWithPosition kiemTraEqualReplArgTypes;
+  static final PairWithPosition kiemTraSelectListItemReplArgTypes;
   static final IntNum startTimeValue;
-  static final PairWithPosition textTextTypes5;
-  static final PairWithPosition numberNumberTypes11;
-  static final PairWithPosition textTextTypes6;
-  static final PairWithPosition numberNumberTypes12;
-  static final PairWithPosition textTypes7;
-  static final PairWithPosition listTypes5;
-  static final PairWithPosition fourAnyTypes3;
-  static final PairWithPosition textTextTypes7;
-  static final PairWithPosition numberNumberTypes13;
-  static final PairWithPosition textTextTypes8;
-  static final PairWithPosition numberNumberTypes14;
+  static final PairWithPosition traLoiDungJoin2ArgTypes;
+  static final PairWithPosition traLoiDungAdd2ArgTypes;
+  static final PairWithPosition traLoiDungJoinArgTypes;
+  static final PairWithPosition traLoiDungAddArgTypes;
+  static final PairWithPosition traLoiDungShowAlertArgTypes;
+  static final PairWithPosition traLoiDungMakeColorArgTypes;
+  static final PairWithPosition traLoiDungMakeListArgTypes;
+  static final PairWithPosition traLoiDungJoin2ReplArgTypes;
+  static final PairWithPosition traLoiDungAdd2ReplArgTypes;
+  static final PairWithPosition traLoiDungJoinReplArgTypes;
+  static final PairWithPosition traLoiDungAddReplArgTypes;
   static final IntNum rightAnswerReward;
-  static final PairWithPosition textTypes8;
+  static final PairWithPosition traLoiDungShowAlertReplArgTypes;
   static final IntNum rightTextColor;
-  static final PairWithPosition listTypes6;
-  static final PairWithPosition fourAnyTypes4;
-  static final PairWithPosition nineAnyTypes2;
-  static final PairWithPosition numberNumberTypes15;
-  static final PairWithPosition textTextTypes9;
-  static final PairWithPosition numberNumberTypes16;
-  static final PairWithPosition numberNumberTypes17;
-  static final PairWithPosition textTypes9;
-  static final PairWithPosition listTypes7;
-  static final PairWithPosition fourAnyTypes5;
-  static final PairWithPosition numberNumberTypes18;
-  static final PairWithPosition textTextTypes10;
-  static final PairWithPosition numberNumberTypes19;
+  static final PairWithPosition traLoiDungMakeColorReplArgTypes;
+  static final PairWithPosition traLoiDungMakeListReplArgTypes;
+  static final PairWithPosition cMakeListReplArgTypes;
+  static final PairWithPosition traLoiSaiAddArgTypes;
+  static final PairWithPosition traLoiSaiJoinArgTypes;
+  static final PairWithPosition traLoiSaiSubtractArgTypes;
+  static final PairWithPosition traLoiSaiGreaterThanArgTypes;
+  static final PairWithPosition traLoiSaiShowAlertArgTypes;
+  static final PairWithPosition traLoiSaiMakeColorArgTypes;
+  static final PairWithPosition traLoiSaiMakeListArgTypes;
+  static final PairWithPosition traLoiSaiAddReplArgTypes;
+  static final PairWithPosition traLoiSaiJoinReplArgTypes;
+  static final PairWithPosition traLoiSaiSubtractReplArgTypes;
   static final IntNum wrongAnswerPenalty;
-  static final PairWithPosition numberNumberTypes20;
+  static final PairWithPosition traLoiSaiGreaterThanReplArgTypes;
   static final SimpleSymbol playMethod;
-  static final PairWithPosition textTypes10;
+  static final PairWithPosition traLoiSaiShowAlertReplArgTypes;
   static final IntNum wrongTextColor;
-  static final PairWithPosition listTypes8;
-  static final PairWithPosition fourAnyTypes6;
-  static final PairWithPosition nineAnyTypes3;
-  static final PairWithPosition nineAnyTypes4;
-  static final PairWithPosition nineAnyTypes5;
-  static final PairWithPosition nineAnyTypes6;
+  static final PairWithPosition traLoiSaiMakeColorReplArgTypes;
+  static final PairWithPosition traLoiSaiMakeListReplArgTypes;
+  static final PairWithPosition initialBMakeListArgTypes;
+  static final PairWithPosition bMakeListReplArgTypes;
+  static final PairWithPosition initialDMakeListArgTypes;
+  static final PairWithPosition dMakeListReplArgTypes;
   static final SimpleSymbol initializeEvent;
   static ModuleMethod lambda$Fn83;
   static ModuleMethod lambda$Fn85;
@@ -624,7 +624,7 @@ public class baitapdoc extends Form implements Runnable {
       // A: nine elements, with the empty string first.
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dapanVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair6, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dapanVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, dapanMakeListReplArgTypes, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(aVar, lambda$Fn4);
@@ -633,21 +633,21 @@ public class baitapdoc extends Form implements Runnable {
       // Same construction as above: nine elements, the empty string followed by these eight words
       // in this order.
       LList.chain4(LList.chain4(pair, "have", "machines", "on", "in"), "They", "that", "to", "games");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes8, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, aMakeListReplArgTypes, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(dVar, lambda$Fn5);
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "having", "factories", "of", "over"), "These", "as", "of", "changes");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes6, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, dMakeListReplArgTypes, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(bVar, lambda$Fn6);
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "had", "matches", "At", "at"), "This", "over", "for", "lines");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes4, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, bMakeListReplArgTypes, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(traLoiSaiProc, lambda$Fn8);
@@ -661,7 +661,7 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       Pair pair = LList.list1("");
       LList.chain4(LList.chain4(pair, "has", "metal", "in", "on"), "That", "than", "with", "plays");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes2, "make a list")), $y);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, cMakeListReplArgTypes, "make a list")), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(traLoiDungProc, lambda$Fn12);
@@ -1163,17 +1163,17 @@ public class baitapdoc extends Form implements Runnable {
 
   static final SimpleSymbol numberTypeSymbol;
 
-  static final PairWithPosition Pos$openScreen;
+  static final PairWithPosition baitapdocBackPressedOpenAnotherScreenArgTypes;
 
   static final SimpleSymbol booleanTypeSymbol;
 
-  static final PairWithPosition textTextBooleanBooleanNumberTypes1;
+  static final PairWithPosition baitapdocInitializeAddItem3ArgTypes;
 
-  static final PairWithPosition Pos$addItem2;
+  static final PairWithPosition baitapdocInitializeAddItem2ArgTypes;
 
   static final IntNum middleAlignValue;
 
-  static final PairWithPosition Pos$addItem1;
+  static final PairWithPosition baitapdocInitializeAddItemArgTypes;
 
   static final SimpleSymbol addItemMethod;
 
@@ -1202,57 +1202,57 @@ public class baitapdoc extends Form implements Runnable {
 
   static final SimpleSymbol alignHorizontalProperty;
 
-  static final PairWithPosition textTextTypes1;
+  static final PairWithPosition nextJoin2ArgTypes;
 
-  static final PairWithPosition numberNumberTypes3;
+  static final PairWithPosition nextAdd2ArgTypes;
 
-  static final PairWithPosition textTextTypes2;
+  static final PairWithPosition nextJoinArgTypes;
 
-  static final PairWithPosition numberNumberTypes4;
+  static final PairWithPosition nextAddArgTypes;
 
-  static final PairWithPosition Pos$countersCounterJoin;
+  static final PairWithPosition nextJoin2ReplArgTypes;
 
-  static final PairWithPosition Pos$countersCounterAdd;
+  static final PairWithPosition nextAdd2ReplArgTypes;
 
-  static final PairWithPosition Pos$countersScoreJoin;
+  static final PairWithPosition nextJoinReplArgTypes;
 
-  static final PairWithPosition Pos$countersScoreAdd;
+  static final PairWithPosition nextAddReplArgTypes;
 
-  static final PairWithPosition listNumberTypes1;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ArgTypes;
 
-  static final PairWithPosition Pos$labelsAltPoint;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ArgTypes;
 
-  static final PairWithPosition Pos$labelsAltTree;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ArgTypes;
 
-  static final PairWithPosition Pos$labelsAltQuestion;
+  static final PairWithPosition hienThiCauHoiSelectListItemArgTypes;
 
-  static final PairWithPosition Pos$labelsText;
+  static final PairWithPosition hienThiCauHoiSelectListItem4ReplArgTypes;
 
   static final SimpleSymbol button1Copy1CopyCopyName;
 
-  static final PairWithPosition Pos$labelsPoint;
+  static final PairWithPosition hienThiCauHoiSelectListItem3ReplArgTypes;
 
   static final SimpleSymbol button1Copy1CopyName;
 
-  static final PairWithPosition Pos$labelsTree;
+  static final PairWithPosition hienThiCauHoiSelectListItem2ReplArgTypes;
 
   static final SimpleSymbol button1CopyCopyName;
 
-  static final PairWithPosition Pos$labelsQuestion;
+  static final PairWithPosition hienThiCauHoiSelectListItemReplArgTypes;
 
   static final SimpleSymbol button1CopyName;
 
-  static final PairWithPosition textTypes5;
+  static final PairWithPosition nextcauShowAlertArgTypes;
 
-  static final PairWithPosition Pos$stepTwoMakeColor;
+  static final PairWithPosition nextcauMakeColorArgTypes;
 
-  static final PairWithPosition Pos$stepTwoMakeList;
+  static final PairWithPosition nextcauMakeListArgTypes;
 
-  static final PairWithPosition Pos$stepTwoAdd;
+  static final PairWithPosition nextcauAddArgTypes;
 
-  static final PairWithPosition Pos$stepTwoLess;
+  static final PairWithPosition nextcauLessThanArgTypes;
 
-  static final PairWithPosition Pos$stepTwoLength;
+  static final PairWithPosition nextcauLengthOfListArgTypes;
 
   static final SimpleSymbol verticalArrangement1CopyName;
 
@@ -1264,21 +1264,21 @@ public class baitapdoc extends Form implements Runnable {
 
   static final SimpleSymbol label1Name;
 
-  static final PairWithPosition Pos$stepOneShowAlert;
+  static final PairWithPosition nextcauShowAlertReplArgTypes;
 
   static final IntNum finishTextColor;
 
-  static final PairWithPosition Pos$stepOneMakeColor;
+  static final PairWithPosition nextcauMakeColorReplArgTypes;
 
-  static final PairWithPosition Pos$stepOneMakeList;
+  static final PairWithPosition nextcauMakeListReplArgTypes;
 
   static final SimpleSymbol hienThiCauHoiProc;
 
-  static final PairWithPosition Pos$stepOneAdd;
+  static final PairWithPosition nextcauAddReplArgTypes;
 
-  static final PairWithPosition Pos$stepOneLess;
+  static final PairWithPosition nextcauLessThanReplArgTypes;
 
-  static final PairWithPosition Pos$stepOneLength;
+  static final PairWithPosition nextcauLengthOfListReplArgTypes;
 
   static final SimpleSymbol startVar;
 
@@ -1330,19 +1330,19 @@ public class baitapdoc extends Form implements Runnable {
 		// The index is checked only against the picture list, yet hienThiCauHoiInRepl reads four
 		// other lists at the same index. Each of those lists needs an item at every index this
 		// check lets through. Any result other than Boolean.FALSE counts as true.
-		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepOneLength, "length of list")), Pos$stepOneLess, "<") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextcauLengthOfListReplArgTypes, "length of list")), nextcauLessThanReplArgTypes, "<") != Boolean.FALSE) {
 			// The new index is bound before nextStep runs, so nextStep already sees the advanced
 			// value.
-			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$stepOneAdd, "+"));
+			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextcauAddReplArgTypes, "+"));
 			// nextStep is looked up as a global at call time and applied with no arguments, so
 			// rebinding that global changes what runs here.
 			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
 			// make-color takes a list of red, green, blue and alpha. Blue reuses zeroValue, so
 			// changing the score increment also changes this alert colour.
-			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), Pos$stepOneMakeList, "make a list")), Pos$stepOneMakeColor, "make-color"), numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), nextcauMakeListReplArgTypes, "make a list")), nextcauMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
-			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), Pos$stepOneShowAlert);
+			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertReplArgTypes);
 			runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "COMPETE THE GAME.", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, completeTextColor, numberTypeSymbol);
 			// completionLabel is hidden along with the two other components, so the text and
@@ -1370,13 +1370,13 @@ public class baitapdoc extends Form implements Runnable {
   static Object nextcau() throws Throwable
 	{
 		Object o;
-		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$stepTwoLength, "length of list")), Pos$stepTwoLess, "<") != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$stepTwoAdd, "+"));
+		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextcauLengthOfListArgTypes, "length of list")), nextcauLessThanArgTypes, "<") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextcauAddArgTypes, "+"));
 			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), Pos$stepTwoMakeList, "make a list")), Pos$stepTwoMakeColor, "make-color"), numberTypeSymbol);
+			runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), nextcauMakeListArgTypes, "make a list")), nextcauMakeColorArgTypes, "make-color"), numberTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, finishTextColor, numberTypeSymbol);
-			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), textTypes5);
+			runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Congratulations on completing the game!"), nextcauShowAlertArgTypes);
 			runtime.setAndCoerceProperty$Ex(label1Name, textProperty, "COMPETE THE GAME.", textTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, completeTextColor, numberTypeSymbol);
 			runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
@@ -1392,11 +1392,11 @@ public class baitapdoc extends Form implements Runnable {
 	{
 		// App Inventor list indices start at 1, so questionIndex must stay between 1 and the
 		// length of each list read here.
-		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsQuestion, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsTree, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsPoint, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItemReplArgTypes, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem2ReplArgTypes, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem3ReplArgTypes, "select list item"), textTypeSymbol);
 		// The result of the last property set is the return value of the whole method.
-		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsText, "select list item"), textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem4ReplArgTypes, "select list item"), textTypeSymbol);
 	}
 
   static Procedure hienThiCauHoiProcedure() {
@@ -1409,10 +1409,10 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object hienThiCauHoi()
 	{
-		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltQuestion, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltTree, "select list item"), textTypeSymbol);
-		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$labelsAltPoint, "select list item"), textTypeSymbol);
-		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes1, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItemArgTypes, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem2ArgTypes, "select list item"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(button1Copy1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem3ArgTypes, "select list item"), textTypeSymbol);
+		return runtime.setAndCoerceProperty$Ex(button1Copy1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem4ArgTypes, "select list item"), textTypeSymbol);
 	}
 
   // Raises score and counter, shows both, then reloads the screen content.
@@ -1420,11 +1420,11 @@ public class baitapdoc extends Form implements Runnable {
 	{
 		// Score grows by zeroValue, while the counter below grows by oneValue. The two
 		// constants are independent.
-		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), Pos$countersScoreAdd, "+"));
+		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), nextAddReplArgTypes, "+"));
 		// Joining with an empty string turns the number into text for the label.
-		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersScoreJoin, "join"), textTypeSymbol);
-		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), Pos$countersCounterAdd, "+"));
-		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Pos$countersCounterJoin, "join"), textTypeSymbol);
+		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoinReplArgTypes, "join"), textTypeSymbol);
+		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAdd2ReplArgTypes, "+"));
+		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoin2ReplArgTypes, "join"), textTypeSymbol);
 		// loadScreen runs last so that it sees the already updated score and counter.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
@@ -1439,10 +1439,10 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object next() throws Throwable
 	{
-		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes4, "+"));
-		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes2, "join"), textTypeSymbol);
-		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes3, "+"));
-		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes1, "join"), textTypeSymbol);
+		runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), nextAddArgTypes, "+"));
+		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoinArgTypes, "join"), textTypeSymbol);
+		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAdd2ArgTypes, "+"));
+		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoin2ArgTypes, "join"), textTypeSymbol);
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -1477,16 +1477,16 @@ public class baitapdoc extends Form implements Runnable {
     // chain4 appends four values after the one-element head, giving five arguments. firstItemArgs
     // keeps the head, because chain4 returns the last pair.
     LList.chain4(firstItemArgs = LList.list1("Reading exercise 1"), "", Boolean.TRUE, Boolean.FALSE, oneValue);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, firstItemArgs, Pos$addItem1);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, firstItemArgs, baitapdocInitializeAddItemArgTypes);
     Pair secondItemArgs;
     // Same layout as the first item; only the text and position differ.
     LList.chain4(secondItemArgs = LList.list1("Reading exercise 2"), "", Boolean.TRUE, Boolean.FALSE, middleAlignValue);
-    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, secondItemArgs, Pos$addItem2);
+    runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, secondItemArgs, baitapdocInitializeAddItem2ArgTypes);
     Pair thirdItemArgs;
     // Same layout as the first item; only the text and position differ.
     LList.chain4(thirdItemArgs = LList.list1("Reading exercise 3"), "", Boolean.TRUE, Boolean.FALSE, centerAlignValue);
     // The result of the last item call is the return value of the handler.
-    return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, thirdItemArgs, textTextBooleanBooleanNumberTypes1);
+    return runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, thirdItemArgs, baitapdocInitializeAddItem3ArgTypes);
   }
 
   /**
@@ -1496,7 +1496,7 @@ public class baitapdoc extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opening another screen replaces this one, and its globals are not carried over.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu_ky_nang"), Pos$openScreen, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu_ky_nang"), baitapdocBackPressedOpenAnotherScreenArgTypes, "open another screen");
   }
   /**
    * These must refer to the two check methods before Clock2$Timer first runs, because the timer
@@ -1525,21 +1525,21 @@ public class baitapdoc extends Form implements Runnable {
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol verticalArrangement2CopyName;
-  static final PairWithPosition textTypes1;
-  static final PairWithPosition anyAnyTypes1;
-  static final PairWithPosition secondScreenPosition;
-  static final PairWithPosition secondCheckPosition;
-  static final PairWithPosition firstScreenPosition;
-  static final PairWithPosition firstCheckPosition;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickOpenAnotherScreen3ArgTypes;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickEqual3ArgTypes;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickOpenAnotherScreen2ArgTypes;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickEqual2ArgTypes;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickOpenAnotherScreenArgTypes;
+  static final PairWithPosition sideMenuLayout1OnMenuItemClickEqualArgTypes;
   static final SimpleSymbol titleVariable;
   static final SimpleSymbol headerBackgroundImageProperty;
   static final SimpleSymbol image1CopyName;
   static final IntNum gameOverTextColor;
-  static final PairWithPosition scoreEqualsPosition;
+  static final PairWithPosition clock2TimerEqualArgTypes;
   static final SimpleSymbol time1CopyName;
-  static final PairWithPosition numberNumberTypes1;
-  static final PairWithPosition greaterPosition;
-  static final PairWithPosition flagEqualsPosition;
+  static final PairWithPosition clock2TimerSubtractArgTypes;
+  static final PairWithPosition isTimeLeftGreaterThanArgTypes;
+  static final PairWithPosition isGameActiveEqualArgTypes;
   static final SimpleSymbol timeVar;
   static final SimpleSymbol sound2Name;
   static final SimpleSymbol sourceProperty;
@@ -1559,7 +1559,7 @@ public class baitapdoc extends Form implements Runnable {
     {
       // An unset score is read as the runtime's null value and passed to "-" unchanged. An integer
       // score above zero never drops below zero here.
-      runtime.addGlobalVarToCurrentFormEnvironment(timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes1, "-"));
+      runtime.addGlobalVarToCurrentFormEnvironment(timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clock2TimerSubtractArgTypes, "-"));
       // The label is written after the decrement, so it always shows the new value. This replaces
       // any text set by setTime1CopyPropertiesInRepl.
       runtime.setAndCoerceProperty$Ex(time1CopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
@@ -1567,7 +1567,7 @@ public class baitapdoc extends Form implements Runnable {
     // This check runs on every tick, whatever the flag is. A score going from 1 to 0 shows
     // GAMEOVER in that same tick. Once the score is zero, every later tick repeats these
     // assignments.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), scoreEqualsPosition, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), clock2TimerEqualArgTypes, "=") != Boolean.FALSE)
     {
       // This is the same label that setLabel1PropertiesInRepl fills with the reading passage, so reaching
       // zero replaces the passage.
@@ -1591,7 +1591,7 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object isGameActive()
   {
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), flagEqualsPosition, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(startVar, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.TRUE), isGameActiveEqualArgTypes, "=");
   }
   
   /**
@@ -1599,7 +1599,7 @@ public class baitapdoc extends Form implements Runnable {
    */
   static Object isTimeLeft()
   {
-    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), greaterPosition, ">");
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), isTimeLeftGreaterThanArgTypes, ">");
   }
   
   /**
@@ -1661,10 +1661,10 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       localObject2 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 1"), firstCheckPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 1"), sideMenuLayout1OnMenuItemClickEqualArgTypes, "=") != Boolean.FALSE) {
       // "baitapdoc" is this screen's own name, so this choice opens another instance of the same
       // screen.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc"), firstScreenPosition, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc"), sideMenuLayout1OnMenuItemClickOpenAnotherScreenArgTypes, "open another screen");
     }
     localObject1 = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
@@ -1672,18 +1672,18 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       localObject2 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 2"), secondCheckPosition, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 2"), sideMenuLayout1OnMenuItemClickEqual2ArgTypes, "=") != Boolean.FALSE) {
       // Screen names are matched exactly as written here, including case: "baitapdoc1" and
       // "BAITAPDOC2" differ only in spelling and case.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc1"), secondScreenPosition, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc1"), sideMenuLayout1OnMenuItemClickOpenAnotherScreen2ArgTypes, "open another screen");
     }
     ModuleMethod localObject5 = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
       // Overwriting the sanitized title is harmless here, because this is its last use.
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject5, LList.list2(sanitizedTitle, "Reading exercise 3"), anyAnyTypes1, "=") != Boolean.FALSE) {
-      localObject2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BAITAPDOC2"), textTypes1, "open another screen");
+    if (runtime.callYailPrimitive(localObject5, LList.list2(sanitizedTitle, "Reading exercise 3"), sideMenuLayout1OnMenuItemClickEqual3ArgTypes, "=") != Boolean.FALSE) {
+      localObject2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BAITAPDOC2"), sideMenuLayout1OnMenuItemClickOpenAnotherScreen3ArgTypes, "open another screen");
     } else {
       localObject2 = Values.empty;
     }
@@ -2685,40 +2685,40 @@ public class baitapdoc extends Form implements Runnable {
     static Object initialDapan() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "B", "A", "C", "A"), "D", "C", "B", "A");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, literalPair7, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialDapanMakeListArgTypes, "make a list");
     }
 
     static Object initialA() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "have", "machines", "on", "in"), "They", "that", "to", "games");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, treeNameComponent, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialAMakeListArgTypes, "make a list");
     }
 
     static Object initialD() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "having", "factories", "of", "over"), "These", "as", "of", "changes");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes5, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialDMakeListArgTypes, "make a list");
     }
 
     static Object initialB() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "had", "matches", "At", "at"), "This", "over", "for", "lines");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes3, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialBMakeListArgTypes, "make a list");
     }
 
     // p$Tra_loi_sai, a wrong answer: the alert and sai.mp3, 5 points off while the score is above 0,
     // the question counter up by one, then p$nextcau.
     static Object traLoiSaiInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes6, "make a list")), listTypes8, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListReplArgTypes, "make a list")), traLoiSaiMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
-        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes10);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), traLoiSaiShowAlertReplArgTypes);
         runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
         runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes20, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), numberNumberTypes19, "-"));
-            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes10, "join"), textTypeSymbol);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), traLoiSaiGreaterThanReplArgTypes, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), traLoiSaiSubtractReplArgTypes, "-"));
+            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiSaiJoinReplArgTypes, "join"), textTypeSymbol);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes18, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiSaiAddReplArgTypes, "+"));
         runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2728,16 +2728,16 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object traLoiSai() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes5, "make a list")), listTypes7, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiSaiMakeListArgTypes, "make a list")), traLoiSaiMakeColorArgTypes, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
-        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), textTypes9);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai r\u1ed3i! Ti\u1ebfc Qu\u00e1"), traLoiSaiShowAlertArgTypes);
         runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
         runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), numberNumberTypes17, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), numberNumberTypes16, "-"));
-            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes9, "join"), textTypeSymbol);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), traLoiSaiGreaterThanArgTypes, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty), traLoiSaiSubtractArgTypes, "-"));
+            runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiSaiJoinArgTypes, "join"), textTypeSymbol);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes15, "+"));
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiSaiAddArgTypes, "+"));
         runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2745,21 +2745,21 @@ public class baitapdoc extends Form implements Runnable {
     static Object initialC() {
         Pair pair = LList.list1("");
         LList.chain4(LList.chain4(pair, "has", "metal", "in", "on"), "That", "than", "with", "plays");
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, nineAnyTypes1, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, initialCMakeListArgTypes, "make a list");
     }
 
     // p$Tra_loi_dung, a right answer: the alert and Dung.mp3, 10 points, the question counter up by
     // one, then p$nextcau.
     static Object traLoiDungInRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes4, "make a list")), listTypes6, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListReplArgTypes, "make a list")), traLoiDungMakeColorReplArgTypes, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
-        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes8);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), traLoiDungShowAlertReplArgTypes);
         runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
         runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), numberNumberTypes14, "+"));
-        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes8, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes13, "+"));
-        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes7, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), traLoiDungAddReplArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiDungJoinReplArgTypes, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiDungAdd2ReplArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiDungJoin2ReplArgTypes, "join"), textTypeSymbol);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2768,15 +2768,15 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object traLoiDung() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), fourAnyTypes3, "make a list")), listTypes5, "make-color"), numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(thongBaoKqName, backgroundColorProperty, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(colorChannelValue, colorChannelValue, zeroValue, colorAlphaValue), traLoiDungMakeListArgTypes, "make a list")), traLoiDungMakeColorArgTypes, "make-color"), numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, rightTextColor, numberTypeSymbol);
-        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), textTypes7);
+        runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("\u0110\u00fang r\u1ed3i! B\u1ea1n gi\u1ecfi qu\u00e1"), traLoiDungShowAlertArgTypes);
         runtime.setAndCoerceProperty$Ex(sound2Name, sourceProperty, "Dung.mp3", textTypeSymbol);
         runtime.callComponentMethod(sound2Name, playMethod, LList.Empty, LList.Empty);
-        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), numberNumberTypes12, "+"));
-        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes6, "join"), textTypeSymbol);
-        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), numberNumberTypes11, "+"));
-        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), textTextTypes5, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), rightAnswerReward), traLoiDungAddArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Point: ", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiDungJoinArgTypes, "join"), textTypeSymbol);
+        runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), traLoiDungAdd2ArgTypes, "+"));
+        runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), traLoiDungJoin2ArgTypes, "join"), textTypeSymbol);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2803,7 +2803,7 @@ public class baitapdoc extends Form implements Runnable {
 
     // p$Kiem_tra: the letter pressed against the answer key at the question's index.
     static Object kiemTraInRepl() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes10, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes7, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraSelectListItemReplArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraEqualReplArgTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St))
             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -2813,7 +2813,7 @@ public class baitapdoc extends Form implements Runnable {
     }
 
     static Object kiemTra() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), listNumberTypes9, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), anyAnyTypes6, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraSelectListItemArgTypes, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(kiemTraNutNhanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), kiemTraEqualArgTypes, "=") != Boolean.FALSE
             ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiDungProc, runtime.$Stthe$Mnnull$Mnvalue$St))
             : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(traLoiSaiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3452,34 +3452,34 @@ public class baitapdoc extends Form implements Runnable {
             // PairWithPosition.make(car, cdr, file, pos) builds one list cell that also carries a
             // source file and position. With LList.Empty as cdr, the result is the one-element
             // list (text).
-            textTypes1 = PairWithPosition.make(textSym, LList.Empty,
+            sideMenuLayout1OnMenuItemClickOpenAnotherScreen3ArgTypes = PairWithPosition.make(textSym, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352931);
             // Nested make calls build a list from the outside in. The outer car is the first
             // element, so this is (any any), and each cell keeps its own position.
-            anyAnyTypes1 = PairWithPosition.make(anySymbol,
+            sideMenuLayout1OnMenuItemClickEqual3ArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352836),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352831);
-            // Same content as textTypes1, (text), but a different object with a different
+            // Same content as sideMenuLayout1OnMenuItemClickOpenAnotherScreen3ArgTypes, (text), but a different object with a different
             // position. The two are not interchangeable if positions matter to a caller.
-            secondScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sideMenuLayout1OnMenuItemClickOpenAnotherScreen2ArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352697);
             // (any any) again. The inner cell's position, 352602, is 5 past the outer cell's,
-            // 352597, matching the layout of anyAnyTypes1.
-            secondCheckPosition = PairWithPosition.make(anySymbol,
+            // 352597, matching the layout of sideMenuLayout1OnMenuItemClickEqual3ArgTypes.
+            sideMenuLayout1OnMenuItemClickEqual2ArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352602),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352597);
-            firstScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            sideMenuLayout1OnMenuItemClickOpenAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352463);
-            firstCheckPosition = PairWithPosition.make(anySymbol,
+            sideMenuLayout1OnMenuItemClickEqualArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     352369),
@@ -3526,7 +3526,7 @@ public class baitapdoc extends Form implements Runnable {
             image1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             // -65536 is stored as an IntNum. Its meaning is not given here.
             gameOverTextColor = IntNum.make(-65536);
-            scoreEqualsPosition = PairWithPosition.make(anySymbol,
+            clock2TimerEqualArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217550),
@@ -3541,20 +3541,20 @@ public class baitapdoc extends Form implements Runnable {
             numberTypeSymbol = numberSym = (SimpleSymbol)simpleSymbol.readResolve();
             // (number number). The first element uses numberSym and the second numberTypeSymbol,
             // which are the same object.
-            numberNumberTypes1 = PairWithPosition.make(numberSym,
+            clock2TimerSubtractArgTypes = PairWithPosition.make(numberSym,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217385),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217377);
-            // Same content as numberNumberTypes1 but a separate list with different positions.
-            greaterPosition = PairWithPosition.make(numberTypeSymbol,
+            // Same content as clock2TimerSubtractArgTypes but a separate list with different positions.
+            isTimeLeftGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217273),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217265);
-            flagEqualsPosition = PairWithPosition.make(anySymbol,
+            isGameActiveEqualArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     217191),
@@ -3579,7 +3579,7 @@ public class baitapdoc extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("baitapdoc$BackPressed");
             baitapdocBackPressedSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             // One-element (text) list at its own position.
-            Pos$openScreen = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            baitapdocBackPressedOpenAnotherScreenArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     168019);
             // "baitapdoc$Initialize" uses the same form-name prefix as the BackPressed symbol.
@@ -3595,7 +3595,7 @@ public class baitapdoc extends Form implements Runnable {
             booleanTypeSymbol = booleanSym = (SimpleSymbol)simpleSymbol.readResolve();
             // Five elements in order: text, text, boolean, boolean, number. Reordering the nested
             // calls changes the element order, not just the positions.
-            textTextBooleanBooleanNumberTypes1 = PairWithPosition.make(textTypeSymbol,
+            baitapdocInitializeAddItem3ArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanSym,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -3610,9 +3610,9 @@ public class baitapdoc extends Form implements Runnable {
                     160174),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     160168);
-            // Same five-element content as textTextBooleanBooleanNumberTypes1, built with
+            // Same five-element content as baitapdocInitializeAddItem3ArgTypes, built with
             // booleanTypeSymbol for both booleans and different positions.
-            Pos$addItem2 = PairWithPosition.make(textTypeSymbol,
+            baitapdocInitializeAddItem2ArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -3630,7 +3630,7 @@ public class baitapdoc extends Form implements Runnable {
             // Constant 2, built between two identical-content type lists.
             middleAlignValue = IntNum.make(2);
             // A third list with the same five types, each at its own position.
-            Pos$addItem1 = PairWithPosition.make(textTypeSymbol,
+            baitapdocInitializeAddItemArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
                     PairWithPosition.make(booleanTypeSymbol,
@@ -3672,55 +3672,55 @@ public class baitapdoc extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("AlignHorizontal");
             alignHorizontalProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // (text text) list.
-            textTextTypes1 = PairWithPosition.make(textTypeSymbol,
+            nextJoin2ArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98826),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98820);
             // (number number) list.
-            numberNumberTypes3 = PairWithPosition.make(numberTypeSymbol,
+            nextAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98683),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98675);
-            textTextTypes2 = PairWithPosition.make(textTypeSymbol,
+            nextJoinArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98570),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98564);
-            numberNumberTypes4 = PairWithPosition.make(numberTypeSymbol,
+            nextAddArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98417),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98409);
-            // Same file and positions as textTextTypes1, but a new list object. Equal content does
+            // Same file and positions as nextJoin2ArgTypes, but a new list object. Equal content does
             // not make the two fields the same object.
-            Pos$countersCounterJoin = PairWithPosition.make(textTypeSymbol,
+            nextJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98826),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98820);
-            // Repeats numberNumberTypes3's positions as a separate object.
-            Pos$countersCounterAdd = PairWithPosition.make(numberTypeSymbol,
+            // Repeats nextAdd2ArgTypes's positions as a separate object.
+            nextAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98683),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98675);
-            // Repeats textTextTypes2's positions as a separate object.
-            Pos$countersScoreJoin = PairWithPosition.make(textTypeSymbol,
+            // Repeats nextJoinArgTypes's positions as a separate object.
+            nextJoinReplArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98570),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98564);
-            // Repeats numberNumberTypes4's positions as a separate object.
-            Pos$countersScoreAdd = PairWithPosition.make(numberTypeSymbol,
+            // Repeats nextAddArgTypes's positions as a separate object.
+            nextAddReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     98417),
@@ -3732,32 +3732,32 @@ public class baitapdoc extends Form implements Runnable {
             nextProc = (SimpleSymbol)simpleSymbol.readResolve();
             // (list number). listTypeSymbol was assigned at the top of the block, so it is safe to
             // read here.
-            listNumberTypes1 = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItem4ArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94957),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94951);
-            Pos$labelsAltPoint = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItem3ArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94763),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94757);
-            Pos$labelsAltTree = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItem2ArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94574),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94568);
-            Pos$labelsAltQuestion = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94386),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94380);
-            // Same positions as listNumberTypes1, built as a separate list.
-            Pos$labelsText = PairWithPosition.make(listTypeSymbol,
+            // Same positions as hienThiCauHoiSelectListItem4ArgTypes, built as a separate list.
+            hienThiCauHoiSelectListItem4ReplArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94957),
@@ -3767,7 +3767,7 @@ public class baitapdoc extends Form implements Runnable {
             // shares its position group.
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy_copy");
             button1Copy1CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsPoint = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItem3ReplArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94763),
@@ -3775,7 +3775,7 @@ public class baitapdoc extends Form implements Runnable {
                     94757);
             simpleSymbol = new SimpleSymbol("Button1_copy1_copy");
             button1Copy1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsTree = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItem2ReplArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94574),
@@ -3783,7 +3783,7 @@ public class baitapdoc extends Form implements Runnable {
                     94568);
             simpleSymbol = new SimpleSymbol("Button1_copy_copy");
             button1CopyCopyName = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$labelsQuestion = PairWithPosition.make(listTypeSymbol,
+            hienThiCauHoiSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     94386),
@@ -3792,16 +3792,16 @@ public class baitapdoc extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("Button1_copy");
             button1CopyName = (SimpleSymbol)simpleSymbol.readResolve();
             // One-element (text) list.
-            textTypes5 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            nextcauShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90916);
             // One-element (list) list. Its only element is the symbol "list".
-            Pos$stepTwoMakeColor = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            nextcauMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90709);
             // Four-element (any any any any). The positions step by 4 or 5 from the outer cell
             // inward.
-            Pos$stepTwoMakeList = PairWithPosition.make(anySymbol,
+            nextcauMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -3814,19 +3814,19 @@ public class baitapdoc extends Form implements Runnable {
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90673);
             // (number number) pair. The inner position, 90434, is 8 past the outer, 90426.
-            Pos$stepTwoAdd = PairWithPosition.make(numberTypeSymbol,
+            nextcauAddArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90434),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90426);
-            Pos$stepTwoLess = PairWithPosition.make(numberTypeSymbol,
+            nextcauLessThanArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90314),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90306);
-            Pos$stepTwoLength = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            nextcauLengthOfListArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90279);
             // Component symbols, then the "Visible" property symbol. "Visible" is a property name,
@@ -3840,16 +3840,16 @@ public class baitapdoc extends Form implements Runnable {
             completeTextColor = IntNum.make(-65536);
             simpleSymbol = new SimpleSymbol("Label1");
             label1Name = (SimpleSymbol)simpleSymbol.readResolve();
-            // Same positions as textTypes5, built again as a separate object.
-            Pos$stepOneShowAlert = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            // Same positions as nextcauShowAlertArgTypes, built again as a separate object.
+            nextcauShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90916);
             // -39424 is stored as an IntNum with no stated meaning.
             finishTextColor = IntNum.make(-39424);
-            Pos$stepOneMakeColor = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            nextcauMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90709);
-            Pos$stepOneMakeList = PairWithPosition.make(anySymbol,
+            nextcauMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -3865,42 +3865,42 @@ public class baitapdoc extends Form implements Runnable {
             // match the procedure it names.
             simpleSymbol = new SimpleSymbol("p$hien_thi_cau_hoi");
             hienThiCauHoiProc = (SimpleSymbol)simpleSymbol.readResolve();
-            Pos$stepOneAdd = PairWithPosition.make(numberTypeSymbol,
+            nextcauAddReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90434),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90426);
-            Pos$stepOneLess = PairWithPosition.make(numberTypeSymbol,
+            nextcauLessThanReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90314),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90306);
-            Pos$stepOneLength = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            nextcauLengthOfListReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     90279);
             // (any any) list at a new position group.
-            anyAnyTypes6 = PairWithPosition.make(anySymbol,
+            kiemTraEqualArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86266),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86261);
             // (list number) list at a new position group.
-            listNumberTypes9 = PairWithPosition.make(listTypeSymbol,
+            kiemTraSelectListItemArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86231),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86225);
-            anyAnyTypes7 = PairWithPosition.make(anySymbol,
+            kiemTraEqualReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86266),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86261);
-            listNumberTypes10 = PairWithPosition.make(listTypeSymbol,
+            kiemTraSelectListItemReplArgTypes = PairWithPosition.make(listTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     86231),
@@ -3922,25 +3922,25 @@ public class baitapdoc extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("g$Lua_chon");
             luaChonVar = (SimpleSymbol)simpleSymbol.readResolve();
             // (text text) list.
-            textTextTypes5 = PairWithPosition.make(textTypeSymbol,
+            traLoiDungJoin2ArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62543),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62537);
-            numberNumberTypes11 = PairWithPosition.make(numberTypeSymbol,
+            traLoiDungAdd2ArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62400),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62392);
-            textTextTypes6 = PairWithPosition.make(textTypeSymbol,
+            traLoiDungJoinArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62287),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62281);
-            numberNumberTypes12 = PairWithPosition.make(numberTypeSymbol,
+            traLoiDungAddArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62127),
@@ -3948,13 +3948,13 @@ public class baitapdoc extends Form implements Runnable {
                     62119);
             // (text) and (list) lists, then a four-element (any any any any) list at its own
             // position group.
-            textTypes7 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            traLoiDungShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61902);
-            listTypes5 = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            traLoiDungMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61684);
-            fourAnyTypes3 = PairWithPosition.make(anySymbol,
+            traLoiDungMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -3966,25 +3966,25 @@ public class baitapdoc extends Form implements Runnable {
                     61653),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61648);
-            textTextTypes7 = PairWithPosition.make(textTypeSymbol,
+            traLoiDungJoin2ReplArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62543),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62537);
-            numberNumberTypes13 = PairWithPosition.make(numberTypeSymbol,
+            traLoiDungAdd2ReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62400),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62392);
-            textTextTypes8 = PairWithPosition.make(textTypeSymbol,
+            traLoiDungJoinReplArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62287),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62281);
-            numberNumberTypes14 = PairWithPosition.make(numberTypeSymbol,
+            traLoiDungAddReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     62127),
@@ -3995,15 +3995,15 @@ public class baitapdoc extends Form implements Runnable {
             // Component symbol "Sound2". Sound1 appears further down.
             simpleSymbol = new SimpleSymbol("Sound2");
             sound2Name = (SimpleSymbol)simpleSymbol.readResolve();
-            textTypes8 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            traLoiDungShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61902);
             // -256 is stored as an IntNum with no stated meaning.
             rightTextColor = IntNum.make(-256);
-            listTypes6 = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            traLoiDungMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     61684);
-            fourAnyTypes4 = PairWithPosition.make(anySymbol,
+            traLoiDungMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -4020,7 +4020,7 @@ public class baitapdoc extends Form implements Runnable {
             traLoiDungProc = (SimpleSymbol)simpleSymbol.readResolve();
             // Nine-element list of any. Each nested make adds one cell, so removing one layer
             // leaves eight elements.
-            nineAnyTypes1 = PairWithPosition.make(anySymbol,
+            initialCMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4047,8 +4047,8 @@ public class baitapdoc extends Form implements Runnable {
                     57474),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     57469);
-            // Same nine positions as nineAnyTypes1 but a separate list object.
-            nineAnyTypes2 = PairWithPosition.make(anySymbol,
+            // Same nine positions as initialCMakeListArgTypes but a separate list object.
+            cMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4078,37 +4078,37 @@ public class baitapdoc extends Form implements Runnable {
             // "g$C" is a global symbol, distinct from the "c_copy" component symbol.
             simpleSymbol = new SimpleSymbol("g$C");
             cVar = (SimpleSymbol)simpleSymbol.readResolve();
-            numberNumberTypes15 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiAddArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54288),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54280);
-            textTextTypes9 = PairWithPosition.make(textTypeSymbol,
+            traLoiSaiJoinArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54173),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54167);
-            numberNumberTypes16 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiSubtractArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54014),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54006);
-            numberNumberTypes17 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiGreaterThanArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53897),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53889);
-            textTypes9 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            traLoiSaiShowAlertArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53691);
-            listTypes7 = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            traLoiSaiMakeColorArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53491);
-            fourAnyTypes5 = PairWithPosition.make(anySymbol,
+            traLoiSaiMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -4126,13 +4126,13 @@ public class baitapdoc extends Form implements Runnable {
             nextcauProc = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("socau_copy");
             socauCopyName = (SimpleSymbol)simpleSymbol.readResolve();
-            numberNumberTypes18 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiAddReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54288),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54280);
-            textTextTypes10 = PairWithPosition.make(textTypeSymbol,
+            traLoiSaiJoinReplArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54173),
@@ -4144,7 +4144,7 @@ public class baitapdoc extends Form implements Runnable {
             textProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("hien_thi_diem_copy");
             hienThiDiemCopyName = (SimpleSymbol)simpleSymbol.readResolve();
-            numberNumberTypes19 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiSubtractReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     54014),
@@ -4152,7 +4152,7 @@ public class baitapdoc extends Form implements Runnable {
                     54006);
             // Constant 5.
             wrongAnswerPenalty = IntNum.make(5);
-            numberNumberTypes20 = PairWithPosition.make(numberTypeSymbol,
+            traLoiSaiGreaterThanReplArgTypes = PairWithPosition.make(numberTypeSymbol,
                     PairWithPosition.make(numberTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53897),
@@ -4168,7 +4168,7 @@ public class baitapdoc extends Form implements Runnable {
             sourceProperty = (SimpleSymbol)simpleSymbol.readResolve();
             simpleSymbol = new SimpleSymbol("Sound1");
             sound1Name = (SimpleSymbol)simpleSymbol.readResolve();
-            textTypes10 = PairWithPosition.make(textTypeSymbol, LList.Empty,
+            traLoiSaiShowAlertReplArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53691);
             // "ShowAlert" method symbol and "TextColor" property symbol, with a third separate
@@ -4178,10 +4178,10 @@ public class baitapdoc extends Form implements Runnable {
             wrongTextColor = IntNum.make(-65536);
             simpleSymbol = new SimpleSymbol("TextColor");
             textColorProperty = (SimpleSymbol)simpleSymbol.readResolve();
-            listTypes8 = PairWithPosition.make(listTypeSymbol, LList.Empty,
+            traLoiSaiMakeColorReplArgTypes = PairWithPosition.make(listTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     53491);
-            fourAnyTypes6 = PairWithPosition.make(anySymbol,
+            traLoiSaiMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol, LList.Empty,
@@ -4206,7 +4206,7 @@ public class baitapdoc extends Form implements Runnable {
             simpleSymbol = new SimpleSymbol("p$Tra_loi_sai");
             traLoiSaiProc = (SimpleSymbol)simpleSymbol.readResolve();
             // Nine-element list of any, in a position group of its own.
-            nineAnyTypes3 = PairWithPosition.make(anySymbol,
+            initialBMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4233,7 +4233,7 @@ public class baitapdoc extends Form implements Runnable {
                     49283),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     49278);
-            nineAnyTypes4 = PairWithPosition.make(anySymbol,
+            bMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4263,7 +4263,7 @@ public class baitapdoc extends Form implements Runnable {
             // "g$B" global symbol, separate from "b_copy".
             simpleSymbol = new SimpleSymbol("g$B");
             bVar = (SimpleSymbol)simpleSymbol.readResolve();
-            nineAnyTypes5 = PairWithPosition.make(anySymbol,
+            initialDMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4290,7 +4290,7 @@ public class baitapdoc extends Form implements Runnable {
                     45194),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     45189);
-            nineAnyTypes6 = PairWithPosition.make(anySymbol,
+            dMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4320,7 +4320,7 @@ public class baitapdoc extends Form implements Runnable {
             // "g$D" global symbol, separate from "D_copy".
             simpleSymbol = new SimpleSymbol("g$D");
             dVar = (SimpleSymbol)simpleSymbol.readResolve();
-            treeNameComponent = PairWithPosition.make(anySymbol,
+            initialAMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4347,7 +4347,7 @@ public class baitapdoc extends Form implements Runnable {
                     41092),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     41087);
-            nineAnyTypes8 = PairWithPosition.make(anySymbol,
+            aMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4377,7 +4377,7 @@ public class baitapdoc extends Form implements Runnable {
             // "g$A" global symbol, separate from "a_copy".
             simpleSymbol = new SimpleSymbol("g$A");
             aVar = (SimpleSymbol)simpleSymbol.readResolve();
-            literalPair7 = PairWithPosition.make(anySymbol,
+            initialDapanMakeListArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
@@ -4404,7 +4404,7 @@ public class baitapdoc extends Form implements Runnable {
                     36977),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapdoc.yail",
                     36972);
-            literalPair6 = PairWithPosition.make(anySymbol,
+            dapanMakeListReplArgTypes = PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
                     PairWithPosition.make(anySymbol,
