@@ -105,169 +105,169 @@ public class baitapnguphap extends Form implements Runnable {
     static ModuleMethod lambda$Fn7 = null;
     static ModuleMethod lambda$Fn8 = null;
     static ModuleMethod lambda$Fn9 = null;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit149;
-    static final FString Lit148;
-    static final FString Lit147;
-    static final FString Lit146;
-    static final SimpleSymbol Lit145;
-    static final FString Lit144;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit142;
-    static final FString Lit141;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit139;
-    static final FString Lit138;
-    static final FString Lit137;
-    static final IntNum Lit136;
-    static final SimpleSymbol Lit135;
-    static final FString Lit134;
-    static final FString Lit133;
-    static final IntNum Lit132;
-    static final SimpleSymbol Lit131;
-    static final FString Lit130;
-    static final FString Lit129;
-    static final SimpleSymbol Lit128;
-    static final FString Lit127;
-    static final FString Lit126;
-    static final IntNum Lit125;
-    static final SimpleSymbol Lit124;
-    static final FString Lit123;
-    static final SimpleSymbol Lit122;
-    static final PairWithPosition Lit121;
-    static final FString Lit120;
-    static final IntNum Lit119;
-    static final SimpleSymbol Lit118;
-    static final FString Lit117;
-    static final FString Lit116;
-    static final IntNum Lit115;
-    static final SimpleSymbol Lit114;
-    static final FString Lit113;
-    static final FString Lit112;
-    static final SimpleSymbol Lit111;
-    static final FString Lit110;
-    static final FString Lit109;
-    static final IntNum Lit108;
-    static final SimpleSymbol Lit107;
-    static final FString Lit106;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit104;
-    static final PairWithPosition Lit103;
-    static final FString Lit102;
-    static final IntNum Lit101;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit98;
-    static final FString Lit97;
-    static final FString Lit96;
-    static final IntNum Lit95;
-    static final SimpleSymbol Lit94;
-    static final FString Lit93;
-    static final FString Lit92;
-    static final IntNum Lit91;
-    static final SimpleSymbol Lit90;
-    static final FString Lit89;
-    static final FString Lit88;
-    static final IntNum Lit87;
-    static final SimpleSymbol Lit86;
-    static final FString Lit85;
-    static final FString Lit84;
-    static final IntNum Lit83;
-    static final IntNum Lit82;
-    static final SimpleSymbol Lit81;
-    static final FString Lit80;
-    static final FString Lit79;
-    static final SimpleSymbol Lit78;
-    static final IntNum Lit77;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit74;
-    static final SimpleSymbol Lit73;
-    static final FString Lit72;
-    static final FString Lit71;
-    static final IntNum Lit70;
-    static final IntNum Lit69;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit67;
-    static final FString Lit66;
-    static final FString Lit65;
-    static final IntNum Lit64;
-    static final SimpleSymbol Lit63;
-    static final FString Lit62;
-    static final FString Lit61;
-    static final IntNum Lit60;
-    static final SimpleSymbol Lit59;
-    static final FString Lit58;
-    static final FString Lit57;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit55;
-    static final FString Lit54;
-    static final FString Lit53;
-    static final IntNum Lit52;
-    static final SimpleSymbol Lit51;
-    static final FString Lit50;
-    static final FString Lit49;
-    static final SimpleSymbol Lit48;
-    static final IntNum Lit47;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit45;
-    static final FString Lit44;
-    static final FString Lit43;
-    static final IntNum Lit42;
-    static final IntNum Lit41;
-    static final SimpleSymbol Lit40;
-    static final FString Lit39;
-    static final FString Lit38;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit35;
-    static final SimpleSymbol Lit34;
-    static final FString Lit33;
-    static final FString Lit32;
-    static final IntNum Lit31;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit29;
-    static final FString Lit28;
-    static final SimpleSymbol Lit27;
-    static final SimpleSymbol Lit26;
-    static final PairWithPosition Lit25;
-    static final SimpleSymbol Lit24;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit19;
-    static final PairWithPosition Lit18;
-    static final SimpleSymbol Lit17;
-    static final IntNum Lit16;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit13;
-    static final SimpleSymbol Lit12;
-    static final SimpleSymbol Lit11;
-    static final SimpleSymbol Lit10;
-    static final SimpleSymbol Lit9;
-    static final SimpleSymbol Lit8;
-    static final SimpleSymbol Lit6;
-    static final SimpleSymbol Lit5;
-    static final IntNum Lit4;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit0;
+    static final SimpleSymbol lookupHandlerSymbol;
+    static final SimpleSymbol dispatchGenericEventSymbol;
+    static final SimpleSymbol dispatchEventSymbol;
+    static final SimpleSymbol sendErrorSymbol;
+    static final SimpleSymbol addToFormDoAfterCreationSymbol;
+    static final SimpleSymbol addToGlobalVarsSymbol;
+    static final SimpleSymbol addToComponentsSymbol;
+    static final SimpleSymbol addToEventsSymbol;
+    static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+    static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+    static final SimpleSymbol lookupInFormEnvironmentSymbol;
+    static final SimpleSymbol addToFormEnvironmentSymbol;
+    static final SimpleSymbol androidLogFormSymbol;
+    static final SimpleSymbol getSimpleNameSymbol;
+    static final FString tinyDb1Type;
+    static final FString tinyDb1ReplType;
+    static final FString sharing1Type;
+    static final SimpleSymbol sharing1Name;
+    static final FString sharing1ReplType;
+    static final SimpleSymbol button1ClickSymbol;
+    static final SimpleSymbol textTypeSymbol;
+    static final PairWithPosition button1ClickArgTypes;
+    static final FString button1Type;
+    static final SimpleSymbol imageProperty;
+    static final SimpleSymbol button1Name;
+    static final FString button1ReplType;
+    static final FString horizontalArrangement3Type;
+    static final IntNum horizontalArrangement3Width;
+    static final SimpleSymbol horizontalArrangement3Name;
+    static final FString horizontalArrangement3ReplType;
+    static final FString space7CopyType;
+    static final IntNum space7CopyHeight;
+    static final SimpleSymbol space7CopyName;
+    static final FString space7CopyReplType;
+    static final FString label5CopyCopyType;
+    static final SimpleSymbol label5CopyCopyName;
+    static final FString label5CopyCopyReplType;
+    static final FString image1CopyCopyType;
+    static final IntNum image1CopyCopyWidth;
+    static final SimpleSymbol image1CopyCopyName;
+    static final FString image1CopyCopyReplType;
+    static final SimpleSymbol cardView12CopyCopyClickSymbol;
+    static final PairWithPosition cardView12CopyCopyClickArgTypes;
+    static final FString cardView12CopyCopyType;
+    static final IntNum cardView12CopyCopyWidth;
+    static final SimpleSymbol cardView12CopyCopyName;
+    static final FString cardView12CopyCopyReplType;
+    static final FString space8CopyType;
+    static final IntNum space8CopyWidth;
+    static final SimpleSymbol space8CopyName;
+    static final FString space8CopyReplType;
+    static final FString label5CopyType;
+    static final SimpleSymbol label5CopyName;
+    static final FString label5CopyReplType;
+    static final FString image1CopyType;
+    static final IntNum image1CopyWidth;
+    static final SimpleSymbol image1CopyName;
+    static final FString image1CopyReplType;
+    static final SimpleSymbol clickEvent;
+    static final SimpleSymbol cardView12CopyClickSymbol;
+    static final PairWithPosition cardView12CopyClickArgTypes;
+    static final FString cardView12CopyType;
+    static final IntNum cardView12CopyWidth;
+    static final SimpleSymbol fullClickableProperty;
+    static final SimpleSymbol elevationProperty;
+    static final SimpleSymbol cardView12CopyName;
+    static final FString cardView12CopyReplType;
+    static final FString horizontalArrangement5CopyType;
+    static final IntNum horizontalArrangement5CopyWidth;
+    static final SimpleSymbol horizontalArrangement5CopyName;
+    static final FString horizontalArrangement5CopyReplType;
+    static final FString space7Type;
+    static final IntNum space7Height;
+    static final SimpleSymbol space7Name;
+    static final FString space7ReplType;
+    static final FString image5CopyType;
+    static final IntNum image5CopyHeight;
+    static final SimpleSymbol image5CopyName;
+    static final FString image5CopyReplType;
+    static final FString space9CopyType;
+    static final IntNum space9CopyWidth;
+    static final IntNum space9CopyHeight;
+    static final SimpleSymbol space9CopyName;
+    static final FString space9CopyReplType;
+    static final FString label2CopyType;
+    static final SimpleSymbol textAlignmentProperty;
+    static final IntNum zeroValue;
+    static final SimpleSymbol rotationAngleProperty;
+    static final IntNum fontSizeValue;
+    static final SimpleSymbol fontSizeProperty;
+    static final SimpleSymbol fontBoldProperty;
+    static final FString label2CopyReplType;
+    static final FString horizontalArrangement7CopyType;
+    static final IntNum horizontalArrangement7CopyWidth;
+    static final IntNum horizontalArrangement7CopyHeight;
+    static final IntNum twoValue;
+    static final SimpleSymbol horizontalArrangement7CopyName;
+    static final FString horizontalArrangement7CopyReplType;
+    static final FString image4CopyType;
+    static final IntNum image4CopyHeight;
+    static final SimpleSymbol image4CopyName;
+    static final FString image4CopyReplType;
+    static final FString space11CopyType;
+    static final IntNum space11CopyWidth;
+    static final SimpleSymbol space11CopyName;
+    static final FString space11CopyReplType;
+    static final FString image3CopyType;
+    static final IntNum image3CopyHeight;
+    static final SimpleSymbol image3CopyName;
+    static final FString image3CopyReplType;
+    static final FString space10CopyType;
+    static final IntNum space10CopyWidth;
+    static final SimpleSymbol space10CopyName;
+    static final FString space10CopyReplType;
+    static final FString image2CopyType;
+    static final SimpleSymbol pictureProperty;
+    static final IntNum image2CopyHeight;
+    static final SimpleSymbol clickableProperty;
+    static final SimpleSymbol image2CopyName;
+    static final FString image2CopyReplType;
+    static final FString horizontalScrollArrangement1CopyType;
+    static final IntNum horizontalScrollArrangement1CopyWidth;
+    static final IntNum horizontalScrollArrangement1CopyHeight;
+    static final SimpleSymbol horizontalScrollArrangement1CopyName;
+    static final FString horizontalScrollArrangement1CopyReplType;
+    static final FString horizontalArrangement6CopyType;
+    static final IntNum horizontalArrangement6CopyWidth;
+    static final SimpleSymbol widthProperty;
+    static final IntNum horizontalArrangement6CopyHeight;
+    static final SimpleSymbol horizontalArrangement6CopyName;
+    static final FString horizontalArrangement6CopyReplType;
+    static final FString space4Type;
+    static final IntNum space4Height;
+    static final SimpleSymbol heightProperty;
+    static final SimpleSymbol space4Name;
+    static final FString space4ReplType;
+    static final SimpleSymbol initializeEvent;
+    static final SimpleSymbol baitapnguphapInitializeSymbol;
+    static final PairWithPosition getValueArgTypes;
+    static final SimpleSymbol getValueMethod;
+    static final SimpleSymbol tinyDb1Name;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol label2CopyName;
+    static final SimpleSymbol backPressedEvent;
+    static final SimpleSymbol baitapnguphapBackPressedSymbol;
+    static final PairWithPosition baitapnguphapBackPressedArgTypes;
+    static final SimpleSymbol titleVisibleProperty;
+    static final IntNum oneValue;
+    static final SimpleSymbol titleBarFontTypefaceProperty;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol themeProperty;
+    static final SimpleSymbol booleanTypeSymbol;
+    static final SimpleSymbol showStatusBarProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final SimpleSymbol appNameProperty;
+    static final SimpleSymbol appIdProperty;
+    static final SimpleSymbol numberTypeSymbol;
+    static final IntNum centerAlignValue;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol theNullValueSymbol;
+    static final SimpleSymbol getMessageSymbol;
+    static final SimpleSymbol baitapnguphapSymbol;
     public Boolean $Stdebug$Mnform$St;
     public Button Button1;
     public MakeroidCardView Card_View12_copy;
@@ -328,187 +328,187 @@ public class baitapnguphap extends Form implements Runnable {
         // Each symbol is interned through readResolve, so one name always maps to one object.
         // Environment lookups and the == checks in dispatch rely on that.
         try {
-            Lit162 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            Lit148 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit147 = new FString("com.google.appinventor.components.runtime.TinyDB");
-            Lit146 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit145 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit144 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+            lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+            tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+            tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            sharing1Type = new FString("com.google.appinventor.components.runtime.Sharing");
+            sharing1Name = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+            sharing1ReplType = new FString("com.google.appinventor.components.runtime.Sharing");
+            button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
             SimpleSymbol symbol;
-            // Lit7 (text) is kept in a local so the first type list can reuse it. The later type
-            // lists use Lit7 directly.
-            Lit7 = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            // textTypeSymbol (text) is kept in a local so the first type list can reuse it. The later type
+            // lists use textTypeSymbol directly.
+            textTypeSymbol = symbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The PairWithPosition literals are argument type lists for runtime calls. Each
             // carries a source position used in error reports.
-            Lit142 = PairWithPosition.make(symbol, LList.Empty,
+            button1ClickArgTypes = PairWithPosition.make(symbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     1093707);
-            Lit141 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit136 = IntNum.make(-1090);
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-            Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit133 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit132 = IntNum.make(-1020);
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Space7_copy").readResolve();
-            Lit130 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit129 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit128 = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy").readResolve();
-            Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit126 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit125 = IntNum.make(-1020);
-            Lit124 = (SimpleSymbol) new SimpleSymbol("Image1_copy_copy").readResolve();
-            Lit123 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Card_View12_copy_copy$Click").readResolve();
-            Lit121 = PairWithPosition.make(Lit7, LList.Empty,
+            button1Type = new FString("com.google.appinventor.components.runtime.Button");
+            imageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+            button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+            button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+            horizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement3Width = IntNum.make(-1090);
+            horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+            horizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space7CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space7CopyHeight = IntNum.make(-1020);
+            space7CopyName = (SimpleSymbol) new SimpleSymbol("Space7_copy").readResolve();
+            space7CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+            label5CopyCopyName = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy").readResolve();
+            label5CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+            image1CopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+            image1CopyCopyWidth = IntNum.make(-1020);
+            image1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy_copy").readResolve();
+            image1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            cardView12CopyCopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View12_copy_copy$Click").readResolve();
+            cardView12CopyCopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     901205);
-            Lit120 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit119 = IntNum.make(-1030);
-            Lit118 = (SimpleSymbol) new SimpleSymbol("Card_View12_copy_copy").readResolve();
-            Lit117 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit116 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit115 = IntNum.make(-1022);
-            Lit114 = (SimpleSymbol) new SimpleSymbol("Space8_copy").readResolve();
-            Lit113 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit111 = (SimpleSymbol) new SimpleSymbol("Label5_copy").readResolve();
-            Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit109 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit108 = IntNum.make(-1020);
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
-            Lit106 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit105 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("Card_View12_copy$Click").readResolve();
-            Lit103 = PairWithPosition.make(Lit7, LList.Empty,
+            cardView12CopyCopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView12CopyCopyWidth = IntNum.make(-1030);
+            cardView12CopyCopyName = (SimpleSymbol) new SimpleSymbol("Card_View12_copy_copy").readResolve();
+            cardView12CopyCopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space8CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space8CopyWidth = IntNum.make(-1022);
+            space8CopyName = (SimpleSymbol) new SimpleSymbol("Space8_copy").readResolve();
+            space8CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5CopyType = new FString("com.google.appinventor.components.runtime.Label");
+            label5CopyName = (SimpleSymbol) new SimpleSymbol("Label5_copy").readResolve();
+            label5CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+            image1CopyType = new FString("com.google.appinventor.components.runtime.Image");
+            image1CopyWidth = IntNum.make(-1020);
+            image1CopyName = (SimpleSymbol) new SimpleSymbol("Image1_copy").readResolve();
+            image1CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            cardView12CopyClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_View12_copy$Click").readResolve();
+            cardView12CopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     712789);
-            Lit102 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit101 = IntNum.make(-1030);
-            Lit100 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("Card_View12_copy").readResolve();
-            Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit96 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit95 = IntNum.make(-2);
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5_copy").readResolve();
-            Lit93 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit91 = IntNum.make(-1020);
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-            Lit89 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit88 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit87 = IntNum.make(-1004);
-            Lit86 = (SimpleSymbol) new SimpleSymbol("Image5_copy").readResolve();
-            Lit85 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit84 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit83 = IntNum.make(-1002);
-            Lit82 = IntNum.make(-1002);
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
-            Lit80 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit78 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-            Lit77 = IntNum.make(0);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
-            Lit75 = IntNum.make(14);
-            Lit74 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit70 = IntNum.make(-1035);
-            Lit69 = IntNum.make(-1010);
-            Lit68 = IntNum.make(2);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7_copy").readResolve();
-            Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit65 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit64 = IntNum.make(-1004);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("Image4_copy").readResolve();
-            Lit62 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit61 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit60 = IntNum.make(-1002);
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Space11_copy").readResolve();
-            Lit58 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit57 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit56 = IntNum.make(-1004);
-            Lit55 = (SimpleSymbol) new SimpleSymbol("Image3_copy").readResolve();
-            Lit54 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit52 = IntNum.make(-1002);
-            Lit51 = (SimpleSymbol) new SimpleSymbol("Space10_copy").readResolve();
-            Lit50 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit48 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-            Lit47 = IntNum.make(-1005);
-            Lit46 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-            Lit44 = new FString("com.google.appinventor.components.runtime.Image");
-            Lit43 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit42 = IntNum.make(-1055);
-            Lit41 = IntNum.make(-1010);
-            Lit40 = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
-            Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-            Lit38 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit37 = IntNum.make(-1090);
-            Lit36 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit35 = IntNum.make(-1010);
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
-            Lit33 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit32 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit31 = IntNum.make(-1002);
-            Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
-            Lit28 = new FString("com.google.appinventor.components.runtime.SpaceView");
-            Lit27 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit26 = (SimpleSymbol) new SimpleSymbol("baitapnguphap$Initialize").readResolve();
-            Lit25 = PairWithPosition.make(Lit7,
+            cardView12CopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardView12CopyWidth = IntNum.make(-1030);
+            fullClickableProperty = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+            elevationProperty = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+            cardView12CopyName = (SimpleSymbol) new SimpleSymbol("Card_View12_copy").readResolve();
+            cardView12CopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            horizontalArrangement5CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement5CopyWidth = IntNum.make(-2);
+            horizontalArrangement5CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5_copy").readResolve();
+            horizontalArrangement5CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space7Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space7Height = IntNum.make(-1020);
+            space7Name = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+            space7ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image5CopyType = new FString("com.google.appinventor.components.runtime.Image");
+            image5CopyHeight = IntNum.make(-1004);
+            image5CopyName = (SimpleSymbol) new SimpleSymbol("Image5_copy").readResolve();
+            image5CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            space9CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space9CopyWidth = IntNum.make(-1002);
+            space9CopyHeight = IntNum.make(-1002);
+            space9CopyName = (SimpleSymbol) new SimpleSymbol("Space9_copy").readResolve();
+            space9CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label2CopyType = new FString("com.google.appinventor.components.runtime.Label");
+            textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+            zeroValue = IntNum.make(0);
+            rotationAngleProperty = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
+            fontSizeValue = IntNum.make(14);
+            fontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            fontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            label2CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalArrangement7CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement7CopyWidth = IntNum.make(-1035);
+            horizontalArrangement7CopyHeight = IntNum.make(-1010);
+            twoValue = IntNum.make(2);
+            horizontalArrangement7CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement7_copy").readResolve();
+            horizontalArrangement7CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            image4CopyType = new FString("com.google.appinventor.components.runtime.Image");
+            image4CopyHeight = IntNum.make(-1004);
+            image4CopyName = (SimpleSymbol) new SimpleSymbol("Image4_copy").readResolve();
+            image4CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            space11CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space11CopyWidth = IntNum.make(-1002);
+            space11CopyName = (SimpleSymbol) new SimpleSymbol("Space11_copy").readResolve();
+            space11CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image3CopyType = new FString("com.google.appinventor.components.runtime.Image");
+            image3CopyHeight = IntNum.make(-1004);
+            image3CopyName = (SimpleSymbol) new SimpleSymbol("Image3_copy").readResolve();
+            image3CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            space10CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space10CopyWidth = IntNum.make(-1002);
+            space10CopyName = (SimpleSymbol) new SimpleSymbol("Space10_copy").readResolve();
+            space10CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            image2CopyType = new FString("com.google.appinventor.components.runtime.Image");
+            pictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+            image2CopyHeight = IntNum.make(-1005);
+            clickableProperty = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+            image2CopyName = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
+            image2CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+            horizontalScrollArrangement1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalScrollArrangement1CopyWidth = IntNum.make(-1055);
+            horizontalScrollArrangement1CopyHeight = IntNum.make(-1010);
+            horizontalScrollArrangement1CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
+            horizontalScrollArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+            horizontalArrangement6CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalArrangement6CopyWidth = IntNum.make(-1090);
+            widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+            horizontalArrangement6CopyHeight = IntNum.make(-1010);
+            horizontalArrangement6CopyName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
+            horizontalArrangement6CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space4Height = IntNum.make(-1002);
+            heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            space4Name = (SimpleSymbol) new SimpleSymbol("Space4").readResolve();
+            space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+            initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+            baitapnguphapInitializeSymbol = (SimpleSymbol) new SimpleSymbol("baitapnguphap$Initialize").readResolve();
+            getValueArgTypes = PairWithPosition.make(textTypeSymbol,
                     PairWithPosition.make((SimpleSymbol) new SimpleSymbol("any").readResolve(), LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     102564),
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     102558);
-            Lit24 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("baitapnguphap$BackPressed").readResolve();
-            Lit18 = PairWithPosition.make(Lit7, LList.Empty,
+            getValueMethod = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
+            tinyDb1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            label2CopyName = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
+            backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+            baitapnguphapBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("baitapnguphap$BackPressed").readResolve();
+            baitapnguphapBackPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
                     "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/baitapnguphap.yail",
                     94283);
-            Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit16 = IntNum.make(1);
-            Lit15 = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
-            Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit13 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-            Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit11 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
-            Lit10 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-            Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit4 = IntNum.make(3);
-            Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit0 = (SimpleSymbol) new SimpleSymbol("baitapnguphap").readResolve();
+            titleVisibleProperty = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            oneValue = IntNum.make(1);
+            titleBarFontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("TitleBarFontTypeface").readResolve();
+            titleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            themeProperty = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+            booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            showStatusBarProperty = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
+            receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            backgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+            appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+            numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            centerAlignValue = IntNum.make(3);
+            alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            baitapnguphapSymbol = (SimpleSymbol) new SimpleSymbol("baitapnguphap").readResolve();
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -518,15 +518,15 @@ public class baitapnguphap extends Form implements Runnable {
         Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        // Worked example: Lit0 names the form baitapnguphap, so this name becomes
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(baitapnguphapSymbol));
+        // Worked example: baitapnguphapSymbol names the form baitapnguphap, so this name becomes
         // baitapnguphap-global-vars. That keeps globals apart from form$Mnenvironment.
-        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
+        FString globalEnvironmentName = strings.stringAppend(new Object[]{misc.symbol$To$String(baitapnguphapSymbol), "-global-vars"});
         global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
                 : globalEnvironmentName.toString());
         // Cleared here and set to this only near the end of setup in $define.
         baitapnguphap = null;
-        form$Mnname$Mnsymbol = Lit0;
+        form$Mnname$Mnsymbol = baitapnguphapSymbol;
         // These lists grow by prepending, so $define reverses most of them before use.
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
@@ -537,18 +537,18 @@ public class baitapnguphap extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The arguments are component symbol, property symbol, value, and the type the value
             // is coerced to (number, text or boolean).
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "phanmem", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "menuu.png", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "baitapnguphap", Lit7);
-            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, appNameProperty, "phanmem", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, backgroundImageProperty, "menuu.png", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleProperty, "baitapnguphap", textTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleBarFontTypefaceProperty, oneValue, numberTypeSymbol);
             // Only the result of this last property is written to the consumer. The earlier
             // results are dropped.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol), result);
         } else {
             // On the compiled path the form properties wait in a promise until $define forces it,
             // which happens after all components exist.
@@ -557,9 +557,9 @@ public class baitapnguphap extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is stored under baitapnguphap$BackPressed, the same name-dollar-event
             // form that lookupHandler builds.
-            runtime.addToCurrentFormEnvironment(Lit19, baitapnguphap$BackPressed);
+            runtime.addToCurrentFormEnvironment(baitapnguphapBackPressedSymbol, baitapnguphap$BackPressed);
         } else {
-            addToFormEnvironment(Lit19, baitapnguphap$BackPressed);
+            addToFormEnvironment(baitapnguphapBackPressedSymbol, baitapnguphap$BackPressed);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On the REPL path the event is registered with the current form at once. The other
@@ -567,219 +567,219 @@ public class baitapnguphap extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "baitapnguphap", "BackPressed");
         } else {
-            addToEvents(Lit0, Lit20);
+            addToEvents(baitapnguphapSymbol, backPressedEvent);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit26, baitapnguphap$Initialize);
+            runtime.addToCurrentFormEnvironment(baitapnguphapInitializeSymbol, baitapnguphap$Initialize);
         } else {
-            addToFormEnvironment(Lit26, baitapnguphap$Initialize);
+            addToFormEnvironment(baitapnguphapInitializeSymbol, baitapnguphap$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "baitapnguphap", "Initialize");
         } else {
-            addToEvents(Lit0, Lit27);
+            addToEvents(baitapnguphapSymbol, initializeEvent);
         }
         // Each field is nulled before its component is queued. $define assigns it by name once the
         // object has been built.
         Space4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, lambda$Fn3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, space4ReplType, space4Name, lambda$Fn3), result);
         } else {
-            addToComponents(Lit0, Lit32, Lit29, lambda$Fn4);
+            addToComponents(baitapnguphapSymbol, space4Type, space4Name, lambda$Fn4);
         }
         Horizontal_Arrangement6_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, horizontalArrangement6CopyReplType, horizontalArrangement6CopyName, lambda$Fn5), result);
         } else {
-            addToComponents(Lit0, Lit38, Lit34, lambda$Fn6);
+            addToComponents(baitapnguphapSymbol, horizontalArrangement6CopyType, horizontalArrangement6CopyName, lambda$Fn6);
         }
         Horizontal_Scroll_Arrangement1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The container is Lit34, so this scroll arrangement sits inside
+            // The container is horizontalArrangement6CopyName, so this scroll arrangement sits inside
             // Horizontal_Arrangement6_copy and has to be queued after it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit39, Lit40, lambda$Fn7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6CopyName, horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, lambda$Fn7), result);
         } else {
-            addToComponents(Lit34, Lit43, Lit40, lambda$Fn8);
+            addToComponents(horizontalArrangement6CopyName, horizontalScrollArrangement1CopyType, horizontalScrollArrangement1CopyName, lambda$Fn8);
         }
         Image2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Children of Lit40 have to be queued after the scroll arrangement itself, because
+            // Children of horizontalScrollArrangement1CopyName have to be queued after the scroll arrangement itself, because
             // their container is looked up when they are built.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit44, Lit45, lambda$Fn9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image2CopyReplType, image2CopyName, lambda$Fn9), result);
         } else {
-            addToComponents(Lit40, Lit49, Lit45, lambda$Fn10);
+            addToComponents(horizontalScrollArrangement1CopyName, image2CopyType, image2CopyName, lambda$Fn10);
         }
         Space10_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit50, Lit51, lambda$Fn11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, space10CopyReplType, space10CopyName, lambda$Fn11), result);
         } else {
-            addToComponents(Lit40, Lit53, Lit51, lambda$Fn12);
+            addToComponents(horizontalScrollArrangement1CopyName, space10CopyType, space10CopyName, lambda$Fn12);
         }
         Image3_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit54, Lit55, lambda$Fn13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image3CopyReplType, image3CopyName, lambda$Fn13), result);
         } else {
-            addToComponents(Lit40, Lit57, Lit55, lambda$Fn14);
+            addToComponents(horizontalScrollArrangement1CopyName, image3CopyType, image3CopyName, lambda$Fn14);
         }
         Space11_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit58, Lit59, lambda$Fn15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, space11CopyReplType, space11CopyName, lambda$Fn15), result);
         } else {
-            addToComponents(Lit40, Lit61, Lit59, lambda$Fn16);
+            addToComponents(horizontalScrollArrangement1CopyName, space11CopyType, space11CopyName, lambda$Fn16);
         }
         Image4_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit62, Lit63, lambda$Fn17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image4CopyReplType, image4CopyName, lambda$Fn17), result);
         } else {
-            addToComponents(Lit40, Lit65, Lit63, lambda$Fn18);
+            addToComponents(horizontalScrollArrangement1CopyName, image4CopyType, image4CopyName, lambda$Fn18);
         }
         Horizontal_Arrangement7_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit66, Lit67, lambda$Fn19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6CopyName, horizontalArrangement7CopyReplType, horizontalArrangement7CopyName, lambda$Fn19), result);
         } else {
-            addToComponents(Lit34, Lit71, Lit67, lambda$Fn20);
+            addToComponents(horizontalArrangement6CopyName, horizontalArrangement7CopyType, horizontalArrangement7CopyName, lambda$Fn20);
         }
         Label2_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Label2_copy sits inside Horizontal_Arrangement7_copy. Initialize later overwrites
             // its Text with the value read from Tiny_DB1.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit72, Lit21, lambda$Fn21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, label2CopyReplType, label2CopyName, lambda$Fn21), result);
         } else {
-            addToComponents(Lit67, Lit79, Lit21, lambda$Fn22);
+            addToComponents(horizontalArrangement7CopyName, label2CopyType, label2CopyName, lambda$Fn22);
         }
         Space9_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit80, Lit81, lambda$Fn23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, space9CopyReplType, space9CopyName, lambda$Fn23), result);
         } else {
-            addToComponents(Lit67, Lit84, Lit81, lambda$Fn24);
+            addToComponents(horizontalArrangement7CopyName, space9CopyType, space9CopyName, lambda$Fn24);
         }
         Image5_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit85, Lit86, lambda$Fn25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, image5CopyReplType, image5CopyName, lambda$Fn25), result);
         } else {
-            addToComponents(Lit67, Lit88, Lit86, lambda$Fn26);
+            addToComponents(horizontalArrangement7CopyName, image5CopyType, image5CopyName, lambda$Fn26);
         }
         Space7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, space7ReplType, space7Name, lambda$Fn27), result);
         } else {
-            addToComponents(Lit0, Lit92, Lit90, lambda$Fn28);
+            addToComponents(baitapnguphapSymbol, space7Type, space7Name, lambda$Fn28);
         }
         Horizontal_Arrangement5_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, horizontalArrangement5CopyReplType, horizontalArrangement5CopyName, lambda$Fn29), result);
         } else {
-            addToComponents(Lit0, Lit96, Lit94, lambda$Fn30);
+            addToComponents(baitapnguphapSymbol, horizontalArrangement5CopyType, horizontalArrangement5CopyName, lambda$Fn30);
         }
         Card_View12_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Card_View12_copy is placed inside Horizontal_Arrangement5_copy, and its Click
             // handler is bound immediately after it is queued.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit97, Lit98, lambda$Fn31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, cardView12CopyReplType, cardView12CopyName, lambda$Fn31), result);
         } else {
-            addToComponents(Lit94, Lit102, Lit98, lambda$Fn32);
+            addToComponents(horizontalArrangement5CopyName, cardView12CopyType, cardView12CopyName, lambda$Fn32);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit104, Card_View12_copy$Click);
+            runtime.addToCurrentFormEnvironment(cardView12CopyClickSymbol, Card_View12_copy$Click);
         } else {
-            addToFormEnvironment(Lit104, Card_View12_copy$Click);
+            addToFormEnvironment(cardView12CopyClickSymbol, Card_View12_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Card_View12_copy", "Click");
         } else {
-            addToEvents(Lit98, Lit105);
+            addToEvents(cardView12CopyName, clickEvent);
         }
         Image1_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit106, Lit107, lambda$Fn33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyName, image1CopyReplType, image1CopyName, lambda$Fn33), result);
         } else {
-            addToComponents(Lit98, Lit109, Lit107, lambda$Fn34);
+            addToComponents(cardView12CopyName, image1CopyType, image1CopyName, lambda$Fn34);
         }
         Label5_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit110, Lit111, lambda$Fn35), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyName, label5CopyReplType, label5CopyName, lambda$Fn35), result);
         } else {
-            addToComponents(Lit98, Lit112, Lit111, lambda$Fn36);
+            addToComponents(cardView12CopyName, label5CopyType, label5CopyName, lambda$Fn36);
         }
         Space8_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit113, Lit114, lambda$Fn37), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, space8CopyReplType, space8CopyName, lambda$Fn37), result);
         } else {
-            addToComponents(Lit94, Lit116, Lit114, lambda$Fn38);
+            addToComponents(horizontalArrangement5CopyName, space8CopyType, space8CopyName, lambda$Fn38);
         }
         Card_View12_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit94, Lit117, Lit118, lambda$Fn39), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, cardView12CopyCopyReplType, cardView12CopyCopyName, lambda$Fn39), result);
         } else {
-            addToComponents(Lit94, Lit120, Lit118, lambda$Fn40);
+            addToComponents(horizontalArrangement5CopyName, cardView12CopyCopyType, cardView12CopyCopyName, lambda$Fn40);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit122, Card_View12_copy_copy$Click);
+            runtime.addToCurrentFormEnvironment(cardView12CopyCopyClickSymbol, Card_View12_copy_copy$Click);
         } else {
-            addToFormEnvironment(Lit122, Card_View12_copy_copy$Click);
+            addToFormEnvironment(cardView12CopyCopyClickSymbol, Card_View12_copy_copy$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
                     "Card_View12_copy_copy", "Click");
         } else {
-            addToEvents(Lit118, Lit105);
+            addToEvents(cardView12CopyCopyName, clickEvent);
         }
         Image1_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit123, Lit124, lambda$Fn41), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyName, image1CopyCopyReplType, image1CopyCopyName, lambda$Fn41), result);
         } else {
-            addToComponents(Lit118, Lit126, Lit124, lambda$Fn42);
+            addToComponents(cardView12CopyCopyName, image1CopyCopyType, image1CopyCopyName, lambda$Fn42);
         }
         Label5_copy_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit118, Lit127, Lit128, lambda$Fn43), result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyName, label5CopyCopyReplType, label5CopyCopyName, lambda$Fn43), result);
         } else {
-            addToComponents(Lit118, Lit129, Lit128, lambda$Fn44);
+            addToComponents(cardView12CopyCopyName, label5CopyCopyType, label5CopyCopyName, lambda$Fn44);
         }
         Space7_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit130, Lit131, lambda$Fn45), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, space7CopyReplType, space7CopyName, lambda$Fn45), result);
         } else {
-            addToComponents(Lit0, Lit133, Lit131, lambda$Fn46);
+            addToComponents(baitapnguphapSymbol, space7CopyType, space7CopyName, lambda$Fn46);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, lambda$Fn47), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, horizontalArrangement3ReplType, horizontalArrangement3Name, lambda$Fn47), result);
         } else {
-            addToComponents(Lit0, Lit137, Lit135, lambda$Fn48);
+            addToComponents(baitapnguphapSymbol, horizontalArrangement3Type, horizontalArrangement3Name, lambda$Fn48);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit138, Lit139, lambda$Fn49), result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Name, button1ReplType, button1Name, lambda$Fn49), result);
         } else {
-            addToComponents(Lit135, Lit141, Lit139, lambda$Fn50);
+            addToComponents(horizontalArrangement3Name, button1Type, button1Name, lambda$Fn50);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(Lit143, Button1$Click);
+            runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
         } else {
-            addToFormEnvironment(Lit143, Button1$Click);
+            addToFormEnvironment(button1ClickSymbol, Button1$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
                     "Click");
         } else {
-            addToEvents(Lit139, Lit105);
+            addToEvents(button1Name, clickEvent);
         }
         Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // This component gets Boolean.FALSE instead of a property thunk, so $define applies no
             // properties to it.
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit144, Lit145, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, sharing1ReplType, sharing1Name, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit146, Lit145, Boolean.FALSE);
+            addToComponents(baitapnguphapSymbol, sharing1Type, sharing1Name, Boolean.FALSE);
         }
         Tiny_DB1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit23, Boolean.FALSE), result);
+            Values.writeValues(runtime.addComponentWithinRepl(baitapnguphapSymbol, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE), result);
         } else {
-            addToComponents(Lit0, Lit148, Lit23, Boolean.FALSE);
+            addToComponents(baitapnguphapSymbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
         }
         runtime.initRuntime();
     }
@@ -789,38 +789,38 @@ public class baitapnguphap extends Form implements Runnable {
      * as the REPL branch of run(), so an edit to one belongs in both.
      */
     static Object lambda3() {
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "phanmem", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "menuu.png", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "baitapnguphap", Lit7);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, appNameProperty, "phanmem", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, backgroundImageProperty, "menuu.png", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleProperty, "baitapnguphap", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleBarFontTypefaceProperty, oneValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(baitapnguphapSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
 
     /**
-     * The back key opens the screen named menu rather than closing this one. Lit18 is the argument
+     * The back key opens the screen named menu rather than closing this one. baitapnguphapBackPressedArgTypes is the argument
      * type list, a single text value, for the primitive.
      */
     public Object baitapnguphap$BackPressed() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit18,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), baitapnguphapBackPressedArgTypes,
                 "open another screen");
     }
 
     /**
      * Shows the value stored under tag acc in Label2_copy. TinyDB.GetValue returns its second
      * argument when the tag has never been stored, so the label shows that fallback text until acc
-     * is saved. Lit25 types the two arguments as text and any.
+     * is saved. getValueArgTypes types the two arguments as text and any.
      */
     public Object baitapnguphap$Initialize() {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit22,
-                runtime.callComponentMethod(Lit23, Lit24, LList.list2("acc", "T\u00ean \u0111\u0103ng nh\u1eadp"),
-                Lit25), Lit7);
+        return runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty,
+                runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("acc", "T\u00ean \u0111\u0103ng nh\u1eadp"),
+                getValueArgTypes), textTypeSymbol);
     }
 
     /**
@@ -829,36 +829,36 @@ public class baitapnguphap extends Form implements Runnable {
      * both members of a pair together.
      */
     static Object lambda4() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space4Name, heightProperty, space4Height, numberTypeSymbol);
     }
 
     static Object lambda5() {
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space4Name, heightProperty, space4Height, numberTypeSymbol);
     }
 
     /**
-     * AlignHorizontal uses Lit4 (3), the same literal the form uses for its own AlignHorizontal.
+     * AlignHorizontal uses centerAlignValue (3), the same literal the form uses for its own AlignHorizontal.
      */
     static Object lambda6() {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, heightProperty, horizontalArrangement6CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, widthProperty, horizontalArrangement6CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda7() {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit30, Lit35, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit36, Lit37, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, heightProperty, horizontalArrangement6CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, widthProperty, horizontalArrangement6CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda8() {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit42, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, heightProperty, horizontalScrollArrangement1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, widthProperty, horizontalScrollArrangement1CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda9() {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit30, Lit41, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit36, Lit42, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, heightProperty, horizontalScrollArrangement1CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, widthProperty, horizontalScrollArrangement1CopyWidth, numberTypeSymbol);
     }
 
     /**
@@ -866,207 +866,207 @@ public class baitapnguphap extends Form implements Runnable {
      * the Picture result.
      */
     static Object lambda10() {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit47, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "hoc.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2CopyName, heightProperty, image2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2CopyName, pictureProperty, "hoc.png", textTypeSymbol);
     }
 
     static Object lambda11() {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit30, Lit47, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit48, "hoc.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image2CopyName, heightProperty, image2CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image2CopyName, pictureProperty, "hoc.png", textTypeSymbol);
     }
 
     static Object lambda12() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit52, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space10CopyName, widthProperty, space10CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda13() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit36, Lit52, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space10CopyName, widthProperty, space10CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda14() {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit48, "un12thita.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image3CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3CopyName, heightProperty, image3CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3CopyName, pictureProperty, "un12thita.png", textTypeSymbol);
     }
 
     static Object lambda15() {
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit30, Lit56, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit48, "un12thita.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image3CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image3CopyName, heightProperty, image3CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image3CopyName, pictureProperty, "un12thita.png", textTypeSymbol);
     }
 
     static Object lambda16() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit60, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space11CopyName, widthProperty, space11CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda17() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit36, Lit60, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space11CopyName, widthProperty, space11CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda18() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit64, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit48, "more.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image4CopyName, heightProperty, image4CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4CopyName, pictureProperty, "more.png", textTypeSymbol);
     }
 
     static Object lambda19() {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit30, Lit64, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit48, "more.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image4CopyName, heightProperty, image4CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image4CopyName, pictureProperty, "more.png", textTypeSymbol);
     }
 
     /**
-     * Lit68 (2) is shared. It is this arrangement's AlignHorizontal and also Label2_copy's
+     * twoValue (2) is shared. It is this arrangement's AlignHorizontal and also Label2_copy's
      * TextAlignment.
      */
     static Object lambda20() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit30, Lit69, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit70, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, alignHorizontalProperty, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, heightProperty, horizontalArrangement7CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, widthProperty, horizontalArrangement7CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda21() {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit68, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit30, Lit69, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit36, Lit70, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, alignHorizontalProperty, twoValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, heightProperty, horizontalArrangement7CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, widthProperty, horizontalArrangement7CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * Bold text at Lit75 (14) with Lit77 (0) as RotationAngle. The Text set here shows only until
+     * Bold text at fontSizeValue (14) with zeroValue (0) as RotationAngle. The Text set here shows only until
      * Initialize replaces it.
      */
     static Object lambda22() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit76, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "T\u1ec1n \u0111\u0103ng nh\u1eadp", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit78, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, rotationAngleProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty, "T\u1ec1n \u0111\u0103ng nh\u1eadp", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2CopyName, textAlignmentProperty, twoValue, numberTypeSymbol);
     }
 
     static Object lambda23() {
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit76, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit21, Lit22, "T\u1ec1n \u0111\u0103ng nh\u1eadp", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit21, Lit78, Lit68, Lit5);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, rotationAngleProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty, "T\u1ec1n \u0111\u0103ng nh\u1eadp", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label2CopyName, textAlignmentProperty, twoValue, numberTypeSymbol);
     }
 
     static Object lambda24() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9CopyName, widthProperty, space9CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda25() {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit30, Lit82, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit36, Lit83, Lit5);
+        runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(space9CopyName, widthProperty, space9CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda26() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit87, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit48, "login.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image5CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5CopyName, heightProperty, image5CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5CopyName, pictureProperty, "login.png", textTypeSymbol);
     }
 
     static Object lambda27() {
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit87, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit86, Lit48, "login.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image5CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image5CopyName, heightProperty, image5CopyHeight, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image5CopyName, pictureProperty, "login.png", textTypeSymbol);
     }
 
     static Object lambda28() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, space7Height, numberTypeSymbol);
     }
 
     static Object lambda29() {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit30, Lit91, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space7Name, heightProperty, space7Height, numberTypeSymbol);
     }
 
     static Object lambda30() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit95, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, widthProperty, horizontalArrangement5CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda31() {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit3, Lit4, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit36, Lit95, Lit5);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, widthProperty, horizontalArrangement5CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * Lit77 (0) is reused as the card's Elevation. The same value also serves as a label's
+     * zeroValue (0) is reused as the card's Elevation. The same value also serves as a label's
      * RotationAngle.
      */
     static Object lambda32() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit36, Lit101, Lit5);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView12CopyName, widthProperty, cardView12CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda33() {
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit99, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit98, Lit100, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit36, Lit101, Lit5);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView12CopyName, widthProperty, cardView12CopyWidth, numberTypeSymbol);
     }
 
     /**
-     * Opens baitapnguphap1. Lit103 types the screen name as text.
+     * Opens baitapnguphap1. cardView12CopyClickArgTypes types the screen name as text.
      */
     public Object Card_View12_copy$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnguphap1"), Lit103,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnguphap1"), cardView12CopyClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda34() {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit48, "nNguam.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "nNguam.png", textTypeSymbol);
     }
 
     static Object lambda35() {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit36, Lit108, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit48, "nNguam.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "nNguam.png", textTypeSymbol);
     }
 
     /**
-     * TextAlignment uses Lit16 (1), the same literal that sets the form's TitleBarFontTypeface.
+     * TextAlignment uses oneValue (1), the same literal that sets the form's TitleBarFontTypeface.
      */
     static Object lambda36() {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, "Phonetic", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit78, Lit16, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, textProperty, "Phonetic", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object lambda37() {
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit111, Lit22, "Phonetic", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit78, Lit16, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyName, textProperty, "Phonetic", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object lambda38() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit36, Lit115, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space8CopyName, widthProperty, space8CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda39() {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit36, Lit115, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space8CopyName, widthProperty, space8CopyWidth, numberTypeSymbol);
     }
 
     static Object lambda40() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit99, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit100, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit5);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, widthProperty, cardView12CopyCopyWidth, numberTypeSymbol);
     }
 
     static Object lambda41() {
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit3, Lit4, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit99, Lit77, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit100, Boolean.TRUE, Lit12);
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit36, Lit119, Lit5);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, widthProperty, cardView12CopyCopyWidth, numberTypeSymbol);
     }
 
     /**
@@ -1074,61 +1074,61 @@ public class baitapnguphap extends Form implements Runnable {
      */
     public Object Card_View12_copy_copy$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnguphap1"), Lit121,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnguphap1"), cardView12CopyCopyClickArgTypes,
                 "open another screen");
     }
 
     static Object lambda42() {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit125, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit48, "nNguphap.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image1CopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, image1CopyCopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "nNguphap.png", textTypeSymbol);
     }
 
     static Object lambda43() {
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit46, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit124, Lit36, Lit125, Lit5);
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit48, "nNguphap.png", Lit7);
+        runtime.setAndCoerceProperty$Ex(image1CopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, image1CopyCopyWidth, numberTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "nNguphap.png", textTypeSymbol);
     }
 
     static Object lambda44() {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit22, "Grammar", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit78, Lit16, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textProperty, "Grammar", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object lambda45() {
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit73, Boolean.TRUE, Lit12);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit74, Lit75, Lit5);
-        runtime.setAndCoerceProperty$Ex(Lit128, Lit22, "Grammar", Lit7);
-        return runtime.setAndCoerceProperty$Ex(Lit128, Lit78, Lit16, Lit5);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontSizeProperty, fontSizeValue, numberTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textProperty, "Grammar", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
     }
 
     static Object lambda46() {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit132, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space7CopyName, heightProperty, space7CopyHeight, numberTypeSymbol);
     }
 
     static Object lambda47() {
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit30, Lit132, Lit5);
+        return runtime.setAndCoerceProperty$Ex(space7CopyName, heightProperty, space7CopyHeight, numberTypeSymbol);
     }
 
     static Object lambda48() {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit136, Lit5);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, horizontalArrangement3Width, numberTypeSymbol);
     }
 
     static Object lambda49() {
-        return runtime.setAndCoerceProperty$Ex(Lit135, Lit36, Lit136, Lit5);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProperty, horizontalArrangement3Width, numberTypeSymbol);
     }
 
     /**
      * back.png is applied through the button's Image property, not as text.
      */
     static Object lambda50() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, "back.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "back.png", textTypeSymbol);
     }
 
     static Object lambda51() {
-        return runtime.setAndCoerceProperty$Ex(Lit139, Lit140, "back.png", Lit7);
+        return runtime.setAndCoerceProperty$Ex(button1Name, imageProperty, "back.png", textTypeSymbol);
     }
 
     /**
@@ -1137,7 +1137,7 @@ public class baitapnguphap extends Form implements Runnable {
      */
     public Object Button1$Click() {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit142,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), button1ClickArgTypes,
                 "open another screen");
     }
 
@@ -1233,7 +1233,7 @@ public class baitapnguphap extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             // getMessage is found by name through Kawa because ex is known only as Object.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
             RuntimeErrorAlert.alert(this,
                     message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1354,9 +1354,9 @@ public class baitapnguphap extends Form implements Runnable {
                 processException(exception);
             }
             baitapnguphap = this;
-            // Binds the form under its own name, so components whose container is Lit0 find the
+            // Binds the form under its own name, so components whose container is baitapnguphapSymbol find the
             // form when they are constructed below.
-            addToFormEnvironment(Lit0, this);
+            addToFormEnvironment(baitapnguphapSymbol, this);
             // This list is walked newest first, unlike the lists below, which are reversed. On the
             // REPL path run() registers events directly, so this list stays empty.
             for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
@@ -1374,7 +1374,7 @@ public class baitapnguphap extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // This is prepended after run() has finished, so after the reverse below the
                 // null-value global is created after any globals queued by run().
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(theNullValueSymbol, lambda$Fn1);
                 for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object component$Mninfo = ((Pair) rest).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1468,29 +1468,29 @@ public class baitapnguphap extends Form implements Runnable {
         ModuleInfo.register(this);
         baitapnguphap$frame frame = new baitapnguphap$frame();
         frame.$main = this;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit149, 4097);
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit150, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit151, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit152, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit153, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit154, 8194);
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit155, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit156, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit157, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit158, 4097);
-        send$Mnerror = new ModuleMethod(frame, 12, Lit159, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod(frame, 14, Lit160, 16388);
-        dispatchGenericEvent = new ModuleMethod(frame, 15, Lit161, 16388);
-        lookup$Mnhandler = new ModuleMethod(frame, 16, Lit162, 8194);
-        // This is the argument-less thunk $define pairs with Lit2 to create the null-value global.
+        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        // This is the argument-less thunk $define pairs with theNullValueSymbol to create the null-value global.
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
         lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-        baitapnguphap$BackPressed = new ModuleMethod(frame, 20, Lit19, 0);
-        baitapnguphap$Initialize = new ModuleMethod(frame, 21, Lit26, 0);
+        baitapnguphap$BackPressed = new ModuleMethod(frame, 20, baitapnguphapBackPressedSymbol, 0);
+        baitapnguphap$Initialize = new ModuleMethod(frame, 21, baitapnguphapInitializeSymbol, 0);
         lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
@@ -1521,7 +1521,7 @@ public class baitapnguphap extends Form implements Runnable {
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        Card_View12_copy$Click = new ModuleMethod(frame, 52, Lit104, 0);
+        Card_View12_copy$Click = new ModuleMethod(frame, 52, cardView12CopyClickSymbol, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
@@ -1530,7 +1530,7 @@ public class baitapnguphap extends Form implements Runnable {
         lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-        Card_View12_copy_copy$Click = new ModuleMethod(frame, 61, Lit122, 0);
+        Card_View12_copy_copy$Click = new ModuleMethod(frame, 61, cardView12CopyCopyClickSymbol, 0);
         lambda$Fn41 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 64, null, 0);
@@ -1541,7 +1541,7 @@ public class baitapnguphap extends Form implements Runnable {
         lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
         lambda$Fn50 = new ModuleMethod(frame, 71, null, 0);
-        Button1$Click = new ModuleMethod(frame, 72, Lit143, 0);
+        Button1$Click = new ModuleMethod(frame, 72, button1ClickSymbol, 0);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {

@@ -50,431 +50,431 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class menu_ky_nang extends Form implements Runnable {
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit185;
-  static final SimpleSymbol Lit184;
-  static final SimpleSymbol Lit7;
-  static final PairWithPosition Lit183;
-  static final FString Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final FString Lit179;
-  static final FString Lit178;
-  static final IntNum Lit177;
-  static final SimpleSymbol Lit176;
-  static final FString Lit175;
-  static final FString Lit174;
-  static final SimpleSymbol Lit173;
-  static final FString Lit172;
-  static final FString Lit171;
-  static final IntNum Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final SimpleSymbol Lit167;
-  static final PairWithPosition Lit166;
-  static final FString Lit165;
-  static final IntNum Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final FString Lit161;
-  static final IntNum Lit160;
-  static final SimpleSymbol Lit159;
-  static final FString Lit158;
-  static final FString Lit157;
-  static final SimpleSymbol Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final IntNum Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final SimpleSymbol Lit150;
-  static final PairWithPosition Lit149;
-  static final FString Lit148;
-  static final IntNum Lit147;
-  static final SimpleSymbol Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final FString Lit141;
-  static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
-  static final FString Lit138;
-  static final FString Lit137;
-  static final SimpleSymbol Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final IntNum Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final SimpleSymbol Lit130;
-  static final PairWithPosition Lit129;
-  static final FString Lit128;
-  static final IntNum Lit127;
-  static final SimpleSymbol Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final IntNum Lit123;
-  static final SimpleSymbol Lit122;
-  static final FString Lit121;
-  static final FString Lit120;
-  static final IntNum Lit119;
-  static final SimpleSymbol Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final SimpleSymbol Lit114;
-  static final FString Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final IntNum Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final FString Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final FString Lit81;
-  static final SimpleSymbol Lit80;
-  static final IntNum Lit79;
-  static final SimpleSymbol Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final IntNum Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final FString Lit64;
-  static final FString Lit63;
-  static final IntNum Lit62;
-  static final SimpleSymbol Lit61;
-  static final FString Lit60;
-  static final FString Lit59;
-  static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final FString Lit55;
-  static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
-  static final FString Lit52;
-  static final FString Lit51;
-  static final SimpleSymbol Lit50;
-  static final IntNum Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final FString Lit46;
-  static final FString Lit45;
-  static final IntNum Lit44;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit42;
-  static final FString Lit41;
-  static final FString Lit40;
-  static final IntNum Lit39;
-  static final SimpleSymbol Lit38;
-  static final IntNum Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final FString Lit33;
-  static final FString Lit32;
-  static final IntNum Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final FString Lit28;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol button3ClickSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition button3ClickArgTypes;
+  static final FString button3Type;
+  static final SimpleSymbol imageProperty;
+  static final SimpleSymbol button3Name;
+  static final FString button3ReplType;
+  static final FString horizontalArrangement4Type;
+  static final IntNum horizontalArrangement4Width;
+  static final SimpleSymbol horizontalArrangement4Name;
+  static final FString horizontalArrangement4ReplType;
+  static final FString label5CopyCopyCopyType;
+  static final SimpleSymbol label5CopyCopyCopyName;
+  static final FString label5CopyCopyCopyReplType;
+  static final FString image1CopyCopyCopyType;
+  static final IntNum image1CopyCopyCopyWidth;
+  static final SimpleSymbol image1CopyCopyCopyName;
+  static final FString image1CopyCopyCopyReplType;
+  static final SimpleSymbol cardView12CopyCopyCopyClickSymbol;
+  static final PairWithPosition cardView12CopyCopyCopyClickArgTypes;
+  static final FString cardView12CopyCopyCopyType;
+  static final IntNum cardView12CopyCopyCopyWidth;
+  static final SimpleSymbol cardView12CopyCopyCopyName;
+  static final FString cardView12CopyCopyCopyReplType;
+  static final FString space8CopyCopyType;
+  static final IntNum space8CopyCopyWidth;
+  static final SimpleSymbol space8CopyCopyName;
+  static final FString space8CopyCopyReplType;
+  static final FString label5Copy1CopyType;
+  static final SimpleSymbol label5Copy1CopyName;
+  static final FString label5Copy1CopyReplType;
+  static final FString image1Copy1CopyType;
+  static final IntNum image1Copy1CopyWidth;
+  static final SimpleSymbol image1Copy1CopyName;
+  static final FString image1Copy1CopyReplType;
+  static final SimpleSymbol cardView12Copy1CopyClickSymbol;
+  static final PairWithPosition cardView12Copy1CopyClickArgTypes;
+  static final FString cardView12Copy1CopyType;
+  static final IntNum cardView12Copy1CopyWidth;
+  static final SimpleSymbol cardView12Copy1CopyName;
+  static final FString cardView12Copy1CopyReplType;
+  static final FString horizontalArrangement5CopyCopyType;
+  static final SimpleSymbol horizontalArrangement5CopyCopyName;
+  static final FString horizontalArrangement5CopyCopyReplType;
+  static final FString space8CopyCopyCopyCopy1Type;
+  static final IntNum space8CopyCopyCopyCopy1Height;
+  static final SimpleSymbol space8CopyCopyCopyCopy1Name;
+  static final FString space8CopyCopyCopyCopy1ReplType;
+  static final FString label5CopyCopyType;
+  static final SimpleSymbol label5CopyCopyName;
+  static final FString label5CopyCopyReplType;
+  static final FString image1CopyCopyType;
+  static final IntNum image1CopyCopyWidth;
+  static final SimpleSymbol image1CopyCopyName;
+  static final FString image1CopyCopyReplType;
+  static final SimpleSymbol cardView12CopyCopyClickSymbol;
+  static final PairWithPosition cardView12CopyCopyClickArgTypes;
+  static final FString cardView12CopyCopyType;
+  static final IntNum cardView12CopyCopyWidth;
+  static final SimpleSymbol cardView12CopyCopyName;
+  static final FString cardView12CopyCopyReplType;
+  static final FString space8CopyType;
+  static final IntNum space8CopyWidth;
+  static final SimpleSymbol space8CopyName;
+  static final FString space8CopyReplType;
+  static final FString label5CopyType;
+  static final IntNum cardLabelFontSize;
+  static final SimpleSymbol label5CopyName;
+  static final FString label5CopyReplType;
+  static final FString image1CopyType;
+  static final IntNum image1CopyWidth;
+  static final SimpleSymbol image1CopyName;
+  static final FString image1CopyReplType;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol cardView12CopyClickSymbol;
+  static final PairWithPosition cardView12CopyClickArgTypes;
+  static final FString cardView12CopyType;
+  static final IntNum cardView12CopyWidth;
+  static final SimpleSymbol fullClickableProperty;
+  static final SimpleSymbol elevationProperty;
+  static final SimpleSymbol cardView12CopyName;
+  static final FString cardView12CopyReplType;
+  static final FString horizontalArrangement5CopyType;
+  static final IntNum fillParentWidth;
+  static final SimpleSymbol horizontalArrangement5CopyName;
+  static final FString horizontalArrangement5CopyReplType;
+  static final FString verticalScrollArrangement2CopyType;
+  static final IntNum verticalScrollArrangement2CopyWidth;
+  static final IntNum verticalScrollArrangement2CopyHeight;
+  static final SimpleSymbol verticalScrollArrangement2CopyName;
+  static final FString verticalScrollArrangement2CopyReplType;
+  static final FString space8CopyCopyCopyType;
+  static final IntNum space8CopyCopyCopyHeight;
+  static final SimpleSymbol space8CopyCopyCopyName;
+  static final FString space8CopyCopyCopyReplType;
+  static final FString image5CopyType;
+  static final IntNum image5CopyHeight;
+  static final SimpleSymbol image5CopyName;
+  static final FString image5CopyReplType;
+  static final FString space9CopyType;
+  static final IntNum space9CopyWidth;
+  static final IntNum space9CopyHeight;
+  static final SimpleSymbol space9CopyName;
+  static final FString space9CopyReplType;
+  static final FString label2CopyType;
+  static final SimpleSymbol textAlignmentProperty;
+  static final IntNum zeroValue;
+  static final SimpleSymbol rotationAngleProperty;
+  static final IntNum label2CopyFontSize;
+  static final SimpleSymbol fontSizeProperty;
+  static final SimpleSymbol fontBoldProperty;
+  static final FString label2CopyReplType;
+  static final FString horizontalArrangement7CopyType;
+  static final IntNum horizontalArrangement7CopyWidth;
+  static final IntNum horizontalArrangement7CopyHeight;
+  static final IntNum twoValue;
+  static final SimpleSymbol horizontalArrangement7CopyName;
+  static final FString horizontalArrangement7CopyReplType;
+  static final FString image4CopyType;
+  static final IntNum image4CopyHeight;
+  static final SimpleSymbol image4CopyName;
+  static final FString image4CopyReplType;
+  static final FString space11CopyType;
+  static final IntNum space11CopyWidth;
+  static final SimpleSymbol space11CopyName;
+  static final FString space11CopyReplType;
+  static final FString image3CopyType;
+  static final IntNum image3CopyHeight;
+  static final SimpleSymbol image3CopyName;
+  static final FString image3CopyReplType;
+  static final FString space10CopyType;
+  static final IntNum space10CopyWidth;
+  static final SimpleSymbol space10CopyName;
+  static final FString space10CopyReplType;
+  static final FString image2CopyType;
+  static final SimpleSymbol pictureProperty;
+  static final IntNum image2CopyHeight;
+  static final SimpleSymbol clickableProperty;
+  static final SimpleSymbol image2CopyName;
+  static final FString image2CopyReplType;
+  static final FString horizontalScrollArrangement1CopyType;
+  static final IntNum horizontalScrollArrangement1CopyWidth;
+  static final IntNum horizontalScrollArrangement1CopyHeight;
+  static final SimpleSymbol horizontalScrollArrangement1CopyName;
+  static final FString horizontalScrollArrangement1CopyReplType;
+  static final FString horizontalArrangement6CopyType;
+  static final IntNum horizontalArrangement6CopyWidth;
+  static final SimpleSymbol widthProperty;
+  static final IntNum horizontalArrangement6CopyHeight;
+  static final SimpleSymbol horizontalArrangement6CopyName;
+  static final FString horizontalArrangement6CopyReplType;
+  static final FString tinyDb1Type;
+  static final FString tinyDb1ReplType;
+  static final FString space4Type;
+  static final IntNum space4Height;
+  static final SimpleSymbol heightProperty;
+  static final SimpleSymbol space4Name;
+  static final FString space4ReplType;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol menuKyNangBackPressedSymbol;
+  static final PairWithPosition menuKyNangBackPressedArgTypes;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol menuKyNangInitializeSymbol;
+  static final PairWithPosition getValueArgTypes;
+  static final SimpleSymbol getValueMethod;
+  static final SimpleSymbol tinyDb1Name;
+  static final SimpleSymbol textProperty;
+  static final SimpleSymbol label2CopyName;
+  static final SimpleSymbol titleVisibleProperty;
+  static final IntNum oneValue;
+  static final SimpleSymbol titleBarFontTypefaceProperty;
+  static final SimpleSymbol titleProperty;
+  static final SimpleSymbol themeProperty;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
+  static final SimpleSymbol backgroundImageProperty;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol appIdProperty;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum centerAlignValue;
+  static final SimpleSymbol alignHorizontalProperty;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol menuKyNangSymbol;
 
   static {
     // readResolve returns the interned symbol for each name, so these symbols are the same objects
     // that string$To$Symbol returns elsewhere. Environment bindings and lookups by name depend on
     // that.
     try {
-      Lit198 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit197 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit196 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit195 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit194 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit193 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit192 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit191 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit190 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit189 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit188 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit187 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit186 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit185 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit184 = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
-      // Lit7 is the "text" type name passed to setAndCoerceProperty$Ex for string values. It also
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      button3ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
+      // textTypeSymbol is the "text" type name passed to setAndCoerceProperty$Ex for string values. It also
       // heads every single-element type list built below, so it must be assigned before those
       // lists.
-      Lit7 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      // Lit183 and the other PairWithPosition values are one-element type lists with a source
+      textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      // button3ClickArgTypes and the other PairWithPosition values are one-element type lists with a source
       // position. callYailPrimitive uses them to coerce its text argument and to place error
       // reports.
-      Lit183 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1544267);
-      Lit182 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit181 = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
-      Lit180 = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-      Lit179 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit178 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit177 = IntNum.make(-1090);
-      Lit176 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
-      Lit175 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit173 = (SimpleSymbol)new SimpleSymbol("Label5_copy_copy_copy").readResolve();
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit170 = IntNum.make(-1020);
-      Lit169 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit167 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy_copy$Click").readResolve();
-      Lit166 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1380433);
-      Lit165 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit164 = IntNum.make(-1030);
-      Lit163 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy_copy").readResolve();
-      Lit162 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit161 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit160 = IntNum.make(-1022);
-      Lit159 = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy").readResolve();
-      Lit158 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit156 = (SimpleSymbol)new SimpleSymbol("Label5_copy1_copy").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit153 = IntNum.make(-1020);
-      Lit152 = (SimpleSymbol)new SimpleSymbol("Image1_copy1_copy").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit150 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy1_copy$Click").readResolve();
-      Lit149 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1192016);
-      Lit148 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit147 = IntNum.make(-1030);
-      Lit146 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy1_copy").readResolve();
-      Lit145 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy_copy").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit141 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit140 = IntNum.make(-1005);
-      Lit139 = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy_copy_copy1").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = (SimpleSymbol)new SimpleSymbol("Label5_copy_copy").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit133 = IntNum.make(-1020);
-      Lit132 = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit130 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy$Click").readResolve();
-      Lit129 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 966736);
-      Lit128 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit127 = IntNum.make(-1030);
-      Lit126 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit123 = IntNum.make(-1022);
-      Lit122 = (SimpleSymbol)new SimpleSymbol("Space8_copy").readResolve();
-      Lit121 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      // Lit119 (19) is the FontSize of all four card labels.
-      Lit119 = IntNum.make(19);
-      Lit118 = (SimpleSymbol)new SimpleSymbol("Label5_copy").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit115 = IntNum.make(-1020);
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Image1_copy").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Image");
-      // Lit112 is the single Click event name used for all five click registrations.
-      Lit112 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit111 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy$Click").readResolve();
-      Lit110 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 786514);
-      Lit109 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit108 = IntNum.make(-1030);
-      Lit107 = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
-      Lit106 = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
-      Lit105 = (SimpleSymbol)new SimpleSymbol("Card_View12_copy").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Lit102 (-2) is the Width of both card rows, Horizontal_Arrangement5_copy and
+      button3ClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1544267);
+      button3Type = new FString("com.google.appinventor.components.runtime.Button");
+      imageProperty = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
+      button3Name = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+      button3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1090);
+      horizontalArrangement4Name = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement4").readResolve();
+      horizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label5CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      label5CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Label5_copy_copy_copy").readResolve();
+      label5CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyCopyWidth = IntNum.make(-1020);
+      image1CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy_copy").readResolve();
+      image1CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardView12CopyCopyCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy_copy$Click").readResolve();
+      cardView12CopyCopyCopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1380433);
+      cardView12CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView12CopyCopyCopyWidth = IntNum.make(-1030);
+      cardView12CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy_copy").readResolve();
+      cardView12CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space8CopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyWidth = IntNum.make(-1022);
+      space8CopyCopyName = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy").readResolve();
+      space8CopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5Copy1CopyType = new FString("com.google.appinventor.components.runtime.Label");
+      label5Copy1CopyName = (SimpleSymbol)new SimpleSymbol("Label5_copy1_copy").readResolve();
+      label5Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1Copy1CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1Copy1CopyWidth = IntNum.make(-1020);
+      image1Copy1CopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy1_copy").readResolve();
+      image1Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardView12Copy1CopyClickSymbol = (SimpleSymbol)new SimpleSymbol("Card_View12_copy1_copy$Click").readResolve();
+      cardView12Copy1CopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 1192016);
+      cardView12Copy1CopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView12Copy1CopyWidth = IntNum.make(-1030);
+      cardView12Copy1CopyName = (SimpleSymbol)new SimpleSymbol("Card_View12_copy1_copy").readResolve();
+      cardView12Copy1CopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement5CopyCopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5CopyCopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy_copy").readResolve();
+      horizontalArrangement5CopyCopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      space8CopyCopyCopyCopy1Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopyCopy1Height = IntNum.make(-1005);
+      space8CopyCopyCopyCopy1Name = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy_copy_copy1").readResolve();
+      space8CopyCopyCopyCopy1ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5CopyCopyType = new FString("com.google.appinventor.components.runtime.Label");
+      label5CopyCopyName = (SimpleSymbol)new SimpleSymbol("Label5_copy_copy").readResolve();
+      label5CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1CopyCopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyCopyWidth = IntNum.make(-1020);
+      image1CopyCopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy_copy").readResolve();
+      image1CopyCopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      cardView12CopyCopyClickSymbol = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy$Click").readResolve();
+      cardView12CopyCopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 966736);
+      cardView12CopyCopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView12CopyCopyWidth = IntNum.make(-1030);
+      cardView12CopyCopyName = (SimpleSymbol)new SimpleSymbol("Card_View12_copy_copy").readResolve();
+      cardView12CopyCopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space8CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyWidth = IntNum.make(-1022);
+      space8CopyName = (SimpleSymbol)new SimpleSymbol("Space8_copy").readResolve();
+      space8CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label5CopyType = new FString("com.google.appinventor.components.runtime.Label");
+      // cardLabelFontSize (19) is the FontSize of all four card labels.
+      cardLabelFontSize = IntNum.make(19);
+      label5CopyName = (SimpleSymbol)new SimpleSymbol("Label5_copy").readResolve();
+      label5CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      image1CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image1CopyWidth = IntNum.make(-1020);
+      image1CopyName = (SimpleSymbol)new SimpleSymbol("Image1_copy").readResolve();
+      image1CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      // clickEvent is the single Click event name used for all five click registrations.
+      clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      cardView12CopyClickSymbol = (SimpleSymbol)new SimpleSymbol("Card_View12_copy$Click").readResolve();
+      cardView12CopyClickArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 786514);
+      cardView12CopyType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardView12CopyWidth = IntNum.make(-1030);
+      fullClickableProperty = (SimpleSymbol)new SimpleSymbol("FullClickable").readResolve();
+      elevationProperty = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
+      cardView12CopyName = (SimpleSymbol)new SimpleSymbol("Card_View12_copy").readResolve();
+      cardView12CopyReplType = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement5CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      // fillParentWidth (-2) is the Width of both card rows, Horizontal_Arrangement5_copy and
       // Horizontal_Arrangement5_copy_copy.
-      Lit102 = IntNum.make(-2);
-      Lit101 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit98 = IntNum.make(-1090);
-      Lit97 = IntNum.make(-1060);
-      Lit96 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement2_copy").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit94 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit93 = IntNum.make(-1005);
-      Lit92 = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy_copy").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit90 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit89 = IntNum.make(-1004);
-      Lit88 = (SimpleSymbol)new SimpleSymbol("Image5_copy").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit86 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit85 = IntNum.make(-1002);
-      Lit84 = IntNum.make(-1002);
-      Lit83 = (SimpleSymbol)new SimpleSymbol("Space9_copy").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit81 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit80 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
-      // Lit79 (0) serves as RotationAngle of Label2_copy and as Elevation of all four card views,
+      fillParentWidth = IntNum.make(-2);
+      horizontalArrangement5CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement5_copy").readResolve();
+      horizontalArrangement5CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalScrollArrangement2CopyType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangement2CopyWidth = IntNum.make(-1090);
+      verticalScrollArrangement2CopyHeight = IntNum.make(-1060);
+      verticalScrollArrangement2CopyName = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement2_copy").readResolve();
+      verticalScrollArrangement2CopyReplType = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      space8CopyCopyCopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space8CopyCopyCopyHeight = IntNum.make(-1005);
+      space8CopyCopyCopyName = (SimpleSymbol)new SimpleSymbol("Space8_copy_copy_copy").readResolve();
+      space8CopyCopyCopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image5CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image5CopyHeight = IntNum.make(-1004);
+      image5CopyName = (SimpleSymbol)new SimpleSymbol("Image5_copy").readResolve();
+      image5CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      space9CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space9CopyWidth = IntNum.make(-1002);
+      space9CopyHeight = IntNum.make(-1002);
+      space9CopyName = (SimpleSymbol)new SimpleSymbol("Space9_copy").readResolve();
+      space9CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label2CopyType = new FString("com.google.appinventor.components.runtime.Label");
+      textAlignmentProperty = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+      // zeroValue (0) serves as RotationAngle of Label2_copy and as Elevation of all four card views,
       // so changing it changes all of them.
-      Lit79 = IntNum.make(0);
-      Lit78 = (SimpleSymbol)new SimpleSymbol("RotationAngle").readResolve();
-      Lit77 = IntNum.make(14);
-      Lit76 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit75 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = IntNum.make(-1035);
-      Lit71 = IntNum.make(-1010);
-      // Lit70 (2) serves as AlignHorizontal of Horizontal_Arrangement7_copy and as TextAlignment
+      zeroValue = IntNum.make(0);
+      rotationAngleProperty = (SimpleSymbol)new SimpleSymbol("RotationAngle").readResolve();
+      label2CopyFontSize = IntNum.make(14);
+      fontSizeProperty = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+      fontBoldProperty = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+      label2CopyReplType = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement7CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement7CopyWidth = IntNum.make(-1035);
+      horizontalArrangement7CopyHeight = IntNum.make(-1010);
+      // twoValue (2) serves as AlignHorizontal of Horizontal_Arrangement7_copy and as TextAlignment
       // of Label2_copy.
-      Lit70 = IntNum.make(2);
-      Lit69 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7_copy").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit66 = IntNum.make(-1004);
-      Lit65 = (SimpleSymbol)new SimpleSymbol("Image4_copy").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit63 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit62 = IntNum.make(-1002);
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Space11_copy").readResolve();
-      Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit59 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit58 = IntNum.make(-1004);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Image3_copy").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit55 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit54 = IntNum.make(-1002);
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Space10_copy").readResolve();
-      Lit52 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit51 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit50 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
-      Lit49 = IntNum.make(-1005);
-      Lit48 = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
-      Lit47 = (SimpleSymbol)new SimpleSymbol("Image2_copy").readResolve();
-      Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit45 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit44 = IntNum.make(-1055);
-      Lit43 = IntNum.make(-1010);
-      Lit42 = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
-      Lit41 = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
-      Lit40 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit39 = IntNum.make(-1090);
-      Lit38 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      Lit37 = IntNum.make(-1010);
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit33 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit32 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit31 = IntNum.make(-1002);
-      Lit30 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
-      Lit28 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit27 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("menu_ky_nang$BackPressed").readResolve();
-      Lit25 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 102475);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("menu_ky_nang$Initialize").readResolve();
-      // Lit22 lists the argument types for GetValue: the tag as text and the default value as any.
-      Lit22 = PairWithPosition.make(Lit7, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 94372), "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 94366);
-      Lit21 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit18 = (SimpleSymbol)new SimpleSymbol("Label2_copy").readResolve();
-      Lit17 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
-      // Lit16 (1) serves as TitleBarFontTypeface of the form and as TextAlignment of the four card
+      twoValue = IntNum.make(2);
+      horizontalArrangement7CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement7_copy").readResolve();
+      horizontalArrangement7CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image4CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image4CopyHeight = IntNum.make(-1004);
+      image4CopyName = (SimpleSymbol)new SimpleSymbol("Image4_copy").readResolve();
+      image4CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      space11CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space11CopyWidth = IntNum.make(-1002);
+      space11CopyName = (SimpleSymbol)new SimpleSymbol("Space11_copy").readResolve();
+      space11CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image3CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      image3CopyHeight = IntNum.make(-1004);
+      image3CopyName = (SimpleSymbol)new SimpleSymbol("Image3_copy").readResolve();
+      image3CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      space10CopyType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space10CopyWidth = IntNum.make(-1002);
+      space10CopyName = (SimpleSymbol)new SimpleSymbol("Space10_copy").readResolve();
+      space10CopyReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image2CopyType = new FString("com.google.appinventor.components.runtime.Image");
+      pictureProperty = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
+      image2CopyHeight = IntNum.make(-1005);
+      clickableProperty = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
+      image2CopyName = (SimpleSymbol)new SimpleSymbol("Image2_copy").readResolve();
+      image2CopyReplType = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalScrollArrangement1CopyType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      horizontalScrollArrangement1CopyWidth = IntNum.make(-1055);
+      horizontalScrollArrangement1CopyHeight = IntNum.make(-1010);
+      horizontalScrollArrangement1CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Scroll_Arrangement1_copy").readResolve();
+      horizontalScrollArrangement1CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalScrollArrangement");
+      horizontalArrangement6CopyType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6CopyWidth = IntNum.make(-1090);
+      widthProperty = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+      horizontalArrangement6CopyHeight = IntNum.make(-1010);
+      horizontalArrangement6CopyName = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement6_copy").readResolve();
+      horizontalArrangement6CopyReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      tinyDb1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
+      tinyDb1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+      space4Type = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space4Height = IntNum.make(-1002);
+      heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      space4Name = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
+      space4ReplType = new FString("com.google.appinventor.components.runtime.SpaceView");
+      backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      menuKyNangBackPressedSymbol = (SimpleSymbol)new SimpleSymbol("menu_ky_nang$BackPressed").readResolve();
+      menuKyNangBackPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 102475);
+      initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      menuKyNangInitializeSymbol = (SimpleSymbol)new SimpleSymbol("menu_ky_nang$Initialize").readResolve();
+      // getValueArgTypes lists the argument types for GetValue: the tag as text and the default value as any.
+      getValueArgTypes = PairWithPosition.make(textTypeSymbol, PairWithPosition.make((SimpleSymbol)new SimpleSymbol("any").readResolve(), LList.Empty, "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 94372), "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/menu_ky_nang.yail", 94366);
+      getValueMethod = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
+      tinyDb1Name = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
+      textProperty = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      label2CopyName = (SimpleSymbol)new SimpleSymbol("Label2_copy").readResolve();
+      titleVisibleProperty = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
+      // oneValue (1) serves as TitleBarFontTypeface of the form and as TextAlignment of the four card
       // labels.
-      Lit16 = IntNum.make(1);
-      Lit15 = (SimpleSymbol)new SimpleSymbol("TitleBarFontTypeface").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
-      // Lit12 is the type name used to coerce every boolean property value below.
-      Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
-      Lit10 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit9 = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
-      Lit8 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
-      Lit6 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
-      // Lit5 is the type name used to coerce every numeric property value below.
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      // Lit4 (3) is the AlignHorizontal value for the form, Horizontal_Arrangement6_copy, the
+      oneValue = IntNum.make(1);
+      titleBarFontTypefaceProperty = (SimpleSymbol)new SimpleSymbol("TitleBarFontTypeface").readResolve();
+      titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      themeProperty = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
+      // booleanTypeSymbol is the type name used to coerce every boolean property value below.
+      booleanTypeSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      showStatusBarProperty = (SimpleSymbol)new SimpleSymbol("ShowStatusBar").readResolve();
+      receiveSharedTextProperty = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
+      backgroundImageProperty = (SimpleSymbol)new SimpleSymbol("BackgroundImage").readResolve();
+      appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      // numberTypeSymbol is the type name used to coerce every numeric property value below.
+      numberTypeSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      // centerAlignValue (3) is the AlignHorizontal value for the form, Horizontal_Arrangement6_copy, the
       // vertical scroll arrangement, both card rows and all four cards.
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("menu_ky_nang").readResolve();
+      centerAlignValue = IntNum.make(3);
+      alignHorizontalProperty = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
+      theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      menuKyNangSymbol = (SimpleSymbol)new SimpleSymbol("menu_ky_nang").readResolve();
     } catch (Throwable throwable) {
       // A failure while building the literals is rethrown unchanged, so class initialization
       // fails.
@@ -757,23 +757,23 @@ public class menu_ky_nang extends Form implements Runnable {
     // The selector number identifies the method inside frame, so each ModuleMethod here needs its
     // own number. The last argument packs the argument count as min + max * 4096: 4097 = 1 +
     // 1*4096 takes exactly one argument, 8194 exactly two, 16388 exactly four, and 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit185, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit186, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit187, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 = 1 + 2*4096 accepts one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit188, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit189, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit190, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit191, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit192, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit193, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit194, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit195, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit196, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit197, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit198, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     // This thunk has no name and produces the value bound to *the-null-value* in $define.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8759887752655751744.scm:615");
@@ -781,8 +781,8 @@ public class menu_ky_nang extends Form implements Runnable {
     // $define is the entry point that builds the form from the lists filled by run().
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     initThunk2 = new ModuleMethod(frame, 19, null, 0);
-    this.menu_ky_nang$Initialize = new ModuleMethod(frame, 20, Lit23, 0);
-    this.menu_ky_nang$BackPressed = new ModuleMethod(frame, 21, Lit26, 0);
+    this.menu_ky_nang$Initialize = new ModuleMethod(frame, 20, menuKyNangInitializeSymbol, 0);
+    this.menu_ky_nang$BackPressed = new ModuleMethod(frame, 21, menuKyNangBackPressedSymbol, 0);
     initThunk3 = new ModuleMethod(frame, 22, null, 0);
     initThunk4 = new ModuleMethod(frame, 23, null, 0);
     initThunk5 = new ModuleMethod(frame, 24, null, 0);
@@ -815,7 +815,7 @@ public class menu_ky_nang extends Form implements Runnable {
     initThunk32 = new ModuleMethod(frame, 51, null, 0);
     initThunk33 = new ModuleMethod(frame, 52, null, 0);
     initThunk34 = new ModuleMethod(frame, 53, null, 0);
-    this.Card_View12_copy$Click = new ModuleMethod(frame, 54, Lit111, 0);
+    this.Card_View12_copy$Click = new ModuleMethod(frame, 54, cardView12CopyClickSymbol, 0);
     initThunk35 = new ModuleMethod(frame, 55, null, 0);
     initThunk36 = new ModuleMethod(frame, 56, null, 0);
     initThunk37 = new ModuleMethod(frame, 57, null, 0);
@@ -824,7 +824,7 @@ public class menu_ky_nang extends Form implements Runnable {
     initThunk40 = new ModuleMethod(frame, 60, null, 0);
     initThunk41 = new ModuleMethod(frame, 61, null, 0);
     initThunk42 = new ModuleMethod(frame, 62, null, 0);
-    this.Card_View12_copy_copy$Click = new ModuleMethod(frame, 63, Lit130, 0);
+    this.Card_View12_copy_copy$Click = new ModuleMethod(frame, 63, cardView12CopyCopyClickSymbol, 0);
     initThunk43 = new ModuleMethod(frame, 64, null, 0);
     initThunk44 = new ModuleMethod(frame, 65, null, 0);
     initThunk45 = new ModuleMethod(frame, 66, null, 0);
@@ -835,7 +835,7 @@ public class menu_ky_nang extends Form implements Runnable {
     initThunk50 = new ModuleMethod(frame, 71, null, 0);
     initThunk51 = new ModuleMethod(frame, 72, null, 0);
     initThunk52 = new ModuleMethod(frame, 73, null, 0);
-    this.Card_View12_copy1_copy$Click = new ModuleMethod(frame, 74, Lit150, 0);
+    this.Card_View12_copy1_copy$Click = new ModuleMethod(frame, 74, cardView12Copy1CopyClickSymbol, 0);
     initThunk53 = new ModuleMethod(frame, 75, null, 0);
     initThunk54 = new ModuleMethod(frame, 76, null, 0);
     initThunk55 = new ModuleMethod(frame, 77, null, 0);
@@ -844,7 +844,7 @@ public class menu_ky_nang extends Form implements Runnable {
     initThunk58 = new ModuleMethod(frame, 80, null, 0);
     initThunk59 = new ModuleMethod(frame, 81, null, 0);
     initThunk60 = new ModuleMethod(frame, 82, null, 0);
-    this.Card_View12_copy_copy_copy$Click = new ModuleMethod(frame, 83, Lit167, 0);
+    this.Card_View12_copy_copy_copy$Click = new ModuleMethod(frame, 83, cardView12CopyCopyCopyClickSymbol, 0);
     initThunk61 = new ModuleMethod(frame, 84, null, 0);
     initThunk62 = new ModuleMethod(frame, 85, null, 0);
     initThunk63 = new ModuleMethod(frame, 86, null, 0);
@@ -853,7 +853,7 @@ public class menu_ky_nang extends Form implements Runnable {
     initThunk66 = new ModuleMethod(frame, 89, null, 0);
     initThunk67 = new ModuleMethod(frame, 90, null, 0);
     initThunk68 = new ModuleMethod(frame, 91, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 92, Lit184, 0);
+    this.Button3$Click = new ModuleMethod(frame, 92, button3ClickSymbol, 0);
   }
   
   // Produces the value bound to *the-null-value*.
@@ -868,14 +868,14 @@ public class menu_ky_nang extends Form implements Runnable {
     // Components and handlers live in form$Mnenvironment, named after the form. Global variables
     // use a separate environment whose name adds "-global-vars", giving
     // "menu_ky_nang-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(menuKyNangSymbol));
     Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
+    arrayOfObject[0] = misc.symbol$To$String(menuKyNangSymbol);
     arrayOfObject[1] = "-global-vars";
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(arrayOfObject).toString());
     // This clears the static instance; $define sets it again once the form is bound.
     menu_ky_nang = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = menuKyNangSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -885,316 +885,316 @@ public class menu_ky_nang extends Form implements Runnable {
     // promise and applied in $define once the components exist. lambda3 repeats the settings of
     // this branch, so both must be changed together.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "phanmem", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "menuu.png", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "menu_ky_nang", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), consumer);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, appNameProperty, "phanmem", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, backgroundImageProperty, "menuu.png", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleProperty, "menu_ky_nang", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleBarFontTypefaceProperty, oneValue, numberTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol), consumer);
     } else {
       // The promise holds the form settings until $define forces it, after the components have
       // been created.
       addToFormDoAfterCreation(new Promise(initThunk2));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, this.menu_ky_nang$Initialize);
+      runtime.addToCurrentFormEnvironment(menuKyNangInitializeSymbol, this.menu_ky_nang$Initialize);
     } else {
-      addToFormEnvironment(Lit23, this.menu_ky_nang$Initialize);
+      addToFormEnvironment(menuKyNangInitializeSymbol, this.menu_ky_nang$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL registers the event at once, against whatever form the runtime currently holds.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu_ky_nang", "Initialize");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(menuKyNangSymbol, initializeEvent);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit26, this.menu_ky_nang$BackPressed);
+      runtime.addToCurrentFormEnvironment(menuKyNangBackPressedSymbol, this.menu_ky_nang$BackPressed);
     } else {
-      addToFormEnvironment(Lit26, this.menu_ky_nang$BackPressed);
+      addToFormEnvironment(menuKyNangBackPressedSymbol, this.menu_ky_nang$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "menu_ky_nang", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit27);
+      addToEvents(menuKyNangSymbol, backPressedEvent);
     } 
     // Each component field is cleared before registration. In a built app it stays null until
     // $define creates the component, so nothing may use it before then.
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit28, Lit29, initThunk3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, space4ReplType, space4Name, initThunk3), consumer);
     } else {
       // Registration order in this method becomes creation order. A component must be registered
-      // after its container; here the container is the form, Lit0.
-      addToComponents(Lit0, Lit32, Lit29, initThunk4);
+      // after its container; here the container is the form, menuKyNangSymbol.
+      addToComponents(menuKyNangSymbol, space4Type, space4Name, initThunk4);
     } 
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Tiny_DB1 passes Boolean.FALSE instead of an initializer thunk. It therefore gets no
       // property settings, and the initializer pass in $define skips it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit33, Lit20, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, tinyDb1ReplType, tinyDb1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit34, Lit20, Boolean.FALSE);
+      addToComponents(menuKyNangSymbol, tinyDb1Type, tinyDb1Name, Boolean.FALSE);
     } 
     this.Horizontal_Arrangement6_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, initThunk5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, horizontalArrangement6CopyReplType, horizontalArrangement6CopyName, initThunk5), consumer);
     } else {
-      addToComponents(Lit0, Lit40, Lit36, initThunk6);
+      addToComponents(menuKyNangSymbol, horizontalArrangement6CopyType, horizontalArrangement6CopyName, initThunk6);
     } 
     this.Horizontal_Scroll_Arrangement1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Horizontal_Scroll_Arrangement1_copy is placed inside Horizontal_Arrangement6_copy (Lit36),
+      // Horizontal_Scroll_Arrangement1_copy is placed inside Horizontal_Arrangement6_copy (horizontalArrangement6CopyName),
       // which is registered just before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit41, Lit42, initThunk7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6CopyName, horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, initThunk7), consumer);
     } else {
-      addToComponents(Lit36, Lit45, Lit42, initThunk8);
+      addToComponents(horizontalArrangement6CopyName, horizontalScrollArrangement1CopyType, horizontalScrollArrangement1CopyName, initThunk8);
     } 
     this.Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The images and spaces that follow go inside the horizontal scroll arrangement (Lit42), in
+      // The images and spaces that follow go inside the horizontal scroll arrangement (horizontalScrollArrangement1CopyName), in
       // the order shown.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit46, Lit47, initThunk9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image2CopyReplType, image2CopyName, initThunk9), consumer);
     } else {
-      addToComponents(Lit42, Lit51, Lit47, initThunk10);
+      addToComponents(horizontalScrollArrangement1CopyName, image2CopyType, image2CopyName, initThunk10);
     } 
     this.Space10_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit52, Lit53, initThunk11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, space10CopyReplType, space10CopyName, initThunk11), consumer);
     } else {
-      addToComponents(Lit42, Lit55, Lit53, initThunk12);
+      addToComponents(horizontalScrollArrangement1CopyName, space10CopyType, space10CopyName, initThunk12);
     } 
     this.Image3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit56, Lit57, initThunk13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image3CopyReplType, image3CopyName, initThunk13), consumer);
     } else {
-      addToComponents(Lit42, Lit59, Lit57, initThunk14);
+      addToComponents(horizontalScrollArrangement1CopyName, image3CopyType, image3CopyName, initThunk14);
     } 
     this.Space11_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit60, Lit61, initThunk15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, space11CopyReplType, space11CopyName, initThunk15), consumer);
     } else {
-      addToComponents(Lit42, Lit63, Lit61, initThunk16);
+      addToComponents(horizontalScrollArrangement1CopyName, space11CopyType, space11CopyName, initThunk16);
     } 
     this.Image4_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit42, Lit64, Lit65, initThunk17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName, image4CopyReplType, image4CopyName, initThunk17), consumer);
     } else {
-      addToComponents(Lit42, Lit67, Lit65, initThunk18);
+      addToComponents(horizontalScrollArrangement1CopyName, image4CopyType, image4CopyName, initThunk18);
     } 
     this.Horizontal_Arrangement7_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Horizontal_Arrangement7_copy is a second child of Horizontal_Arrangement6_copy.
       // Label2_copy, Space9_copy and Image5_copy go inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit68, Lit69, initThunk19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6CopyName, horizontalArrangement7CopyReplType, horizontalArrangement7CopyName, initThunk19), consumer);
     } else {
-      addToComponents(Lit36, Lit73, Lit69, initThunk20);
+      addToComponents(horizontalArrangement6CopyName, horizontalArrangement7CopyType, horizontalArrangement7CopyName, initThunk20);
     } 
     this.Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit74, Lit18, initThunk21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, label2CopyReplType, label2CopyName, initThunk21), consumer);
     } else {
-      addToComponents(Lit69, Lit81, Lit18, initThunk22);
+      addToComponents(horizontalArrangement7CopyName, label2CopyType, label2CopyName, initThunk22);
     } 
     this.Space9_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit82, Lit83, initThunk23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, space9CopyReplType, space9CopyName, initThunk23), consumer);
     } else {
-      addToComponents(Lit69, Lit86, Lit83, initThunk24);
+      addToComponents(horizontalArrangement7CopyName, space9CopyType, space9CopyName, initThunk24);
     } 
     this.Image5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit87, Lit88, initThunk25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement7CopyName, image5CopyReplType, image5CopyName, initThunk25), consumer);
     } else {
-      addToComponents(Lit69, Lit90, Lit88, initThunk26);
+      addToComponents(horizontalArrangement7CopyName, image5CopyType, image5CopyName, initThunk26);
     } 
     this.Space8_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container goes back to the form level, after all the nested components of
       // Horizontal_Arrangement6_copy.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, initThunk27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, space8CopyCopyCopyReplType, space8CopyCopyCopyName, initThunk27), consumer);
     } else {
-      addToComponents(Lit0, Lit94, Lit92, initThunk28);
+      addToComponents(menuKyNangSymbol, space8CopyCopyCopyType, space8CopyCopyCopyName, initThunk28);
     } 
     this.Vertical_Scroll_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit95, Lit96, initThunk29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, verticalScrollArrangement2CopyReplType, verticalScrollArrangement2CopyName, initThunk29), consumer);
     } else {
-      addToComponents(Lit0, Lit99, Lit96, initThunk30);
+      addToComponents(menuKyNangSymbol, verticalScrollArrangement2CopyType, verticalScrollArrangement2CopyName, initThunk30);
     } 
     this.Horizontal_Arrangement5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The card rows sit inside the vertical scroll arrangement (Lit96), and each card holds one
+      // The card rows sit inside the vertical scroll arrangement (verticalScrollArrangement2CopyName), and each card holds one
       // image and one label.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit100, Lit101, initThunk31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2CopyName, horizontalArrangement5CopyReplType, horizontalArrangement5CopyName, initThunk31), consumer);
     } else {
-      addToComponents(Lit96, Lit103, Lit101, initThunk32);
+      addToComponents(verticalScrollArrangement2CopyName, horizontalArrangement5CopyType, horizontalArrangement5CopyName, initThunk32);
     } 
     this.Card_View12_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, initThunk33), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, cardView12CopyReplType, cardView12CopyName, initThunk33), consumer);
     } else {
-      addToComponents(Lit101, Lit109, Lit105, initThunk34);
+      addToComponents(horizontalArrangement5CopyName, cardView12CopyType, cardView12CopyName, initThunk34);
     } 
     // The Click handler is bound under the symbol Card_View12_copy$Click, which is the name
     // lookupHandler builds from the component and event names. The REPL binds it into its current
     // form environment instead.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, this.Card_View12_copy$Click);
+      runtime.addToCurrentFormEnvironment(cardView12CopyClickSymbol, this.Card_View12_copy$Click);
     } else {
-      addToFormEnvironment(Lit111, this.Card_View12_copy$Click);
+      addToFormEnvironment(cardView12CopyClickSymbol, this.Card_View12_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View12_copy", "Click");
     } else {
       // In a built app the event registration is queued and performed in $define once the form is
-      // bound. Lit112 is the event name Click, shared by all four cards and Button3.
-      addToEvents(Lit105, Lit112);
+      // bound. clickEvent is the event name Click, shared by all four cards and Button3.
+      addToEvents(cardView12CopyName, clickEvent);
     } 
     this.Image1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit113, Lit114, initThunk35), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyName, image1CopyReplType, image1CopyName, initThunk35), consumer);
     } else {
-      addToComponents(Lit105, Lit116, Lit114, initThunk36);
+      addToComponents(cardView12CopyName, image1CopyType, image1CopyName, initThunk36);
     } 
     this.Label5_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit117, Lit118, initThunk37), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyName, label5CopyReplType, label5CopyName, initThunk37), consumer);
     } else {
-      addToComponents(Lit105, Lit120, Lit118, initThunk38);
+      addToComponents(cardView12CopyName, label5CopyType, label5CopyName, initThunk38);
     } 
     this.Space8_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit121, Lit122, initThunk39), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, space8CopyReplType, space8CopyName, initThunk39), consumer);
     } else {
-      addToComponents(Lit101, Lit124, Lit122, initThunk40);
+      addToComponents(horizontalArrangement5CopyName, space8CopyType, space8CopyName, initThunk40);
     } 
     this.Card_View12_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit125, Lit126, initThunk41), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyName, cardView12CopyCopyReplType, cardView12CopyCopyName, initThunk41), consumer);
     } else {
-      addToComponents(Lit101, Lit128, Lit126, initThunk42);
+      addToComponents(horizontalArrangement5CopyName, cardView12CopyCopyType, cardView12CopyCopyName, initThunk42);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, this.Card_View12_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(cardView12CopyCopyClickSymbol, this.Card_View12_copy_copy$Click);
     } else {
-      addToFormEnvironment(Lit130, this.Card_View12_copy_copy$Click);
+      addToFormEnvironment(cardView12CopyCopyClickSymbol, this.Card_View12_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View12_copy_copy", "Click");
     } else {
-      addToEvents(Lit126, Lit112);
+      addToEvents(cardView12CopyCopyName, clickEvent);
     } 
     this.Image1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit131, Lit132, initThunk43), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyName, image1CopyCopyReplType, image1CopyCopyName, initThunk43), consumer);
     } else {
-      addToComponents(Lit126, Lit134, Lit132, initThunk44);
+      addToComponents(cardView12CopyCopyName, image1CopyCopyType, image1CopyCopyName, initThunk44);
     } 
     this.Label5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit135, Lit136, initThunk45), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyName, label5CopyCopyReplType, label5CopyCopyName, initThunk45), consumer);
     } else {
-      addToComponents(Lit126, Lit137, Lit136, initThunk46);
+      addToComponents(cardView12CopyCopyName, label5CopyCopyType, label5CopyCopyName, initThunk46);
     } 
     this.Space8_copy_copy_copy_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit138, Lit139, initThunk47), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2CopyName, space8CopyCopyCopyCopy1ReplType, space8CopyCopyCopyCopy1Name, initThunk47), consumer);
     } else {
-      addToComponents(Lit96, Lit141, Lit139, initThunk48);
+      addToComponents(verticalScrollArrangement2CopyName, space8CopyCopyCopyCopy1Type, space8CopyCopyCopyCopy1Name, initThunk48);
     } 
     this.Horizontal_Arrangement5_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit96, Lit142, Lit143, initThunk49), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement2CopyName, horizontalArrangement5CopyCopyReplType, horizontalArrangement5CopyCopyName, initThunk49), consumer);
     } else {
-      addToComponents(Lit96, Lit144, Lit143, initThunk50);
+      addToComponents(verticalScrollArrangement2CopyName, horizontalArrangement5CopyCopyType, horizontalArrangement5CopyCopyName, initThunk50);
     } 
     this.Card_View12_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit145, Lit146, initThunk51), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyCopyName, cardView12Copy1CopyReplType, cardView12Copy1CopyName, initThunk51), consumer);
     } else {
-      addToComponents(Lit143, Lit148, Lit146, initThunk52);
+      addToComponents(horizontalArrangement5CopyCopyName, cardView12Copy1CopyType, cardView12Copy1CopyName, initThunk52);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, this.Card_View12_copy1_copy$Click);
+      runtime.addToCurrentFormEnvironment(cardView12Copy1CopyClickSymbol, this.Card_View12_copy1_copy$Click);
     } else {
-      addToFormEnvironment(Lit150, this.Card_View12_copy1_copy$Click);
+      addToFormEnvironment(cardView12Copy1CopyClickSymbol, this.Card_View12_copy1_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View12_copy1_copy", "Click");
     } else {
-      addToEvents(Lit146, Lit112);
+      addToEvents(cardView12Copy1CopyName, clickEvent);
     } 
     this.Image1_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit151, Lit152, initThunk53), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12Copy1CopyName, image1Copy1CopyReplType, image1Copy1CopyName, initThunk53), consumer);
     } else {
-      addToComponents(Lit146, Lit154, Lit152, initThunk54);
+      addToComponents(cardView12Copy1CopyName, image1Copy1CopyType, image1Copy1CopyName, initThunk54);
     } 
     this.Label5_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit155, Lit156, initThunk55), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12Copy1CopyName, label5Copy1CopyReplType, label5Copy1CopyName, initThunk55), consumer);
     } else {
-      addToComponents(Lit146, Lit157, Lit156, initThunk56);
+      addToComponents(cardView12Copy1CopyName, label5Copy1CopyType, label5Copy1CopyName, initThunk56);
     } 
     this.Space8_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit158, Lit159, initThunk57), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyCopyName, space8CopyCopyReplType, space8CopyCopyName, initThunk57), consumer);
     } else {
-      addToComponents(Lit143, Lit161, Lit159, initThunk58);
+      addToComponents(horizontalArrangement5CopyCopyName, space8CopyCopyType, space8CopyCopyName, initThunk58);
     } 
     this.Card_View12_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit143, Lit162, Lit163, initThunk59), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5CopyCopyName, cardView12CopyCopyCopyReplType, cardView12CopyCopyCopyName, initThunk59), consumer);
     } else {
-      addToComponents(Lit143, Lit165, Lit163, initThunk60);
+      addToComponents(horizontalArrangement5CopyCopyName, cardView12CopyCopyCopyType, cardView12CopyCopyCopyName, initThunk60);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit167, this.Card_View12_copy_copy_copy$Click);
+      runtime.addToCurrentFormEnvironment(cardView12CopyCopyCopyClickSymbol, this.Card_View12_copy_copy_copy$Click);
     } else {
-      addToFormEnvironment(Lit167, this.Card_View12_copy_copy_copy$Click);
+      addToFormEnvironment(cardView12CopyCopyCopyClickSymbol, this.Card_View12_copy_copy_copy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Card_View12_copy_copy_copy", "Click");
     } else {
-      addToEvents(Lit163, Lit112);
+      addToEvents(cardView12CopyCopyCopyName, clickEvent);
     } 
     this.Image1_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit168, Lit169, initThunk61), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyCopyName, image1CopyCopyCopyReplType, image1CopyCopyCopyName, initThunk61), consumer);
     } else {
-      addToComponents(Lit163, Lit171, Lit169, initThunk62);
+      addToComponents(cardView12CopyCopyCopyName, image1CopyCopyCopyType, image1CopyCopyCopyName, initThunk62);
     } 
     this.Label5_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit172, Lit173, initThunk63), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardView12CopyCopyCopyName, label5CopyCopyCopyReplType, label5CopyCopyCopyName, initThunk63), consumer);
     } else {
-      addToComponents(Lit163, Lit174, Lit173, initThunk64);
+      addToComponents(cardView12CopyCopyCopyName, label5CopyCopyCopyType, label5CopyCopyCopyName, initThunk64);
     } 
     this.Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit176, initThunk65), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKyNangSymbol, horizontalArrangement4ReplType, horizontalArrangement4Name, initThunk65), consumer);
     } else {
-      addToComponents(Lit0, Lit178, Lit176, initThunk66);
+      addToComponents(menuKyNangSymbol, horizontalArrangement4Type, horizontalArrangement4Name, initThunk66);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit176, Lit179, Lit180, initThunk67), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Name, button3ReplType, button3Name, initThunk67), consumer);
     } else {
-      addToComponents(Lit176, Lit182, Lit180, initThunk68);
+      addToComponents(horizontalArrangement4Name, button3Type, button3Name, initThunk68);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit184, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(button3ClickSymbol, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit184, this.Button3$Click);
+      addToFormEnvironment(button3ClickSymbol, this.Button3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit180, Lit112);
+      addToEvents(button3Name, clickEvent);
     } 
     // initRuntime is called only after every component and event has been registered.
     runtime.initRuntime();
@@ -1205,16 +1205,16 @@ public class menu_ky_nang extends Form implements Runnable {
    * changed together.
    */
   static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "phanmem", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "menuu.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "none", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "AppTheme.Light", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "menu_ky_nang", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, appIdProperty, "YOUR_APP_ID", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, appNameProperty, "phanmem", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, backgroundImageProperty, "menuu.png", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, receiveSharedTextProperty, "none", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, showStatusBarProperty, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, themeProperty, "AppTheme.Light", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleProperty, "menu_ky_nang", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleBarFontTypefaceProperty, oneValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKyNangSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol);
   }
   
   /**
@@ -1225,7 +1225,7 @@ public class menu_ky_nang extends Form implements Runnable {
     // setThisForm makes this the current form, so component names used below resolve against this
     // form.
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit19, runtime.callComponentMethod(Lit20, Lit21, LList.list2("acc", "Tên đăng nhập"), Lit22), Lit7);
+    return runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty, runtime.callComponentMethod(tinyDb1Name, getValueMethod, LList.list2("acc", "Tên đăng nhập"), getValueArgTypes), textTypeSymbol);
   }
   
   /**
@@ -1234,7 +1234,7 @@ public class menu_ky_nang extends Form implements Runnable {
    */
   public Object menu_ky_nang$BackPressed() {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit25, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), menuKyNangBackPressedArgTypes, "open another screen");
   }
   
   /**
@@ -1242,150 +1242,150 @@ public class menu_ky_nang extends Form implements Runnable {
    * lambda69. Both bodies of a pair must be kept alike, or a component will get different settings
    * in different runs.
    */
-  static Object lambda4() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5); }
+  static Object lambda4() { return runtime.setAndCoerceProperty$Ex(space4Name, heightProperty, space4Height, numberTypeSymbol); }
   
-  static Object lambda5() { return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Lit31, Lit5); }
+  static Object lambda5() { return runtime.setAndCoerceProperty$Ex(space4Name, heightProperty, space4Height, numberTypeSymbol); }
   
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, heightProperty, horizontalArrangement6CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, widthProperty, horizontalArrangement6CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit30, Lit37, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit38, Lit39, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, heightProperty, horizontalArrangement6CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6CopyName, widthProperty, horizontalArrangement6CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, heightProperty, horizontalScrollArrangement1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, widthProperty, horizontalScrollArrangement1CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit30, Lit43, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit38, Lit44, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, heightProperty, horizontalScrollArrangement1CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalScrollArrangement1CopyName, widthProperty, horizontalScrollArrangement1CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit49, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "hoc.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopyName, heightProperty, image2CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopyName, pictureProperty, "hoc.png", textTypeSymbol);
   }
   
   static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit30, Lit49, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit50, "hoc.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopyName, heightProperty, image2CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopyName, pictureProperty, "hoc.png", textTypeSymbol);
   }
   
-  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit54, Lit5); }
+  static Object lambda12() { return runtime.setAndCoerceProperty$Ex(space10CopyName, widthProperty, space10CopyWidth, numberTypeSymbol); }
   
-  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(Lit53, Lit38, Lit54, Lit5); }
+  static Object lambda13() { return runtime.setAndCoerceProperty$Ex(space10CopyName, widthProperty, space10CopyWidth, numberTypeSymbol); }
   
   static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, "un12thita.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image3CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3CopyName, heightProperty, image3CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3CopyName, pictureProperty, "un12thita.png", textTypeSymbol);
   }
   
   static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit50, "un12thita.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image3CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image3CopyName, heightProperty, image3CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image3CopyName, pictureProperty, "un12thita.png", textTypeSymbol);
   }
   
-  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit62, Lit5); }
+  static Object lambda16() { return runtime.setAndCoerceProperty$Ex(space11CopyName, widthProperty, space11CopyWidth, numberTypeSymbol); }
   
-  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(Lit61, Lit38, Lit62, Lit5); }
+  static Object lambda17() { return runtime.setAndCoerceProperty$Ex(space11CopyName, widthProperty, space11CopyWidth, numberTypeSymbol); }
   
   static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, "more.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image4CopyName, heightProperty, image4CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4CopyName, pictureProperty, "more.png", textTypeSymbol);
   }
   
   static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit30, Lit66, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit50, "more.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image4CopyName, heightProperty, image4CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image4CopyName, pictureProperty, "more.png", textTypeSymbol);
   }
   
   static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit3, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit71, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, alignHorizontalProperty, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, heightProperty, horizontalArrangement7CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, widthProperty, horizontalArrangement7CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit3, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit30, Lit71, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit38, Lit72, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, alignHorizontalProperty, twoValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, heightProperty, horizontalArrangement7CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement7CopyName, widthProperty, horizontalArrangement7CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Username", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, fontSizeProperty, label2CopyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, rotationAngleProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty, "Username", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2CopyName, textAlignmentProperty, twoValue, numberTypeSymbol);
   }
   
   static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit76, Lit77, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit78, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit18, Lit19, "Username", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit18, Lit80, Lit70, Lit5);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, fontSizeProperty, label2CopyFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, rotationAngleProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2CopyName, textProperty, "Username", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2CopyName, textAlignmentProperty, twoValue, numberTypeSymbol);
   }
   
   static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit84, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit85, Lit5);
+    runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyName, widthProperty, space9CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit30, Lit84, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit38, Lit85, Lit5);
+    runtime.setAndCoerceProperty$Ex(space9CopyName, heightProperty, space9CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(space9CopyName, widthProperty, space9CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, "login.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image5CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image5CopyName, heightProperty, image5CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5CopyName, pictureProperty, "login.png", textTypeSymbol);
   }
   
   static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit89, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit50, "login.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image5CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image5CopyName, heightProperty, image5CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image5CopyName, pictureProperty, "login.png", textTypeSymbol);
   }
   
-  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit93, Lit5); }
+  static Object lambda28() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, heightProperty, space8CopyCopyCopyHeight, numberTypeSymbol); }
   
-  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(Lit92, Lit30, Lit93, Lit5); }
+  static Object lambda29() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyName, heightProperty, space8CopyCopyCopyHeight, numberTypeSymbol); }
   
   static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit30, Lit97, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit98, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, heightProperty, verticalScrollArrangement2CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, widthProperty, verticalScrollArrangement2CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit30, Lit97, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit38, Lit98, Lit5);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, heightProperty, verticalScrollArrangement2CopyHeight, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement2CopyName, widthProperty, verticalScrollArrangement2CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, widthProperty, fillParentWidth, numberTypeSymbol);
   }
   
   static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit38, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyName, widthProperty, fillParentWidth, numberTypeSymbol);
   }
   
   /**
@@ -1393,224 +1393,224 @@ public class menu_ky_nang extends Form implements Runnable {
    * another screen.
    */
   static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit108, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyName, widthProperty, cardView12CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit38, Lit108, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyName, widthProperty, cardView12CopyWidth, numberTypeSymbol);
   }
   
   public Object Card_View12_copy$Click() {
     runtime.setThisForm();
     // Opens screen "baitapnghe1"; the name must match an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnghe1"), Lit110, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnghe1"), cardView12CopyClickArgTypes, "open another screen");
   }
   
   static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit50, "nNghe.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "nNghe.png", textTypeSymbol);
   }
   
   static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit114, Lit38, Lit115, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit50, "nNghe.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyName, widthProperty, image1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyName, pictureProperty, "nNghe.png", textTypeSymbol);
   }
   
   static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit19, "Listen", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, textProperty, "Listen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
   static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit118, Lit19, "Listen", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyName, textProperty, "Listen", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
-  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit123, Lit5); }
+  static Object lambda40() { return runtime.setAndCoerceProperty$Ex(space8CopyName, widthProperty, space8CopyWidth, numberTypeSymbol); }
   
-  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(Lit122, Lit38, Lit123, Lit5); }
+  static Object lambda41() { return runtime.setAndCoerceProperty$Ex(space8CopyName, widthProperty, space8CopyWidth, numberTypeSymbol); }
   
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit127, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, widthProperty, cardView12CopyCopyWidth, numberTypeSymbol);
   }
   
   static Object lambda43() {
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit126, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit38, Lit127, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyName, widthProperty, cardView12CopyCopyWidth, numberTypeSymbol);
   }
   
   public Object Card_View12_copy_copy$Click() {
     runtime.setThisForm();
     // Opens screen "baitapnoi"; the name must match an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnoi"), Lit129, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapnoi"), cardView12CopyCopyClickArgTypes, "open another screen");
   }
   
   static Object lambda44() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit133, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit50, "nNoi.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, image1CopyCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "nNoi.png", textTypeSymbol);
   }
   
   static Object lambda45() {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit38, Lit133, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit50, "nNoi.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyName, widthProperty, image1CopyCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyName, pictureProperty, "nNoi.png", textTypeSymbol);
   }
   
   static Object lambda46() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit19, "Speak", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textProperty, "Speak", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
   static Object lambda47() {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit19, "Speak", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textProperty, "Speak", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
-  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit30, Lit140, Lit5); }
+  static Object lambda48() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyCopy1Name, heightProperty, space8CopyCopyCopyCopy1Height, numberTypeSymbol); }
   
-  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(Lit139, Lit30, Lit140, Lit5); }
+  static Object lambda49() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyCopyCopy1Name, heightProperty, space8CopyCopyCopyCopy1Height, numberTypeSymbol); }
   
   static Object lambda50() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit38, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyName, widthProperty, fillParentWidth, numberTypeSymbol);
   }
   
   static Object lambda51() {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit3, Lit4, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit38, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5CopyCopyName, widthProperty, fillParentWidth, numberTypeSymbol);
   }
   
   static Object lambda52() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, widthProperty, cardView12Copy1CopyWidth, numberTypeSymbol);
   }
   
   static Object lambda53() {
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit146, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit146, Lit38, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12Copy1CopyName, widthProperty, cardView12Copy1CopyWidth, numberTypeSymbol);
   }
   
   public Object Card_View12_copy1_copy$Click() {
     runtime.setThisForm();
     // Opens screen "baitapdoc"; the name must match an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc"), Lit149, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc"), cardView12Copy1CopyClickArgTypes, "open another screen");
   }
   
   static Object lambda54() {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit38, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit50, "nRead.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "nRead.png", textTypeSymbol);
   }
   
   static Object lambda55() {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit38, Lit153, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit50, "nRead.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, widthProperty, image1Copy1CopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Copy1CopyName, pictureProperty, "nRead.png", textTypeSymbol);
   }
   
   static Object lambda56() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit19, "Read", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, textProperty, "Read", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
   static Object lambda57() {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit19, "Read", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, textProperty, "Read", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Copy1CopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
-  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit160, Lit5); }
+  static Object lambda58() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyName, widthProperty, space8CopyCopyWidth, numberTypeSymbol); }
   
-  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(Lit159, Lit38, Lit160, Lit5); }
+  static Object lambda59() { return runtime.setAndCoerceProperty$Ex(space8CopyCopyName, widthProperty, space8CopyCopyWidth, numberTypeSymbol); }
   
   static Object lambda60() {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit38, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, widthProperty, cardView12CopyCopyCopyWidth, numberTypeSymbol);
   }
   
   static Object lambda61() {
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit106, Lit79, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit163, Lit107, Boolean.TRUE, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit163, Lit38, Lit164, Lit5);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, alignHorizontalProperty, centerAlignValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, elevationProperty, zeroValue, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, fullClickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardView12CopyCopyCopyName, widthProperty, cardView12CopyCopyCopyWidth, numberTypeSymbol);
   }
   
   public Object Card_View12_copy_copy_copy$Click() {
     runtime.setThisForm();
     // Opens screen "baitapviet"; the name must match an existing screen.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapviet"), Lit166, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapviet"), cardView12CopyCopyCopyClickArgTypes, "open another screen");
   }
   
   static Object lambda62() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit170, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit50, "nWrite.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, widthProperty, image1CopyCopyCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, pictureProperty, "nWrite.png", textTypeSymbol);
   }
   
   static Object lambda63() {
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit48, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit169, Lit38, Lit170, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit169, Lit50, "nWrite.png", Lit7);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, clickableProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, widthProperty, image1CopyCopyCopyWidth, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopyCopyCopyName, pictureProperty, "nWrite.png", textTypeSymbol);
   }
   
   static Object lambda64() {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit19, "Write", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, textProperty, "Write", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
   static Object lambda65() {
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit75, Boolean.TRUE, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit76, Lit119, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit173, Lit19, "Write", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit173, Lit80, Lit16, Lit5);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, fontBoldProperty, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, fontSizeProperty, cardLabelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, textProperty, "Write", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopyName, textAlignmentProperty, oneValue, numberTypeSymbol);
   }
   
-  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit38, Lit177, Lit5); }
+  static Object lambda66() { return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, horizontalArrangement4Width, numberTypeSymbol); }
   
-  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(Lit176, Lit38, Lit177, Lit5); }
+  static Object lambda67() { return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, horizontalArrangement4Width, numberTypeSymbol); }
   
   /**
    * Button3 shows the picture "back.png", and its Click handler opens "menu".
    */
-  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, "back.png", Lit7); }
+  static Object lambda68() { return runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "back.png", textTypeSymbol); }
   
-  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(Lit180, Lit181, "back.png", Lit7); }
+  static Object lambda69() { return runtime.setAndCoerceProperty$Ex(button3Name, imageProperty, "back.png", textTypeSymbol); }
   
   public Object Button3$Click() {
     runtime.setThisForm();
     // Opens screen "menu", as BackPressed does.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), Lit183, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), button3ClickArgTypes, "open another screen");
   }
   
   /**
@@ -1691,7 +1691,7 @@ public class menu_ky_nang extends Form implements Runnable {
    */
   public void processException(Object paramObject) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
@@ -1792,7 +1792,7 @@ public class menu_ky_nang extends Form implements Runnable {
       menu_ky_nang = this;
       // The form must be bound under its own name before the creation loop, because top-level
       // components name the form as their container.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(menuKyNangSymbol, this);
       Pair eventPair;
       // Each entry is a pair of component name and event name. Registering it routes those events
       // to dispatchEvent of this form.
@@ -1809,7 +1809,7 @@ public class menu_ky_nang extends Form implements Runnable {
         // reversed list is reused by all three component passes below.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // *the-null-value* is bound through initThunk1, whose body lambda2 yields null.
-        addToGlobalVars(Lit2, initThunk1);
+        addToGlobalVars(theNullValueSymbol, initThunk1);
         // Create every component inside its container and bind it to its field and name.
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
