@@ -47,15 +47,15 @@ public class login$frame0 extends ModuleBody {
 
     Object lambda85 () throws Throwable {
       Object tagValue = $tag instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(login.Lit249), " is not bound in the current context"}), "Unbound Variable")
+          ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(login.tagVariable), " is not bound in the current context"}), "Unbound Variable")
           : $tag;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, runtime.get$Mnproperty.apply2(login.Lit87, login.Lit76)), login.Lit250, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tagValue, runtime.get$Mnproperty.apply2(login.textBox1Name, login.textProperty)), login.tagEqualArgTypes, "=");
     }
 
     Object lambda86 () throws Throwable {
       Object valueValue = $value instanceof Package
-          ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(login.Lit240), " is not bound in the current context"}), "Unbound Variable")
+          ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(login.valueVariable), " is not bound in the current context"}), "Unbound Variable")
           : $value;
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueValue, runtime.get$Mnproperty.apply2(login.Lit104, login.Lit76)), login.Lit251, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(valueValue, runtime.get$Mnproperty.apply2(login.passwordTextBox1Name, login.textProperty)), login.valueEqualArgTypes, "=");
     }
 }

@@ -96,11 +96,11 @@ public class login extends Form implements Runnable {
   static final PairWithPosition storeAccArgTypes;
   static final SimpleSymbol storeValueMethod;
   /** (any any): the two operands of each = in login$frame0. */
-  static final PairWithPosition Lit251;
-  static final PairWithPosition Lit250;
+  static final PairWithPosition valueEqualArgTypes;
+  static final PairWithPosition tagEqualArgTypes;
   /** The symbols $tag and $value, named in login$frame0's unbound-variable message. */
-  static final SimpleSymbol Lit249;
-  static final SimpleSymbol Lit240;
+  static final SimpleSymbol tagVariable;
+  static final SimpleSymbol valueVariable;
   static final FString firebaseDatabase1Type;
   static final SimpleSymbol projectBucketProperty;
   static final SimpleSymbol firebaseDatabase1Name;
@@ -114,14 +114,14 @@ public class login extends Form implements Runnable {
   static final FString button1ReplType;
   static final FString passwordTextBox1Type;
   /** Password_Text_Box1, whose Text login$frame0 reads. */
-  static final SimpleSymbol Lit104;
+  static final SimpleSymbol passwordTextBox1Name;
   static final FString passwordTextBox1ReplType;
   static final FString textBox1Type;
   static final IntNum fillParentWidth;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol hintProperty;
   /** Text_Box1, whose Text login$frame0 reads. */
-  static final SimpleSymbol Lit87;
+  static final SimpleSymbol textBox1Name;
   static final FString textBox1ReplType;
   static final PairWithPosition backPressedArgTypes;
   static final SimpleSymbol backPressedEvent;
@@ -142,7 +142,7 @@ public class login extends Form implements Runnable {
   static final IntNum oneValue;
   static final SimpleSymbol alignHorizontalProperty;
   /** The property Text. */
-  static final SimpleSymbol Lit76;
+  static final SimpleSymbol textProperty;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol loginSymbol;
@@ -227,20 +227,20 @@ public class login extends Form implements Runnable {
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
           315470);
       storeValueMethod = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit251 = PairWithPosition.make(anySymbol,
+      valueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
           311371),
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
           311366);
-      Lit250 = PairWithPosition.make(anySymbol,
+      tagEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
           307275),
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
           307270);
-      Lit249 = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
-      Lit240 = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
+      tagVariable = (SimpleSymbol) new SimpleSymbol("$tag").readResolve();
+      valueVariable = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       firebaseDatabase1Type = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       projectBucketProperty = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
       firebaseDatabase1Name = (SimpleSymbol) new SimpleSymbol("Firebase_Database1").readResolve();
@@ -259,13 +259,13 @@ public class login extends Form implements Runnable {
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       passwordTextBox1Type = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Password_Text_Box1").readResolve();
+      passwordTextBox1Name = (SimpleSymbol) new SimpleSymbol("Password_Text_Box1").readResolve();
       passwordTextBox1ReplType = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
       textBox1Type = new FString("com.google.appinventor.components.runtime.TextBox");
       fillParentWidth = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       hintProperty = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
+      textBox1Name = (SimpleSymbol) new SimpleSymbol("Text_Box1").readResolve();
       textBox1ReplType = new FString("com.google.appinventor.components.runtime.TextBox");
       backPressedArgTypes = PairWithPosition.make(textTypeSymbol, LList.Empty,
           "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/login.yail",
@@ -286,7 +286,7 @@ public class login extends Form implements Runnable {
       centerAlignValue = IntNum.make(3);
       oneValue = IntNum.make(1);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       loginSymbol = (SimpleSymbol) new SimpleSymbol("login").readResolve();
@@ -341,15 +341,15 @@ public class login extends Form implements Runnable {
     }
     Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, textBox1ReplType, Lit87, thunk3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, textBox1ReplType, textBox1Name, thunk3), result);
     } else {
-      addToComponents(loginSymbol, textBox1Type, Lit87, thunk4);
+      addToComponents(loginSymbol, textBox1Type, textBox1Name, thunk4);
     }
     Password_Text_Box1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, passwordTextBox1ReplType, Lit104, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(loginSymbol, passwordTextBox1ReplType, passwordTextBox1Name, thunk5), result);
     } else {
-      addToComponents(loginSymbol, passwordTextBox1Type, Lit104, thunk6);
+      addToComponents(loginSymbol, passwordTextBox1Type, passwordTextBox1Name, thunk6);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -420,31 +420,31 @@ public class login extends Form implements Runnable {
   }
 
   static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit87, hintProperty, "T\u00ean \u0111\u0103ng nh\u1eadp", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Lit87, widthProperty, fillParentWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "T\u00ean \u0111\u0103ng nh\u1eadp", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit87, hintProperty, "T\u00ean \u0111\u0103ng nh\u1eadp", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Lit87, widthProperty, fillParentWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(textBox1Name, hintProperty, "T\u00ean \u0111\u0103ng nh\u1eadp", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, widthProperty, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit104, hintProperty, "M\u1eadt kh\u1ea9u", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Lit104, widthProperty, fillParentWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox1Name, hintProperty, "M\u1eadt kh\u1ea9u", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(passwordTextBox1Name, widthProperty, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit104, hintProperty, "M\u1eadt kh\u1ea9u", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(Lit104, widthProperty, fillParentWidth, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(passwordTextBox1Name, hintProperty, "M\u1eadt kh\u1ea9u", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(passwordTextBox1Name, widthProperty, fillParentWidth, numberTypeSymbol);
   }
 
   static Object lambda8() {
-    return runtime.setAndCoerceProperty$Ex(button1Name, Lit76, "\u0110\u0103ng nh\u1eadp", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "\u0110\u0103ng nh\u1eadp", textTypeSymbol);
   }
 
   static Object lambda9() {
-    return runtime.setAndCoerceProperty$Ex(button1Name, Lit76, "\u0110\u0103ng nh\u1eadp", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "\u0110\u0103ng nh\u1eadp", textTypeSymbol);
   }
 
   /**
@@ -454,7 +454,7 @@ public class login extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callComponentMethod(firebaseDatabase1Name, getValueMethod,
-        LList.list2(runtime.get$Mnproperty.apply2(Lit87, Lit76),
+        LList.list2(runtime.get$Mnproperty.apply2(textBox1Name, textProperty),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")),
         getValueArgTypes);
   }
@@ -479,9 +479,9 @@ public class login extends Form implements Runnable {
     runtime.setThisForm();
     if (runtime.processAndDelayed$V(new Object[] {closure.lambda$Fn84, closure.lambda$Fn85}) != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
-          LList.list2("acc", runtime.get$Mnproperty.apply2(Lit87, Lit76)), storeAccArgTypes);
+          LList.list2("acc", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), storeAccArgTypes);
       runtime.callComponentMethod(tinyDb1Name, storeValueMethod,
-          LList.list2("ten", runtime.get$Mnproperty.apply2(Lit87, Lit76)), storeTenArgTypes);
+          LList.list2("ten", runtime.get$Mnproperty.apply2(textBox1Name, textProperty)), storeTenArgTypes);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("menu"), openMenuArgTypes,
           "open another screen");
     }
