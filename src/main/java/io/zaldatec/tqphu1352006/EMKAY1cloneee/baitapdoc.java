@@ -172,7 +172,6 @@ public class baitapdoc extends Form implements Runnable {
     public final ModuleMethod Button1_copy1_copy$Click;
     public final ModuleMethod Button1_copy1_copy_copy$Click;
     public final ModuleMethod nut_dk$Click;
-  // Literals and procedure slots the pieces used without declaring them.
   static final SimpleSymbol horizontalArrangement11CopyName;
   static final SimpleSymbol clock2Name;
   static final SimpleSymbol clock2TimerSymbol;
@@ -322,15 +321,8 @@ public class baitapdoc extends Form implements Runnable {
      * Built from a two-word array rather than IntNum.make(int); see the static block for why.
      */
     static final IntNum nutDkTextColor;
-    /**
-     * Negative size constants. The name repeats the value and says nothing more about its meaning.
-     */
     static final IntNum nutDkWidth;
     static final IntNum nutDkHeight;
-    /**
-     * IntNum constants whose names spell out their values. Fields suffixed Copy hold equal values
-     * made by separate calls, one per use.
-     */
     static final IntNum nutDkFontSize;
     static final SimpleSymbol fontItalicProperty;
     /**
@@ -426,10 +418,6 @@ public class baitapdoc extends Form implements Runnable {
     static final IntNum aCopyWidth;
     static final IntNum aCopyHeight;
     static final SimpleSymbol clickableProperty;
-    /**
-     * The name says "top", but the symbol text is "AlignVertical". Code that uses this field gets
-     * the property name, not a value.
-     */
     static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol aCopyName;
     static final FString aCopyReplType;
@@ -1928,7 +1916,7 @@ public class baitapdoc extends Form implements Runnable {
     }
   
     /**
-     * This is identical to setSpace9Copy1CopyPropertiesInRepl. Each *Again setter repeats its partner call for call
+     * This is identical to setSpace9Copy1CopyPropertiesInRepl. Each setter of the queued path repeats its REPL partner call for call
      * with the same values. An edit to one must be copied to the other, or the two paths will
      * leave the component in different states.
      */
@@ -2044,11 +2032,6 @@ public class baitapdoc extends Form implements Runnable {
         );
     }
     
-    /**
-     * Here the value named ...UrlValue goes under heightProperty and the one named
-     * ...AccountValue under widthProperty. That is the opposite pairing from
-     * setSpace10Copy1CopyPropertiesInRepl.
-     */
     static Object setSpace11Copy1PropertiesInRepl() {
         runtime.setAndCoerceProperty$Ex(space11Copy1Name, heightProperty, space11Copy1Height, numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex(space11Copy1Name, widthProperty, space11Copy1Width, numberTypeSymbol);
@@ -3202,7 +3185,6 @@ public class baitapdoc extends Form implements Runnable {
             space10Copy1Name = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
             space10Copy1ReplType = fString;
-            // Event symbol text is "Button1_copy_copy$Click". The field name drops one "copy".
             simpleSymbol = new SimpleSymbol("Button1_copy_copy$Click");
             button1CopyCopyClickSymbol = (SimpleSymbol)simpleSymbol.readResolve();
             fString = new FString("com.google.appinventor.components.runtime.Button");
@@ -3268,7 +3250,6 @@ public class baitapdoc extends Form implements Runnable {
             // "Clickable" is a property name, separate from the "Click" event symbol.
             simpleSymbol = new SimpleSymbol("Clickable");
             clickableProperty = (SimpleSymbol)simpleSymbol.readResolve();
-            // Despite the field name alignVerticalProperty, the stored text is "AlignVertical".
             simpleSymbol = new SimpleSymbol("AlignVertical");
             alignVerticalProperty = (SimpleSymbol)simpleSymbol.readResolve();
             // "a_copy" component symbol. "g$A" further below is a different symbol.

@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
  * and it is also a Runnable.
  */
 public class level3 extends Form implements Runnable {
-  // The procedures the constructor creates that no piece declared.
+  // Procedures of the runtime that the constructor creates.
   public final ModuleMethod get$Mnsimple$Mnname;
   public final ModuleMethod android$Mnlog$Mnform;
   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
@@ -72,7 +72,6 @@ public class level3 extends Form implements Runnable {
   public final ModuleMethod send$Mnerror;
   public final ModuleMethod process$Mnexception;
   public final ModuleMethod lookup$Mnhandler;
-  // Literals and procedure slots the pieces used without declaring them.
   static final PairWithPosition hienThiCauHoiSelectListItemArgTypes;
   static final PairWithPosition hienThiCauHoiSelectListItemReplArgTypes;
   static final SimpleSymbol listTypeSymbol;
@@ -278,8 +277,7 @@ public class level3 extends Form implements Runnable {
   public Environment form$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
   public Environment global$Mnvar$Mnenvironment;
-  // Components that run() creates and no piece declared; their types are those of the same names in
-  // levell1.
+  // Components that run() creates.
   public Notifier thong_bao_kq;
   public Label socau_copy_copy;
   public Label socau1_copy_copy;
@@ -1251,7 +1249,7 @@ public class level3 extends Form implements Runnable {
   static final SimpleSymbol textTypeSymbol;
   /**
    * Argument-type descriptors passed to callYailPrimitive for coercion. Each call site has its
-   * own, which is why each alternate handler differs from its main handler only in these.
+   * own, which is why the queued copy of each procedure differs from its REPL copy only in these.
    */
   static final PairWithPosition initialBMakeListArgTypes;
   static final PairWithPosition traLoiDungJoin2ArgTypes;
@@ -3399,8 +3397,7 @@ public class level3 extends Form implements Runnable {
     throw (T)paramT;
   }
 
-  // The screen's literals. No piece held them: each value is worked out from its uses, and the
-  // numbers of the game from baitapdoc, which runs the same engine. Source positions are not known.
+  // The screen's literals. Source positions are not known.
   static {
     try {
       String yail = "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/level3.yail";

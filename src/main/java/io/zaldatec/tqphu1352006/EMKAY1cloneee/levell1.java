@@ -58,7 +58,6 @@ import kawa.standard.Scheme;
  * instance can be passed wherever a Runnable is expected.
  */
 public class levell1 extends Form implements Runnable {
-  // Literals and procedure slots the pieces used without declaring them.
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol listTypeSymbol;
   static final SimpleSymbol levell1InitializeSymbol;
@@ -217,7 +216,7 @@ public class levell1 extends Form implements Runnable {
     * earlier reference.
     */
    public static levell1 levell1;
-   // Components that run() creates and no piece declared: level3's, whose design this screen shares.
+   // Components that run() creates, as in level3.
    public Boolean $Stdebug$Mnform$St;
    public Clock Clock1;
    public Clock Clock2;
@@ -2080,8 +2079,7 @@ public class levell1 extends Form implements Runnable {
 
 
   /**
-   * Identical to setVerticalArrangement2CopyCopyProperties. Despite the name, it sets layout on
-   * verticalArrangement2CopyCopyName, not a database URL. Editing only one of the two lets them drift apart.
+   * Identical to setVerticalArrangement2CopyCopyProperties. Editing only one of the two lets them drift apart.
    */
   static Object setVerticalArrangement2CopyCopyPropertiesInRepl() {
     // Alignment is set first, then height and width, and both sizes use fillParentValue. The value
@@ -3228,8 +3226,7 @@ public class levell1 extends Form implements Runnable {
         throw (T) thrown;
     }
 
-  // The screen's literals. No piece held them: each value is worked out from its uses, and the
-  // numbers of the game from baitapdoc, which runs the same engine. Source positions are not known.
+  // The screen's literals. Source positions are not known.
   static {
     try {
       String yail = "/tmp/1610553917625_0.22307188915685117-0/youngandroidproject/../src/io/zaldatec/sampleuser/EMKAY1cloneee/levell1.yail";
