@@ -782,100 +782,77 @@ public class level2 extends Form implements Runnable {
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    Object formObject6 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject6 != Boolean.FALSE) {
-      Object formObject7 = runtime.addGlobalVarToCurrentFormEnvironment(socauGlobal, one);
-      Values.writeValues(formObject7, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(socauGlobal, one), result);
     } else {
       addToGlobalVars(socauGlobal, lambda$Fn2);
     }
-    Object formObject9 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject9 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""), "go", "is", "did", "tall"), "for");
-      Object formObject10 = runtime.addGlobalVarToCurrentFormEnvironment(aGlobal,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replAListArgTypes, "make a list"));
-      Values.writeValues(formObject10, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(aGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replAListArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(aGlobal, lambda$Fn3);
     }
-    Object formObject12 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject12 != Boolean.FALSE) {
-      Object formObject13 = runtime.addGlobalVarToCurrentFormEnvironment(traLoiSaiProcedure, lambda$Fn4);
-      Values.writeValues(formObject13, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiSaiProcedure, lambda$Fn4), result);
     } else {
       addToGlobalVars(traLoiSaiProcedure, lambda$Fn5);
     }
-    Object formObject15 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject15 != Boolean.FALSE) {
-      Object formObject16 = runtime.addGlobalVarToCurrentFormEnvironment(hienThiCauHoiProcedure, lambda$Fn7);
-      Values.writeValues(formObject16, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(hienThiCauHoiProcedure, lambda$Fn7), result);
     } else {
       addToGlobalVars(hienThiCauHoiProcedure, lambda$Fn8);
     }
-    Object formObject18 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject18 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""), "gone", "be", "doing", "taller"), "at");
-      Object formObject19 = runtime.addGlobalVarToCurrentFormEnvironment(dGlobal,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replDListArgTypes, "make a list"));
-      Values.writeValues(formObject19, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replDListArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(dGlobal, lambda$Fn10);
     }
-    Object formObject21 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject21 != Boolean.FALSE) {
-      Object formObject22 = runtime.addGlobalVarToCurrentFormEnvironment(traLoiDungProcedure, lambda$Fn11);
-      Values.writeValues(formObject22, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(traLoiDungProcedure, lambda$Fn11), result);
     } else {
       addToGlobalVars(traLoiDungProcedure, lambda$Fn12);
     }
-    Object formObject24 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject24 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""), "goes", "am", "do", "tallest"), "since");
-      Object formObject25 = runtime.addGlobalVarToCurrentFormEnvironment(bGlobal,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replBListArgTypes, "make a list"));
-      Values.writeValues(formObject25, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(bGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replBListArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(bGlobal, lambda$Fn14);
     }
-    Object formObject27 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject27 != Boolean.FALSE) {
-      Object formObject28 = runtime.addGlobalVarToCurrentFormEnvironment(nextcauProcedure, lambda$Fn15);
-      Values.writeValues(formObject28, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextcauProcedure, lambda$Fn15), result);
     } else {
       addToGlobalVars(nextcauProcedure, lambda$Fn16);
     }
-    Object formObject30 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject30 != Boolean.FALSE) {
-      Object formObject31 = runtime.addGlobalVarToCurrentFormEnvironment(kiemTraProcedure, lambda$Fn18);
-      Values.writeValues(formObject31, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraProcedure, lambda$Fn18), result);
     } else {
       addToGlobalVars(kiemTraProcedure, lambda$Fn19);
     }
-    Object formObject33 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject33 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""), "B", "C", "A", "D"), "B");
-      Object formObject34 = runtime.addGlobalVarToCurrentFormEnvironment(dapanGlobal,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replDapanListArgTypes, "make a list"));
-      Values.writeValues(formObject34, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dapanGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replDapanListArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(dapanGlobal, lambda$Fn21);
     }
-    Object formObject36 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject36 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""), "going", "are", "does", "more tall"), "from");
-      Object formObject37 = runtime.addGlobalVarToCurrentFormEnvironment(cGlobal,
-          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replCListArgTypes, "make a list"));
-      Values.writeValues(formObject37, result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cGlobal,
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replCListArgTypes, "make a list")), result);
     } else {
       addToGlobalVars(cGlobal, lambda$Fn22);
     }
-    Object formObject39 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject39 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Pair items;
       LList.chain1(LList.chain4(items = LList.list1(""),
           "1. She ________ to school every day.",
@@ -883,57 +860,43 @@ public class level2 extends Form implements Runnable {
           "3. I ________ my homework yesterday.",
           "4. My brother is ________ than me."),
           "5. We have lived here ________ 2015.");
-      Object formObject40 = runtime.addGlobalVarToCurrentFormEnvironment(cauHoiGlobal,
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cauHoiGlobal,
           runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, replCauHoiListArgTypes,
-          "make a list"));
-      Values.writeValues(formObject40, result);
+          "make a list")), result);
     } else {
       addToGlobalVars(cauHoiGlobal, lambda$Fn23);
     }
-    Object formObject42 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject42 != Boolean.FALSE) {
-      Object formObject43 = runtime.addGlobalVarToCurrentFormEnvironment(nextProcedure, lambda$Fn24);
-      Values.writeValues(formObject43, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(nextProcedure, lambda$Fn24), result);
     } else {
       addToGlobalVars(nextProcedure, lambda$Fn26);
     }
-    Object formObject45 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject45 != Boolean.FALSE) {
-      Object formObject46 = runtime.addGlobalVarToCurrentFormEnvironment(luaChonGlobal, one);
-      Values.writeValues(formObject46, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(luaChonGlobal, one), result);
     } else {
       addToGlobalVars(luaChonGlobal, lambda$Fn27);
     }
-    Object formObject48 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject48 != Boolean.FALSE) {
-      Object formObject49 = runtime.addGlobalVarToCurrentFormEnvironment(diemSoGlobal, zero);
-      Values.writeValues(formObject49, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diemSoGlobal, zero), result);
     } else {
       addToGlobalVars(diemSoGlobal, lambda$Fn29);
     }
-    Object formObject51 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject51 != Boolean.FALSE) {
-      Object formObject52 = runtime.addGlobalVarToCurrentFormEnvironment(startGlobal, Boolean.TRUE);
-      Values.writeValues(formObject52, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(startGlobal, Boolean.TRUE), result);
     } else {
       addToGlobalVars(startGlobal, lambda$Fn28);
     }
-    Object formObject54 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject54 != Boolean.FALSE) {
-      Object formObject55 = runtime.addGlobalVarToCurrentFormEnvironment(timeGlobal, startTime);
-      Values.writeValues(formObject55, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(timeGlobal, startTime), result);
     } else {
       addToGlobalVars(timeGlobal, lambda$Fn30);
     }
-    Object formObject57 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject57 != Boolean.FALSE) {
-      Object formObject58 = runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanGlobal, "");
-      Values.writeValues(formObject58, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(kiemTraNutNhanGlobal, ""), result);
     } else {
       addToGlobalVars(kiemTraNutNhanGlobal, lambda$Fn31);
     }
-    Object formObject60 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject60 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(level2Name, alignHorizontalProperty, alignCenter, numberType);
       runtime.setAndCoerceProperty$Ex(level2Name, appIdProperty, "YOUR_APP_ID", textType);
       runtime.setAndCoerceProperty$Ex(level2Name, appNameProperty, "phanmem", textType);
@@ -942,549 +905,440 @@ public class level2 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(level2Name, showStatusBarProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(level2Name, themeProperty, "AppTheme.Light", textType);
       runtime.setAndCoerceProperty$Ex(level2Name, titleProperty, "level2", textType);
-      Object formObject67 = runtime.setAndCoerceProperty$Ex(level2Name, titleVisibleProperty, Boolean.FALSE,
-          booleanType);
-      Values.writeValues(formObject67, result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(level2Name, titleVisibleProperty, Boolean.FALSE,
+          booleanType), result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn32));
     }
-    Object formObject69 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject69 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(level2InitializeHandler, level2$Initialize);
     } else {
       addToFormEnvironment(level2InitializeHandler, level2$Initialize);
     }
-    Object formObject70 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject70 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "level2", "Initialize");
     } else {
       addToEvents(level2Name, initializeEvent);
     }
-    Object formObject71 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject71 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(level2BackPressedHandler, level2$BackPressed);
     } else {
       addToFormEnvironment(level2BackPressedHandler, level2$BackPressed);
     }
-    Object formObject72 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject72 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "level2", "BackPressed");
     } else {
       addToEvents(level2Name, backPressedEvent);
     }
     Clock1 = null;
-    Object formObject73 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject73 != Boolean.FALSE) {
-      Object formObject74 = runtime.addComponentWithinRepl(level2Name, clock1ReplType, clock1Name,
-          Boolean.FALSE);
-      Values.writeValues(formObject74, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, clock1ReplType, clock1Name,
+          Boolean.FALSE), result);
     } else {
       addToComponents(level2Name, clock1Type, clock1Name, Boolean.FALSE);
     }
     Clock2 = null;
-    Object formObject75 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject75 != Boolean.FALSE) {
-      Object formObject76 = runtime.addComponentWithinRepl(level2Name, clock2ReplType, clock2Name,
-          Boolean.FALSE);
-      Values.writeValues(formObject76, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, clock2ReplType, clock2Name,
+          Boolean.FALSE), result);
     } else {
       addToComponents(level2Name, clock2Type, clock2Name, Boolean.FALSE);
     }
-    Object formObject77 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject77 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock2TimerHandler, Clock2$Timer);
     } else {
       addToFormEnvironment(clock2TimerHandler, Clock2$Timer);
     }
-    Object formObject78 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject78 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Clock2", "Timer");
     } else {
       addToEvents(clock2Name, timerEvent);
     }
     Player1 = null;
-    Object formObject79 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject79 != Boolean.FALSE) {
-      Object formObject80 = runtime.addComponentWithinRepl(level2Name, player1ReplType, player1Name,
-          Boolean.FALSE);
-      Values.writeValues(formObject80, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, player1ReplType, player1Name,
+          Boolean.FALSE), result);
     } else {
       addToComponents(level2Name, player1Type, player1Name, Boolean.FALSE);
     }
     Sound1 = null;
-    Object formObject81 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject81 != Boolean.FALSE) {
-      Object formObject82 = runtime.addComponentWithinRepl(level2Name, sound1ReplType, sound1Name,
-          lambda$Fn35);
-      Values.writeValues(formObject82, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, sound1ReplType, sound1Name,
+          lambda$Fn35), result);
     } else {
       addToComponents(level2Name, sound1Type, sound1Name, lambda$Fn36);
     }
     thong_bao_kq = null;
-    Object formObject83 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject83 != Boolean.FALSE) {
-      Object formObject84 = runtime.addComponentWithinRepl(level2Name, thongBaoKqReplType, thongBaoKqName,
-          Boolean.FALSE);
-      Values.writeValues(formObject84, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, thongBaoKqReplType, thongBaoKqName,
+          Boolean.FALSE), result);
     } else {
       addToComponents(level2Name, thongBaoKqType, thongBaoKqName, Boolean.FALSE);
     }
     Sound2 = null;
-    Object formObject85 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject85 != Boolean.FALSE) {
-      Object formObject86 = runtime.addComponentWithinRepl(level2Name, sound2ReplType, sound2Name,
-          lambda$Fn37);
-      Values.writeValues(formObject86, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, sound2ReplType, sound2Name,
+          lambda$Fn37), result);
     } else {
       addToComponents(level2Name, sound2Type, sound2Name, lambda$Fn38);
     }
     Tiny_DB1 = null;
-    Object formObject87 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject87 != Boolean.FALSE) {
-      Object formObject88 = runtime.addComponentWithinRepl(level2Name, tinyDB1ReplType, tinyDB1Name,
-          Boolean.FALSE);
-      Values.writeValues(formObject88, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, tinyDB1ReplType, tinyDB1Name,
+          Boolean.FALSE), result);
     } else {
       addToComponents(level2Name, tinyDB1Type, tinyDB1Name, Boolean.FALSE);
     }
     Firebase_Database1 = null;
-    Object formObject89 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject89 != Boolean.FALSE) {
-      Object formObject90 = runtime.addComponentWithinRepl(level2Name, firebaseDatabase1ReplType,
-          firebaseDatabase1Name, lambda$Fn39);
-      Values.writeValues(formObject90, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, firebaseDatabase1ReplType,
+          firebaseDatabase1Name, lambda$Fn39), result);
     } else {
       addToComponents(level2Name, firebaseDatabase1Type, firebaseDatabase1Name, lambda$Fn40);
     }
     Vertical_Arrangement2_copy_copy = null;
-    Object formObject91 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject91 != Boolean.FALSE) {
-      Object formObject92 = runtime.addComponentWithinRepl(level2Name, verticalArrangement2CopyCopyReplType,
-          verticalArrangement2CopyCopyName, lambda$Fn41);
-      Values.writeValues(formObject92, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(level2Name, verticalArrangement2CopyCopyReplType,
+          verticalArrangement2CopyCopyName, lambda$Fn41), result);
     } else {
       addToComponents(level2Name, verticalArrangement2CopyCopyType, verticalArrangement2CopyCopyName,
           lambda$Fn42);
     }
     Space16_copy_copy = null;
-    Object formObject93 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject93 != Boolean.FALSE) {
-      Object formObject94 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          space16CopyCopyReplType, space16CopyCopyName, lambda$Fn43);
-      Values.writeValues(formObject94, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          space16CopyCopyReplType, space16CopyCopyName, lambda$Fn43), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, space16CopyCopyType, space16CopyCopyName,
           lambda$Fn44);
     }
     Horizontal_Arrangement10_copy1_copy = null;
-    Object formObject95 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject95 != Boolean.FALSE) {
-      Object formObject96 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          horizontalArrangement10Copy1CopyReplType, horizontalArrangement10Copy1CopyName, lambda$Fn45);
-      Values.writeValues(formObject96, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          horizontalArrangement10Copy1CopyReplType, horizontalArrangement10Copy1CopyName, lambda$Fn45), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement10Copy1CopyType,
           horizontalArrangement10Copy1CopyName, lambda$Fn46);
     }
     Horizontal_Arrangement11_copy1_copy = null;
-    Object formObject97 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject97 != Boolean.FALSE) {
-      Object formObject98 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
-          horizontalArrangement11Copy1CopyReplType, horizontalArrangement11Copy1CopyName, Boolean.FALSE);
-      Values.writeValues(formObject98, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+          horizontalArrangement11Copy1CopyReplType, horizontalArrangement11Copy1CopyName, Boolean.FALSE), result);
     } else {
       addToComponents(horizontalArrangement10Copy1CopyName, horizontalArrangement11Copy1CopyType,
           horizontalArrangement11Copy1CopyName, Boolean.FALSE);
     }
     socau_copy_copy = null;
-    Object formObject99 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject99 != Boolean.FALSE) {
-      Object formObject100 = runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName,
-          socauCopyCopyReplType, socauCopyCopyName, lambda$Fn47);
-      Values.writeValues(formObject100, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName,
+          socauCopyCopyReplType, socauCopyCopyName, lambda$Fn47), result);
     } else {
       addToComponents(horizontalArrangement11Copy1CopyName, socauCopyCopyType, socauCopyCopyName,
           lambda$Fn48);
     }
     socau1_copy_copy = null;
-    Object formObject101 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject101 != Boolean.FALSE) {
-      Object formObject102 = runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName,
-          socau1CopyCopyReplType, socau1CopyCopyName, lambda$Fn49);
-      Values.writeValues(formObject102, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Copy1CopyName,
+          socau1CopyCopyReplType, socau1CopyCopyName, lambda$Fn49), result);
     } else {
       addToComponents(horizontalArrangement11Copy1CopyName, socau1CopyCopyType, socau1CopyCopyName,
           lambda$Fn50);
     }
     Space8_copy_copy_copy1_copy = null;
-    Object formObject103 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject103 != Boolean.FALSE) {
-      Object formObject104 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
-          space8CopyCopyCopy1CopyReplType, space8CopyCopyCopy1CopyName, lambda$Fn51);
-      Values.writeValues(formObject104, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+          space8CopyCopyCopy1CopyReplType, space8CopyCopyCopy1CopyName, lambda$Fn51), result);
     } else {
       addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopy1CopyType,
           space8CopyCopyCopy1CopyName, lambda$Fn52);
     }
     time1_copy_copy = null;
-    Object formObject105 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject105 != Boolean.FALSE) {
-      Object formObject106 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
-          time1CopyCopyReplType, time1CopyCopyName, lambda$Fn53);
-      Values.writeValues(formObject106, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+          time1CopyCopyReplType, time1CopyCopyName, lambda$Fn53), result);
     } else {
       addToComponents(horizontalArrangement10Copy1CopyName, time1CopyCopyType, time1CopyCopyName,
           lambda$Fn54);
     }
     Space8_copy_copy_copy = null;
-    Object formObject107 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject107 != Boolean.FALSE) {
-      Object formObject108 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
-          space8CopyCopyCopyReplType, space8CopyCopyCopyName, lambda$Fn55);
-      Values.writeValues(formObject108, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+          space8CopyCopyCopyReplType, space8CopyCopyCopyName, lambda$Fn55), result);
     } else {
       addToComponents(horizontalArrangement10Copy1CopyName, space8CopyCopyCopyType, space8CopyCopyCopyName,
           lambda$Fn56);
     }
     hien_thi_diem_copy1_copy = null;
-    Object formObject109 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject109 != Boolean.FALSE) {
-      Object formObject110 = runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
-          hienThiDiemCopy1CopyReplType, hienThiDiemCopy1CopyName, lambda$Fn57);
-      Values.writeValues(formObject110, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement10Copy1CopyName,
+          hienThiDiemCopy1CopyReplType, hienThiDiemCopy1CopyName, lambda$Fn57), result);
     } else {
       addToComponents(horizontalArrangement10Copy1CopyName, hienThiDiemCopy1CopyType,
           hienThiDiemCopy1CopyName, lambda$Fn58);
     }
     Space9_copy_copy1_copy = null;
-    Object formObject111 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject111 != Boolean.FALSE) {
-      Object formObject112 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          space9CopyCopy1CopyReplType, space9CopyCopy1CopyName, lambda$Fn59);
-      Values.writeValues(formObject112, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          space9CopyCopy1CopyReplType, space9CopyCopy1CopyName, lambda$Fn59), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, space9CopyCopy1CopyType, space9CopyCopy1CopyName,
           lambda$Fn60);
     }
     baitap_copy = null;
-    Object formObject113 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject113 != Boolean.FALSE) {
-      Object formObject114 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          baitapCopyReplType, baitapCopyName, lambda$Fn61);
-      Values.writeValues(formObject114, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          baitapCopyReplType, baitapCopyName, lambda$Fn61), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, baitapCopyType, baitapCopyName, lambda$Fn62);
     }
     Space6_copy = null;
-    Object formObject115 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject115 != Boolean.FALSE) {
-      Object formObject116 = runtime.addComponentWithinRepl(baitapCopyName, space6CopyReplType,
-          space6CopyName, lambda$Fn63);
-      Values.writeValues(formObject116, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space6CopyReplType,
+          space6CopyName, lambda$Fn63), result);
     } else {
       addToComponents(baitapCopyName, space6CopyType, space6CopyName, lambda$Fn64);
     }
     Horizontal_Scroll_Arrangement1_copy = null;
-    Object formObject117 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject117 != Boolean.FALSE) {
-      Object formObject118 = runtime.addComponentWithinRepl(baitapCopyName,
-          horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, Boolean.FALSE);
-      Values.writeValues(formObject118, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName,
+          horizontalScrollArrangement1CopyReplType, horizontalScrollArrangement1CopyName, Boolean.FALSE), result);
     } else {
       addToComponents(baitapCopyName, horizontalScrollArrangement1CopyType,
           horizontalScrollArrangement1CopyName, Boolean.FALSE);
     }
     hien_thi_cau_hoi_copy = null;
-    Object formObject119 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject119 != Boolean.FALSE) {
-      Object formObject120 = runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName,
-          hienThiCauHoiCopyReplType, hienThiCauHoiCopyName, lambda$Fn65);
-      Values.writeValues(formObject120, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1CopyName,
+          hienThiCauHoiCopyReplType, hienThiCauHoiCopyName, lambda$Fn65), result);
     } else {
       addToComponents(horizontalScrollArrangement1CopyName, hienThiCauHoiCopyType, hienThiCauHoiCopyName,
           lambda$Fn66);
     }
     Space9_copy = null;
-    Object formObject121 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject121 != Boolean.FALSE) {
-      Object formObject122 = runtime.addComponentWithinRepl(baitapCopyName, space9CopyReplType,
-          space9CopyName, lambda$Fn67);
-      Values.writeValues(formObject122, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(baitapCopyName, space9CopyReplType,
+          space9CopyName, lambda$Fn67), result);
     } else {
       addToComponents(baitapCopyName, space9CopyType, space9CopyName, lambda$Fn68);
     }
     Space9_copy1_copy_copy = null;
-    Object formObject123 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject123 != Boolean.FALSE) {
-      Object formObject124 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          space9Copy1CopyCopyReplType, space9Copy1CopyCopyName, lambda$Fn69);
-      Values.writeValues(formObject124, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          space9Copy1CopyCopyReplType, space9Copy1CopyCopyName, lambda$Fn69), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyType, space9Copy1CopyCopyName,
           lambda$Fn70);
     }
     Image1_copy1_copy = null;
-    Object formObject125 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject125 != Boolean.FALSE) {
-      Object formObject126 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          image1Copy1CopyReplType, image1Copy1CopyName, lambda$Fn71);
-      Values.writeValues(formObject126, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          image1Copy1CopyReplType, image1Copy1CopyName, lambda$Fn71), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, image1Copy1CopyType, image1Copy1CopyName,
           lambda$Fn72);
     }
     Space9_copy1_copy_copy_copy = null;
-    Object formObject127 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject127 != Boolean.FALSE) {
-      Object formObject128 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          space9Copy1CopyCopyCopyReplType, space9Copy1CopyCopyCopyName, lambda$Fn73);
-      Values.writeValues(formObject128, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          space9Copy1CopyCopyCopyReplType, space9Copy1CopyCopyCopyName, lambda$Fn73), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyType,
           space9Copy1CopyCopyCopyName, lambda$Fn74);
     }
     Vertical_Arrangement1_copy_copy = null;
-    Object formObject129 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject129 != Boolean.FALSE) {
-      Object formObject130 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          verticalArrangement1CopyCopyReplType, verticalArrangement1CopyCopyName, lambda$Fn75);
-      Values.writeValues(formObject130, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          verticalArrangement1CopyCopyReplType, verticalArrangement1CopyCopyName, lambda$Fn75), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, verticalArrangement1CopyCopyType,
           verticalArrangement1CopyCopyName, lambda$Fn76);
     }
     a_copy1_copy = null;
-    Object formObject131 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject131 != Boolean.FALSE) {
-      Object formObject132 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          aCopy1CopyReplType, aCopy1CopyName, lambda$Fn77);
-      Values.writeValues(formObject132, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          aCopy1CopyReplType, aCopy1CopyName, lambda$Fn77), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, aCopy1CopyType, aCopy1CopyName, lambda$Fn78);
     }
     Space13_copy1_copy = null;
-    Object formObject133 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject133 != Boolean.FALSE) {
-      Object formObject134 = runtime.addComponentWithinRepl(aCopy1CopyName, space13Copy1CopyReplType,
-          space13Copy1CopyName, lambda$Fn79);
-      Values.writeValues(formObject134, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(aCopy1CopyName, space13Copy1CopyReplType,
+          space13Copy1CopyName, lambda$Fn79), result);
     } else {
       addToComponents(aCopy1CopyName, space13Copy1CopyType, space13Copy1CopyName, lambda$Fn80);
     }
     Button1_copy1_copy = null;
-    Object formObject135 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject135 != Boolean.FALSE) {
-      Object formObject136 = runtime.addComponentWithinRepl(aCopy1CopyName, button1Copy1CopyReplType,
-          button1Copy1CopyName, lambda$Fn81);
-      Values.writeValues(formObject136, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(aCopy1CopyName, button1Copy1CopyReplType,
+          button1Copy1CopyName, lambda$Fn81), result);
     } else {
       addToComponents(aCopy1CopyName, button1Copy1CopyType, button1Copy1CopyName, lambda$Fn82);
     }
-    Object formObject137 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject137 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1Copy1CopyClickHandler, Button1_copy1_copy$Click);
     } else {
       addToFormEnvironment(button1Copy1CopyClickHandler, Button1_copy1_copy$Click);
     }
-    Object formObject138 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject138 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button1_copy1_copy", "Click");
     } else {
       addToEvents(button1Copy1CopyName, clickEvent);
     }
     Space10_copy_copy1_copy = null;
-    Object formObject139 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject139 != Boolean.FALSE) {
-      Object formObject140 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          space10CopyCopy1CopyReplType, space10CopyCopy1CopyName, lambda$Fn83);
-      Values.writeValues(formObject140, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          space10CopyCopy1CopyReplType, space10CopyCopy1CopyName, lambda$Fn83), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, space10CopyCopy1CopyType, space10CopyCopy1CopyName,
           lambda$Fn84);
     }
     b_copy1_copy = null;
-    Object formObject141 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject141 != Boolean.FALSE) {
-      Object formObject142 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          bCopy1CopyReplType, bCopy1CopyName, lambda$Fn85);
-      Values.writeValues(formObject142, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          bCopy1CopyReplType, bCopy1CopyName, lambda$Fn85), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, bCopy1CopyType, bCopy1CopyName, lambda$Fn86);
     }
     Space14_copy_copy = null;
-    Object formObject143 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject143 != Boolean.FALSE) {
-      Object formObject144 = runtime.addComponentWithinRepl(bCopy1CopyName, space14CopyCopyReplType,
-          space14CopyCopyName, lambda$Fn87);
-      Values.writeValues(formObject144, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(bCopy1CopyName, space14CopyCopyReplType,
+          space14CopyCopyName, lambda$Fn87), result);
     } else {
       addToComponents(bCopy1CopyName, space14CopyCopyType, space14CopyCopyName, lambda$Fn88);
     }
     Button1_copy_copy1_copy = null;
-    Object formObject145 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject145 != Boolean.FALSE) {
-      Object formObject146 = runtime.addComponentWithinRepl(bCopy1CopyName, button1CopyCopy1CopyReplType,
-          button1CopyCopy1CopyName, lambda$Fn89);
-      Values.writeValues(formObject146, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(bCopy1CopyName, button1CopyCopy1CopyReplType,
+          button1CopyCopy1CopyName, lambda$Fn89), result);
     } else {
       addToComponents(bCopy1CopyName, button1CopyCopy1CopyType, button1CopyCopy1CopyName, lambda$Fn90);
     }
-    Object formObject147 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject147 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1CopyCopy1CopyClickHandler, Button1_copy_copy1_copy$Click);
     } else {
       addToFormEnvironment(button1CopyCopy1CopyClickHandler, Button1_copy_copy1_copy$Click);
     }
-    Object formObject148 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject148 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button1_copy_copy1_copy", "Click");
     } else {
       addToEvents(button1CopyCopy1CopyName, clickEvent);
     }
     Space10_copy_copy = null;
-    Object formObject149 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject149 != Boolean.FALSE) {
-      Object formObject150 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          space10CopyCopyReplType, space10CopyCopyName, lambda$Fn91);
-      Values.writeValues(formObject150, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          space10CopyCopyReplType, space10CopyCopyName, lambda$Fn91), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, space10CopyCopyType, space10CopyCopyName,
           lambda$Fn92);
     }
     c_copy1_copy = null;
-    Object formObject151 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject151 != Boolean.FALSE) {
-      Object formObject152 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          cCopy1CopyReplType, cCopy1CopyName, lambda$Fn93);
-      Values.writeValues(formObject152, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          cCopy1CopyReplType, cCopy1CopyName, lambda$Fn93), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, cCopy1CopyType, cCopy1CopyName, lambda$Fn94);
     }
     Space15_copy_copy = null;
-    Object formObject153 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject153 != Boolean.FALSE) {
-      Object formObject154 = runtime.addComponentWithinRepl(cCopy1CopyName, space15CopyCopyReplType,
-          space15CopyCopyName, lambda$Fn95);
-      Values.writeValues(formObject154, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cCopy1CopyName, space15CopyCopyReplType,
+          space15CopyCopyName, lambda$Fn95), result);
     } else {
       addToComponents(cCopy1CopyName, space15CopyCopyType, space15CopyCopyName, lambda$Fn96);
     }
     Button1_copy1_copy1_copy = null;
-    Object formObject155 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject155 != Boolean.FALSE) {
-      Object formObject156 = runtime.addComponentWithinRepl(cCopy1CopyName, button1Copy1Copy1CopyReplType,
-          button1Copy1Copy1CopyName, lambda$Fn97);
-      Values.writeValues(formObject156, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(cCopy1CopyName, button1Copy1Copy1CopyReplType,
+          button1Copy1Copy1CopyName, lambda$Fn97), result);
     } else {
       addToComponents(cCopy1CopyName, button1Copy1Copy1CopyType, button1Copy1Copy1CopyName, lambda$Fn98);
     }
-    Object formObject157 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject157 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyClickHandler, Button1_copy1_copy1_copy$Click);
     } else {
       addToFormEnvironment(button1Copy1Copy1CopyClickHandler, Button1_copy1_copy1_copy$Click);
     }
-    Object formObject158 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject158 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button1_copy1_copy1_copy", "Click");
     } else {
       addToEvents(button1Copy1Copy1CopyName, clickEvent);
     }
     Space11_copy1_copy = null;
-    Object formObject159 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject159 != Boolean.FALSE) {
-      Object formObject160 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          space11Copy1CopyReplType, space11Copy1CopyName, lambda$Fn99);
-      Values.writeValues(formObject160, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          space11Copy1CopyReplType, space11Copy1CopyName, lambda$Fn99), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, space11Copy1CopyType, space11Copy1CopyName,
           lambda$Fn100);
     }
     d_copy1_copy = null;
-    Object formObject161 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject161 != Boolean.FALSE) {
-      Object formObject162 = runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
-          dCopy1CopyReplType, dCopy1CopyName, lambda$Fn101);
-      Values.writeValues(formObject162, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1CopyCopyName,
+          dCopy1CopyReplType, dCopy1CopyName, lambda$Fn101), result);
     } else {
       addToComponents(verticalArrangement1CopyCopyName, dCopy1CopyType, dCopy1CopyName, lambda$Fn102);
     }
     Space15_copy_copy_copy = null;
-    Object formObject163 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject163 != Boolean.FALSE) {
-      Object formObject164 = runtime.addComponentWithinRepl(dCopy1CopyName, space15CopyCopyCopyReplType,
-          space15CopyCopyCopyName, lambda$Fn103);
-      Values.writeValues(formObject164, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(dCopy1CopyName, space15CopyCopyCopyReplType,
+          space15CopyCopyCopyName, lambda$Fn103), result);
     } else {
       addToComponents(dCopy1CopyName, space15CopyCopyCopyType, space15CopyCopyCopyName, lambda$Fn104);
     }
     Button1_copy1_copy1_copy_copy = null;
-    Object formObject165 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject165 != Boolean.FALSE) {
-      Object formObject166 = runtime.addComponentWithinRepl(dCopy1CopyName,
-          button1Copy1Copy1CopyCopyReplType, button1Copy1Copy1CopyCopyName, lambda$Fn105);
-      Values.writeValues(formObject166, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(dCopy1CopyName,
+          button1Copy1Copy1CopyCopyReplType, button1Copy1Copy1CopyCopyName, lambda$Fn105), result);
     } else {
       addToComponents(dCopy1CopyName, button1Copy1Copy1CopyCopyType, button1Copy1Copy1CopyCopyName,
           lambda$Fn106);
     }
-    Object formObject167 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject167 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1Copy1Copy1CopyCopyClickHandler,
           Button1_copy1_copy1_copy_copy$Click);
     } else {
       addToFormEnvironment(button1Copy1Copy1CopyCopyClickHandler, Button1_copy1_copy1_copy_copy$Click);
     }
-    Object formObject168 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject168 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button1_copy1_copy1_copy_copy", "Click");
     } else {
       addToEvents(button1Copy1Copy1CopyCopyName, clickEvent);
     }
     Space9_copy1_copy_copy_copy_copy = null;
-    Object formObject169 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject169 != Boolean.FALSE) {
-      Object formObject170 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          space9Copy1CopyCopyCopyCopyReplType, space9Copy1CopyCopyCopyCopyName, lambda$Fn107);
-      Values.writeValues(formObject170, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          space9Copy1CopyCopyCopyCopyReplType, space9Copy1CopyCopyCopyCopyName, lambda$Fn107), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, space9Copy1CopyCopyCopyCopyType,
           space9Copy1CopyCopyCopyCopyName, lambda$Fn108);
     }
     Horizontal_Arrangement2_copy = null;
-    Object formObject171 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject171 != Boolean.FALSE) {
-      Object formObject172 = runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
-          horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, lambda$Fn109);
-      Values.writeValues(formObject172, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopyName,
+          horizontalArrangement2CopyReplType, horizontalArrangement2CopyName, lambda$Fn109), result);
     } else {
       addToComponents(verticalArrangement2CopyCopyName, horizontalArrangement2CopyType,
           horizontalArrangement2CopyName, lambda$Fn110);
     }
     Button2_copy = null;
-    Object formObject173 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject173 != Boolean.FALSE) {
-      Object formObject174 = runtime.addComponentWithinRepl(horizontalArrangement2CopyName,
-          button2CopyReplType, button2CopyName, lambda$Fn111);
-      Values.writeValues(formObject174, result);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2CopyName,
+          button2CopyReplType, button2CopyName, lambda$Fn111), result);
     } else {
       addToComponents(horizontalArrangement2CopyName, button2CopyType, button2CopyName, lambda$Fn112);
     }
-    Object formObject175 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject175 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button2CopyClickHandler, Button2_copy$Click);
     } else {
       addToFormEnvironment(button2CopyClickHandler, Button2_copy$Click);
     }
-    Object formObject176 = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St;
-    if (formObject176 != Boolean.FALSE) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
           "Button2_copy", "Click");
     } else {
