@@ -1358,15 +1358,13 @@ public class level3 extends Form implements Runnable {
             traLoiSaiMakeColorReplArgTypes, "make-color")), numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(thongBaoKqName, textColorProperty, wrongTextColor, numberTypeSymbol);
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), traLoiSaiShowAlertReplArgTypes);
-    // Source is assigned before Start so the player starts the newly assigned file.
+    // Source is assigned before Play so the sound plays the newly assigned file.
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-    Object tempValue;
     // The penalty applies only while diemSoVar is above zero. At zero or below, both the score and
     // its label are left untouched.
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
     // Any result other than Boolean.FALSE counts as true, following Scheme truthiness.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), traLoiSaiGreaterThanReplArgTypes, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), traLoiSaiGreaterThanReplArgTypes, ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar, runtime.callYailPrimitive(AddOp.$Mn,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), wrongAnswerPenalty),
           traLoiSaiSubtractReplArgTypes, "-"));
@@ -1387,8 +1385,7 @@ public class level3 extends Form implements Runnable {
     // The counters are updated first so the procedure called here sees their new values. The
     // global must hold a procedure at this point; it is called with no arguments, and its result
     // becomes this handler's result.
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(tempValue);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure traLoiSaiProcedure() {
@@ -1411,9 +1408,7 @@ public class level3 extends Form implements Runnable {
     runtime.callComponentMethod(thongBaoKqName, showAlertMethod, LList.list1("Sai rồi! Tiếc Quá"), traLoiSaiShowAlertArgTypes);
     runtime.setAndCoerceProperty$Ex(sound1Name, sourceProperty, "sai.mp3", textTypeSymbol);
     runtime.callComponentMethod(sound1Name, playMethod, LList.Empty, LList.Empty);
-    Object tempValue;
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(tempValue, zeroValue), traLoiSaiGreaterThanArgTypes,
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), traLoiSaiGreaterThanArgTypes,
             ">") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(diemSoVar,
           runtime.callYailPrimitive(AddOp.$Mn,
@@ -1431,8 +1426,7 @@ public class level3 extends Form implements Runnable {
         "+"));
     runtime.setAndCoerceProperty$Ex(socauCopyCopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St),
         textTypeSymbol);
-    tempValue = runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St);
-    return Scheme.applyToArgs.apply1(tempValue);
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -1917,13 +1911,11 @@ public class level3 extends Form implements Runnable {
         runtime.setThisForm();
         // The two condition procedures go into an array in the order they are tested.
         final Object[] handlers = new Object[2];
-        // handlersCopy refers to the same array as handlers. It is not a separate copy.
-        final Object[] handlersCopy = handlers;
-        handlersCopy[0] = level3.lambda$Fn33;
-        handlersCopy[1] = level3.lambda$Fn34;
+        handlers[0] = level3.lambda$Fn33;
+        handlers[1] = level3.lambda$Fn34;
         // processAndDelayed$V evaluates the procedures left to right and stops at the first false
         // result. The second one therefore runs only when the first passes.
-        if (runtime.processAndDelayed$V(handlersCopy) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(handlers) != Boolean.FALSE) {
             // timeVar is decreased by oneValue and written back to the global before the
             // label reads it.
             runtime.addGlobalVarToCurrentFormEnvironment(level3.timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level3.timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), level3.oneValue), level3.clock2TimerSubtractArgTypes, "-"));
@@ -3123,11 +3115,10 @@ public class level3 extends Form implements Runnable {
     // back-reference lets those procedures reach this form.
     level3$frame localFrame = new level3$frame();
     localFrame.$main = this;
-    SimpleSymbol localSimpleSymbol = getSimpleNameSymbol;
     // The last argument packs the arity as min | (max << 12). For example, 4097 = 0x1001 means
     // exactly one argument, 8193 = 0x2001 means one or two, 16388 = 0x4004 means exactly four, and
     // 0 means none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, localSimpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, getSimpleNameSymbol, 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, addToFormEnvironmentSymbol, 8194);
     // This accepts one or two arguments. The one-argument Java overload below supplies the second.
@@ -3184,16 +3175,13 @@ public class level3 extends Form implements Runnable {
     lambda$Fn30 = new ModuleMethod(localFrame, 47, null, 0);
     lambda$Fn31 = new ModuleMethod(localFrame, 48, null, 0);
     lambda$Fn32 = new ModuleMethod(localFrame, 49, null, 0);
-    SimpleSymbol localSimpleSymbol1 = level3InitializeSymbol;
     // Screen and component event handlers share the same selector sequence as the anonymous
     // procedures around them.
-    this.level3$Initialize = new ModuleMethod(localFrame, 50, localSimpleSymbol1, 0);
-    SimpleSymbol localSimpleSymbol2 = level3BackPressedSymbol;
-    this.level3$BackPressed = new ModuleMethod(localFrame, 51, localSimpleSymbol2, 0);
+    this.level3$Initialize = new ModuleMethod(localFrame, 50, level3InitializeSymbol, 0);
+    this.level3$BackPressed = new ModuleMethod(localFrame, 51, level3BackPressedSymbol, 0);
     lambda$Fn33 = new ModuleMethod(localFrame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(localFrame, 53, null, 0);
-    SimpleSymbol localSimpleSymbol3 = clock2TimerSymbol;
-    this.Clock2$Timer = new ModuleMethod(localFrame, 54, localSimpleSymbol3, 0);
+    this.Clock2$Timer = new ModuleMethod(localFrame, 54, clock2TimerSymbol, 0);
     lambda$Fn35 = new ModuleMethod(localFrame, 55, null, 0);
     lambda$Fn36 = new ModuleMethod(localFrame, 56, null, 0);
     lambda$Fn37 = new ModuleMethod(localFrame, 57, null, 0);
@@ -3242,8 +3230,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn80 = new ModuleMethod(localFrame, 100, null, 0);
     lambda$Fn81 = new ModuleMethod(localFrame, 101, null, 0);
     lambda$Fn82 = new ModuleMethod(localFrame, 102, null, 0);
-    SimpleSymbol localSimpleSymbol4 = button1Copy1CopyClickSymbol;
-    this.Button1_copy1_copy$Click = new ModuleMethod(localFrame, 103, localSimpleSymbol4, 0);
+    this.Button1_copy1_copy$Click = new ModuleMethod(localFrame, 103, button1Copy1CopyClickSymbol, 0);
     lambda$Fn83 = new ModuleMethod(localFrame, 104, null, 0);
     lambda$Fn84 = new ModuleMethod(localFrame, 105, null, 0);
     lambda$Fn85 = new ModuleMethod(localFrame, 106, null, 0);
@@ -3252,8 +3239,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn88 = new ModuleMethod(localFrame, 109, null, 0);
     lambda$Fn89 = new ModuleMethod(localFrame, 110, null, 0);
     lambda$Fn90 = new ModuleMethod(localFrame, 111, null, 0);
-    SimpleSymbol localSimpleSymbol5 = button1CopyCopy1CopyClickSymbol;
-    this.Button1_copy_copy1_copy$Click = new ModuleMethod(localFrame, 112, localSimpleSymbol5, 0);
+    this.Button1_copy_copy1_copy$Click = new ModuleMethod(localFrame, 112, button1CopyCopy1CopyClickSymbol, 0);
     lambda$Fn91 = new ModuleMethod(localFrame, 113, null, 0);
     lambda$Fn92 = new ModuleMethod(localFrame, 114, null, 0);
     lambda$Fn93 = new ModuleMethod(localFrame, 115, null, 0);
@@ -3262,8 +3248,7 @@ public class level3 extends Form implements Runnable {
     lambda$Fn96 = new ModuleMethod(localFrame, 118, null, 0);
     lambda$Fn97 = new ModuleMethod(localFrame, 119, null, 0);
     lambda$Fn98 = new ModuleMethod(localFrame, 120, null, 0);
-    SimpleSymbol localSimpleSymbol6 = button1Copy1Copy1CopyClickSymbol;
-    this.Button1_copy1_copy1_copy$Click = new ModuleMethod(localFrame, 121, localSimpleSymbol6, 0);
+    this.Button1_copy1_copy1_copy$Click = new ModuleMethod(localFrame, 121, button1Copy1Copy1CopyClickSymbol, 0);
     lambda$Fn99 = new ModuleMethod(localFrame, 122, null, 0);
     lambda$Fn100 = new ModuleMethod(localFrame, 123, null, 0);
     lambda$Fn101 = new ModuleMethod(localFrame, 124, null, 0);
@@ -3272,16 +3257,14 @@ public class level3 extends Form implements Runnable {
     lambda$Fn104 = new ModuleMethod(localFrame, 127, null, 0);
     lambda$Fn105 = new ModuleMethod(localFrame, 128, null, 0);
     lambda$Fn106 = new ModuleMethod(localFrame, 129, null, 0);
-    SimpleSymbol localSimpleSymbol7 = button1Copy1Copy1CopyCopyClickSymbol;
-    this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(localFrame, 130, localSimpleSymbol7, 0);
+    this.Button1_copy1_copy1_copy_copy$Click = new ModuleMethod(localFrame, 130, button1Copy1Copy1CopyCopyClickSymbol, 0);
     lambda$Fn107 = new ModuleMethod(localFrame, 131, null, 0);
     lambda$Fn108 = new ModuleMethod(localFrame, 132, null, 0);
     lambda$Fn109 = new ModuleMethod(localFrame, 133, null, 0);
     lambda$Fn110 = new ModuleMethod(localFrame, 134, null, 0);
     lambda$Fn111 = new ModuleMethod(localFrame, 135, null, 0);
     lambda$Fn112 = new ModuleMethod(localFrame, 136, null, 0);
-    SimpleSymbol localSimpleSymbol8 = button2CopyClickSymbol;
-    this.Button2_copy$Click = new ModuleMethod(localFrame, 137, localSimpleSymbol8, 0);
+    this.Button2_copy$Click = new ModuleMethod(localFrame, 137, button2CopyClickSymbol, 0);
   }
   
   // Joins the names of the given symbols into a single symbol.
