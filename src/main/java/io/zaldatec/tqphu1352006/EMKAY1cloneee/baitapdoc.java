@@ -659,7 +659,7 @@ public class baitapdoc extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       addToGlobalVars(luaChonVar, lambda$Fn14);
     } else {
-      // In the REPL, score starts from the same value as the first global.
+      // In the REPL, the question index starts from oneValue, as socauVar does.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, oneValue), $y);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
@@ -1533,27 +1533,27 @@ public class baitapdoc extends Form implements Runnable {
   static final SimpleSymbol sourceProperty;
   static final SimpleSymbol sound1Name;
   
-  // Counts the score down while both checks hold; at the limit the game is over and the buttons are disabled.
+  // Counts the time down while both checks hold; at zero the game is over and the buttons are disabled.
   public Object Clock2$Timer() throws Throwable
   {
     // This makes this form the current one, so the global lookups and property sets below act on
     // this screen.
     runtime.setThisForm();
-    Object localObject1;
-    // Both checks run in order and stop at the first false one, so the score is only reduced while
-    // the flag equals true and the score is above zero. Starting from 100, each tick lowers it by
+    Object result;
+    // Both checks run in order and stop at the first false one, so the time is only reduced while
+    // the flag equals true and the time is above zero. Starting from 100, each tick lowers it by
     // one: 100, 99, and so on.
     if (runtime.processAndDelayed$V(new Object[] { lambda$Fn32, lambda$Fn33 }) != Boolean.FALSE)
     {
-      // An unset score is read as the runtime's null value and passed to "-" unchanged. An integer
-      // score above zero never drops below zero here.
+      // An unset time is read as the runtime's null value and passed to "-" unchanged. An integer
+      // time above zero never drops below zero here.
       runtime.addGlobalVarToCurrentFormEnvironment(timeVar, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), clock2TimerSubtractArgTypes, "-"));
       // The label is written after the decrement, so it always shows the new value. This replaces
       // any text set by setTime1CopyPropertiesInRepl.
       runtime.setAndCoerceProperty$Ex(time1CopyName, textProperty, runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), textTypeSymbol);
     }
-    // This check runs on every tick, whatever the flag is. A score going from 1 to 0 shows
-    // GAMEOVER in that same tick. Once the score is zero, every later tick repeats these
+    // This check runs on every tick, whatever the flag is. A time going from 1 to 0 shows
+    // GAMEOVER in that same tick. Once the time is zero, every later tick repeats these
     // assignments.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(timeVar, runtime.$Stthe$Mnnull$Mnvalue$St), zeroValue), clock2TimerEqualArgTypes, "=") != Boolean.FALSE)
     {
@@ -1563,14 +1563,14 @@ public class baitapdoc extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Name, textColorProperty, gameOverTextColor, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-      localObject1 = runtime.setAndCoerceProperty$Ex(image1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+      result = runtime.setAndCoerceProperty$Ex(image1CopyName, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
     }
     else
     {
-      localObject1 = Values.empty;
+      result = Values.empty;
     }
-    // The result is the last property assignment, or an empty value when the score is not zero.
-    return localObject1;
+    // The result is the last property assignment, or an empty value when the time is not zero.
+    return result;
   }
   
   /**
@@ -1640,7 +1640,6 @@ public class baitapdoc extends Form implements Runnable {
     // value.
     Object sanitizedTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
-    ModuleMethod localObject1 = runtime.yail$Mnequal$Qu;
     Object localObject2;
     // A Package value is treated as an unbound variable. A runtime error is raised instead of
     // comparing it.
@@ -1649,28 +1648,26 @@ public class baitapdoc extends Form implements Runnable {
     } else {
       localObject2 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 1"), sideMenuLayout1OnMenuItemClickEqualArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, "Reading exercise 1"), sideMenuLayout1OnMenuItemClickEqualArgTypes, "=") != Boolean.FALSE) {
       // "baitapdoc" is this screen's own name, so this choice opens another instance of the same
       // screen.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc"), sideMenuLayout1OnMenuItemClickOpenAnotherScreenArgTypes, "open another screen");
     }
-    localObject1 = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
       localObject2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable");
     } else {
       localObject2 = sanitizedTitle;
     }
-    if (runtime.callYailPrimitive(localObject1, LList.list2(localObject2, "Reading exercise 2"), sideMenuLayout1OnMenuItemClickEqual2ArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, "Reading exercise 2"), sideMenuLayout1OnMenuItemClickEqual2ArgTypes, "=") != Boolean.FALSE) {
       // Screen names are matched exactly as written here, including case: "baitapdoc1" and
       // "BAITAPDOC2" differ only in spelling and case.
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("baitapdoc1"), sideMenuLayout1OnMenuItemClickOpenAnotherScreen2ArgTypes, "open another screen");
     }
-    ModuleMethod localObject5 = runtime.yail$Mnequal$Qu;
     if ((sanitizedTitle instanceof Package)) {
       // Overwriting the sanitized title is harmless here, because this is its last use.
       sanitizedTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleVariable), " is not bound in the current context" }), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(localObject5, LList.list2(sanitizedTitle, "Reading exercise 3"), sideMenuLayout1OnMenuItemClickEqual3ArgTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTitle, "Reading exercise 3"), sideMenuLayout1OnMenuItemClickEqual3ArgTypes, "=") != Boolean.FALSE) {
       localObject2 = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("BAITAPDOC2"), sideMenuLayout1OnMenuItemClickOpenAnotherScreen3ArgTypes, "open another screen");
     } else {
       localObject2 = Values.empty;
@@ -1764,8 +1761,8 @@ public class baitapdoc extends Form implements Runnable {
   }
   
   /**
-   * "100" is display text only. The score variable is separate, and Clock2$Timer overwrites this
-   * label with the score on every tick that decrements it.
+   * "100" is display text only. The time variable is separate, and Clock2$Timer overwrites this
+   * label with the time on every tick that decrements it.
    */
   static Object setTime1CopyPropertiesInRepl()
   {
@@ -1863,7 +1860,7 @@ public class baitapdoc extends Form implements Runnable {
   }
   
   /**
-   * This label also receives GAMEOVER from Clock2$Timer when the score reaches zero, so the
+   * This label also receives GAMEOVER from Clock2$Timer when the time reaches zero, so the
    * passage is only shown until then. Identical to setLabel1Properties, so keep the texts in step.
    */
   static Object setLabel1PropertiesInRepl()
