@@ -3069,7 +3069,7 @@ public class baitapdoc extends Form implements Runnable {
             colorWords[0]= -28329668;
             // The two-word form is needed because 4266637628 exceeds Integer.MAX_VALUE
             // (2147483647). Passing -28329668 to make(int) would give a negative number instead.
-            nutDkTextColor = IntNum.make((int[])colorWords);
+            nutDkTextColor = IntNum.make(colorWords);
             // Stored as IntNum so these values sit beside the other numeric objects used by the
             // runtime without boxing. The meaning of the value is not stated here.
             nutDkWidth = IntNum.make(-1020);
@@ -3338,8 +3338,7 @@ public class baitapdoc extends Form implements Runnable {
             // Result: 4294967296 - 17102078 = 4277865218. It is above Integer.MAX_VALUE, so it
             // cannot go through make(int).
             colorWords2[0] = -17102078;
-            // The (int[]) cast is redundant on an int[] variable but harmless.
-            hienThiDiemCopyTextColor = IntNum.make((int[])colorWords2);
+            hienThiDiemCopyTextColor = IntNum.make(colorWords2);
             fString = new FString("com.google.appinventor.components.runtime.Label");
             hienThiDiemCopyReplType = fString;
             fString = new FString("com.google.appinventor.components.runtime.SpaceView");
