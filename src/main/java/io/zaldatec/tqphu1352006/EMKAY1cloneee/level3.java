@@ -402,10 +402,10 @@ public class level3 extends Form implements Runnable {
 		// that name plus "-global-vars". For a symbol named level3 that gives
 		// "level3-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(level3Symbol));
-		Object[] device = new Object[2];
-		device[0] = misc.symbol$To$String(level3Symbol);
-		device[1] = "-global-vars";
-		var name = strings.stringAppend(device);
+		Object[] nameParts = new Object[2];
+		nameParts[0] = misc.symbol$To$String(level3Symbol);
+		nameParts[1] = "-global-vars";
+		var name = strings.stringAppend(nameParts);
 		// A null result from stringAppend reaches Environment.make as null instead of failing on
 		// toString.
 		global$Mnvar$Mnenvironment = Environment.make(name == null ? null : name.toString());
