@@ -1319,10 +1319,10 @@ public class baitapdoc extends Form implements Runnable {
 		// other lists at the same index. Each of those lists needs an item at every index this
 		// check lets through. Any result other than Boolean.FALSE counts as true.
 		if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dapanVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextcauLengthOfListReplArgTypes, "length of list")), nextcauLessThanReplArgTypes, "<") != Boolean.FALSE) {
-			// The new index is bound before nextStep runs, so nextStep already sees the advanced
+			// The new index is bound before hienThiCauHoiProc runs, so hienThiCauHoiProc already sees the advanced
 			// value.
 			runtime.addGlobalVarToCurrentFormEnvironment(luaChonVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextcauAddReplArgTypes, "+"));
-			// nextStep is looked up as a global at call time and applied with no arguments, so
+			// hienThiCauHoiProc is looked up as a global at call time and applied with no arguments, so
 			// rebinding that global changes what runs here.
 			o = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(hienThiCauHoiProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
@@ -1378,7 +1378,7 @@ public class baitapdoc extends Form implements Runnable {
   // Shows the items of the current question in the four labels.
   static Object hienThiCauHoiInRepl()
 	{
-		// App Inventor list indices start at 1, so questionIndex must stay between 1 and the
+		// App Inventor list indices start at 1, so luaChonVar must stay between 1 and the
 		// length of each list read here.
 		runtime.setAndCoerceProperty$Ex(button1CopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(aVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItemReplArgTypes, "select list item"), textTypeSymbol);
 		runtime.setAndCoerceProperty$Ex(button1CopyCopyName, textProperty, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(bVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(luaChonVar, runtime.$Stthe$Mnnull$Mnvalue$St)), hienThiCauHoiSelectListItem2ReplArgTypes, "select list item"), textTypeSymbol);
@@ -1413,7 +1413,7 @@ public class baitapdoc extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(hienThiDiemCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(diemSoVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoinReplArgTypes, "join"), textTypeSymbol);
 		runtime.addGlobalVarToCurrentFormEnvironment(socauVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St), oneValue), nextAdd2ReplArgTypes, "+"));
 		runtime.setAndCoerceProperty$Ex(socauCopyName, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", runtime.lookupGlobalVarInCurrentFormEnvironment(socauVar, runtime.$Stthe$Mnnull$Mnvalue$St)), nextJoin2ReplArgTypes, "join"), textTypeSymbol);
-		// loadScreen runs last so that it sees the already updated score and counter.
+		// nextcauProc runs last so that it sees the already updated score and counter.
 		return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
 	}
 
@@ -1450,7 +1450,7 @@ public class baitapdoc extends Form implements Runnable {
 	}
 
   /**
-   * Builds the screen content and then adds the three exercise items to listComponent.
+   * Builds the screen content and then adds the three exercise items to sideMenuLayout1Name.
    */
   public Object baitapdoc$Initialize()
     throws Throwable
@@ -1458,7 +1458,7 @@ public class baitapdoc extends Form implements Runnable {
     // This must run first so that the global lookups and component calls below resolve against
     // this form.
     runtime.setThisForm();
-    // loadScreen runs before the items are added, so it cannot see them.
+    // nextcauProc runs before the items are added, so it cannot see them.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(nextcauProc, runtime.$Stthe$Mnnull$Mnvalue$St));
     // Each item call takes: text, secondary text, two flags and the item position.
     Pair firstItemArgs;
